@@ -1,0 +1,92 @@
+package app.catalog;
+
+import java.util.ArrayList;
+
+import n.a0_2;
+import n.b0_2;
+import n.x0_2;
+
+import p0.v0_2;
+
+/**
+ * Mode 0 removes a source by id. Any other mode updates the scroll lock from the four captured
+ * values.
+ */
+public final class ListUpdater implements x7.a_2 {
+    public final int mode;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ListUpdater(Object a, Object b, Object c, Object d, int mode) {
+        this.mode = mode;
+        this.first = a;
+        this.second = b;
+        this.third = c;
+        this.fourth = d;
+    }
+
+    @Override
+    public final Object b() {
+        switch (mode) {
+            case 0:
+                {
+                    LinkImporter importer = (LinkImporter) this.first;
+                    UserSource link = (UserSource) this.second;
+                    v0_2 mutableStatestoredTexPaths = (v0_2) this.third;
+                    v0_2 mutableStateshowAlterDialog = (v0_2) this.fourth;
+                    String id = link.a;
+                    y7.j_2.e(id, "id");
+
+                    i0.o_2 chooserStandard = importer.b;
+                    chooserStandard.getClass();
+                    Iterable iterableSelected = chooserStandard.v();
+                    ArrayList destinationtoUpdate = new ArrayList();
+                    // Keep every entry whose id differs from the removed one
+                    for (Object element : iterableSelected) {
+                        // Every entry with a matching id is removed, duplicates included. If the
+                        // list holds nothing else, an empty list is written back.
+                        if (!y7.j_2.a(((UserSource) element).a, id)) {
+                            destinationtoUpdate.add(element);
+                        }
+                    }
+                    chooserStandard.y(destinationtoUpdate);
+
+                    // The list is read back after writing, so the stored state holds what the
+                    // chooser now returns.
+                    mutableStatestoredTexPaths.setValue(chooserStandard.v());
+                    mutableStateshowAlterDialog.setValue(null);
+                    return k7.y_2.a;
+
+                }
+            default:
+                {
+                    Float scrollX = (Float) this.first;
+                    b0_2 lock = (b0_2) this.second;
+                    Float scrollY = (Float) this.third;
+                    a0_2 context = (a0_2) this.fourth;
+                    // Float.equals treats NaN as equal to NaN and 0.0 as unequal to -0.0. A
+                    // repeated NaN causes no update, but a sign change of zero does.
+                    if (!(scrollX.equals(lock.h) && scrollY.equals(lock.i))) {
+                        // The new values are stored before the job is created, so a repeated call
+                        // with the same pair does nothing.
+                        lock.h = scrollX;
+                        lock.i = scrollY;
+                        x0_2 job = new x0_2(context, n.d_2.j, scrollX, scrollY, null);
+                        lock.k = job;
+
+                        lock.o.b.setValue(Boolean.TRUE);
+
+                        lock.l = false;
+                        lock.m = true;
+                    }
+
+                    break;
+                }
+        }
+        return k7.y_2.a;
+    }
+
+}

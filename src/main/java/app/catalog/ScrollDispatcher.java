@@ -1,0 +1,33 @@
+package app.catalog;
+
+import p0.e0_2;
+
+public final class ScrollDispatcher implements x7.e_2 {
+    public final g1.p_2 modifier;
+    public final int mode;
+
+    /**
+     * k is not stored.
+     */
+    public ScrollDispatcher(g1.p_2 modifier, int k, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        e0_2 composer = (e0_2) composerArg;
+        // The value is computed again on every call and passed to either target.
+        int i = p0.h_2.w(1);
+        switch (mode) {
+            case 0:
+                PlayerEntry.a(modifier, composer, i);
+                break;
+            default:
+                u.m_2.a(modifier, composer, i);
+                break;
+        }
+
+        return k7.y_2.a;
+    }
+}

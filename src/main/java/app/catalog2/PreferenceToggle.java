@@ -1,0 +1,45 @@
+package app.catalog2;
+
+import app.data.SettingsStore;
+
+import com.belnefen.auto.ui.MainActivity;
+
+import k7.y_2;
+
+import p0.v0_2;
+
+public final class PreferenceToggle implements x7.c_2 {
+    public final int caseIndex;
+    public final SettingsStore prefs;
+    public final v0_2 state;
+
+    public PreferenceToggle(SettingsStore prefs, v0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.prefs = prefs;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int caseIndex = this.caseIndex;
+        y_2 unit = y_2.a;
+        v0_2 state = this.state;
+        SettingsStore prefs = this.prefs;
+        Boolean bool = (Boolean) obj;
+        switch (caseIndex) {
+            case 0:
+                boolean booleanValue = bool.booleanValue();
+                int flags = MainActivity.NO_FLAGS;
+                state.setValue(bool);
+                prefs.preferences.edit().putBoolean("audioOnly", booleanValue).apply();
+                return unit;
+
+            default:
+                boolean booleanValue2 = bool.booleanValue();
+                int flags2 = MainActivity.NO_FLAGS;
+                state.setValue(bool);
+                prefs.preferences.edit().putBoolean("trustAnyCert", booleanValue2).apply();
+                return unit;
+        }
+    }
+}

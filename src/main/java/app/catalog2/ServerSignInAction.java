@@ -1,0 +1,91 @@
+package app.catalog2;
+
+import androidx.lifecycle.l0_2;
+
+import app.data.ApiClient;
+import app.data.SettingsStore;
+
+import com.belnefen.auto.ui.MainActivity;
+
+import j8.w_2;
+
+import k7.y_2;
+
+import n.r1_2;
+
+import p0.v0_2;
+
+public final class ServerSignInAction implements x7.a_2 {
+    public final MainActivity activity;
+    public final SettingsStore prefs;
+    public final v0_2 serverUrlState;
+    public final v0_2 messageState;
+    public final v0_2 busyState;
+    public final ApiClient api;
+    public final v0_2 credentialsState;
+    public final v0_2 retryState;
+    public final v0_2 tokenState;
+
+    public ServerSignInAction(MainActivity activity, SettingsStore prefs, v0_2 serverUrlState, v0_2 messageState, v0_2 busyState, ApiClient api, v0_2 credentialsState, v0_2 retryState, v0_2 tokenState) {
+        this.activity = activity;
+        this.prefs = prefs;
+        this.serverUrlState = serverUrlState;
+        this.messageState = messageState;
+        this.busyState = busyState;
+        this.api = api;
+        this.credentialsState = credentialsState;
+        this.retryState = retryState;
+        this.tokenState = tokenState;
+    }
+
+    @Override
+    public final Object b() {
+        MainActivity activity = this.activity;
+        SettingsStore prefs = this.prefs;
+        int flags = MainActivity.NO_FLAGS;
+        v0_2 serverUrlState = this.serverUrlState;
+        String baseUrl = (String) serverUrlState.getValue();
+        Object result;
+        try {
+            y7.j_2.e(baseUrl, "v");
+            prefs.preferences.edit().putString("baseUrl", r1_2.S(baseUrl)).apply();
+            result = prefs.getBaseUrl();
+        } catch (Throwable error) {
+            result = k7.a_2.b(error);
+        }
+        String status = (String) (result instanceof k7.j_2 ? null : result);
+        v0_2 messageState = this.messageState;
+        if (status == null) {
+            String baseUrl2 = (String) serverUrlState.getValue();
+            Object result2;
+            try {
+                r1_2 companion = SettingsStore.Companion;
+                result2 = r1_2.S(baseUrl2);
+            } catch (Throwable error) {
+                result2 = k7.a_2.b(error);
+            }
+            Throwable throwable = k7.k_2.a(result2);
+            String message = throwable != null ? throwable.getMessage() : null;
+            String string = message == null ? "That server address can't be used." : message;
+            messageState.setValue(string);
+            return y_2.a;
+        } else {
+            serverUrlState.setValue(status);
+            v0_2 busyState = this.busyState;
+            busyState.setValue(Boolean.TRUE);
+            messageState.setValue("Signing in…");
+            SignInCoroutine network = new SignInCoroutine(api,
+                    prefs,
+                    activity,
+                    this.credentialsState,
+                    this.retryState,
+                    tokenState,
+                    serverUrlState,
+                    messageState,
+                    busyState,
+                    null);
+            w_2.q(l0_2.f(activity), null, network, 3);
+            return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.catalog2
+
+import androidx.compose.runtime.MutableState
+import app.data.ApiClient
+import app.data.LoginRequest
+import app.data.SettingsStore
+import com.belnefen.auto.ui.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/* Sign in with a username and access code. On success we keep the session
+   token, the display name and the trimmed username, clear the access code and
+   mark the state as signed in. The outcome goes to the status message and the
+   loading flag is cleared at the end. */
+class SignInCoroutine(
+    private val api: ApiClient,
+    private val prefs: SettingsStore,
+    private val activity: MainActivity,
+    private val usernameState: MutableState<String>,
+    private val accessCodeState: MutableState<String>,
+    private val signedInState: MutableState<Boolean>,
+    private val accountLabelState: MutableState<String>,
+    private val statusMessage: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        val p = prefs.prefs
+        statusMessage.value = try {
+            val request = LoginRequest(
+                usernameState.value.trim(),
+                accessCodeState.value,
+            )
+            // Only the network call runs on the IO dispatcher; the state writes below run back in
+            // the caller's context.
+            val r = withContext(Dispatchers.IO) { api.login(request) }
+            when {
+                // A success reply without a usable token falls through to the error branches, so
+                // it ends as a failure message rather than a half sign-in.
+                r.ok && !r.token.isNullOrBlank() -> {
+                    p.edit().putString("token", r.token).apply()
+                    // Falls back to the untrimmed username when the reply has no user name.
+                    val display = r.user?.name ?: usernameState.value
+                    p.edit().putString("userName", display).apply()
+                    // Stored trimmed, the same value sent in the request.
+                    p.edit().putString(
+                        "lastUsername",
+                        usernameState.value.trim(),
+                    ).apply()
+                    signedInState.value = true
+                    accessCodeState.value = ""
+                    accountLabelState.value = prefs.getBaseUrl()
+                    "Signed in as ${p.getString("userName", "") ?: ""}. " +
+                        "Connect to Android Auto and look for Parlo Play under media apps."
+                }
+                // The lock flag wins over any error code; with no minutes given, 5 is shown.
+                r.locked -> "Too many attempts. Try again in ${r.minutesRemaining ?: 5} minutes."
+                r.error == "bad_credentials" -> "Wrong username or access code."
+                r.error == "missing_fields" -> "Fill in both the username and the access code."
+                r.error == "locked" -> "Too many attempts. Try again shortly."
+                r.error != null -> "Sign-in failed: " + r.error
+                else -> "Sign-in failed."
+            }
+        } catch (e: Exception) {
+            "Couldn't reach the server: " + e.message
+        }
+        // Also reached after a caught exception, so the loading flag clears on both success and
+        // failure.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,127 @@
+package app.catalog2;
+
+import a1.s_2;
+
+import androidx.lifecycle.l0_2;
+
+import app.data.ApiClient;
+import app.data.SettingsStore;
+
+import com.belnefen.auto.ui.MainActivity;
+
+import j8.w_2;
+
+import k7.y_2;
+
+import n.r1_2;
+
+import p0.v0_2;
+
+public final class SignInTask implements x7.a_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public SignInTask(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object b() {
+        int caseIndex = this.caseIndex;
+        y_2 unit = y_2.a;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (caseIndex) {
+            case 0:
+                MainActivity activity = (MainActivity) first;
+                SettingsStore settings = (SettingsStore) second;
+                v0_2 serverUrlState = (v0_2) third;
+                v0_2 messageState = (v0_2) fourth;
+                v0_2 busyState = (v0_2) fifth;
+                ApiClient api = (ApiClient) sixth;
+                int flags = MainActivity.NO_FLAGS;
+                String baseUrl = (String) serverUrlState.getValue();
+                Object result;
+                try {
+                    y7.j_2.e(baseUrl, "v");
+                    settings.preferences.edit().putString("baseUrl", r1_2.S(baseUrl)).apply();
+                    result = settings.getBaseUrl();
+                } catch (Throwable error) {
+                    result = k7.a_2.b(error);
+                }
+                String normalizedUrl = (String) (result instanceof k7.j_2 ? null : result);
+                if (normalizedUrl == null) {
+                    String baseUrl2 = (String) serverUrlState.getValue();
+                    Object result2;
+                    try {
+                        r1_2 companion = SettingsStore.Companion;
+                        result2 = r1_2.S(baseUrl2);
+                    } catch (Throwable error) {
+                        result2 = k7.a_2.b(error);
+                    }
+                    Throwable failure = k7.k_2.a(result2);
+                    String message = failure != null ? failure.getMessage() : null;
+                    String text = message == null ? "That server address can't be used." : message;
+                    messageState.setValue(text);
+
+                } else {
+                    serverUrlState.setValue(normalizedUrl);
+                    busyState.setValue(Boolean.TRUE);
+                    messageState.setValue("Checking…");
+                    ConnectionProbe probe = new ConnectionProbe(api,
+                            settings,
+                            serverUrlState,
+                            messageState,
+                            busyState,
+                            null);
+                    w_2.q(l0_2.f(activity), null, probe, 3);
+                    return unit;
+
+                }
+                break;
+            default:
+                d1.b_2 holder = (d1.b_2) first;
+                d1.f_2 registry = (d1.f_2) second;
+                d1.c_2 saver = (d1.c_2) third;
+                String key = (String) fourth;
+                Object[] inputs = (Object[]) sixth;
+                boolean changed = false;
+                d1.c_2 currentSaver = holder.i;
+                if (currentSaver != saver) {
+                    holder.i = saver;
+                    changed = true;
+                }
+                if (!y7.j_2.a(holder.j, key)) {
+                    holder.j = key;
+                    changed = true;
+                }
+                holder.h = registry;
+                holder.k = fifth;
+                holder.l = inputs;
+                s_2 entry = holder.m;
+                if (entry != null && changed) {
+                    entry.e0();
+                    holder.m = null;
+                    holder.a();
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

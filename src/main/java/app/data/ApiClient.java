@@ -1,0 +1,162 @@
+package app.data;
+
+import b9.HttpUrl;
+import b9.MediaType;
+import b9.OkHttpClient;
+import b9.Request;
+import b9.Response;
+import b9.ResponseBody;
+import browse.EpisodeListContinuation;
+import browse.ShowDetailsContinuation;
+import browse.SurfContinuation;
+import config.JsonOptions;
+import f9.RealCall;
+import k7.Pair;
+import net.HttpResult;
+import q7.ContinuationImpl;
+import settings.SettingsStoreCompanion;
+import y7.Intrinsics;
+import y8.JsonImpl;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
+
+public final class ApiClient {
+    public final JsonImpl json;
+    public final SettingsStore prefs;
+    public final MediaType jsonMediaType;
+
+    public ApiClient(ContextWrapper wrapper) {
+        Context applicationContext = wrapper.getApplicationContext();
+        SettingsStoreCompanion companion = SettingsStore.Companion;
+        this.prefs = companion.from(applicationContext);
+        this.json = a.a_2.c(new JsonOptions(1));
+        Pattern pattern = MediaType.c;
+        this.jsonMediaType = l6.f_2.r("application/json; charset=utf-8");
+    }
+
+    public static final HttpResult executeWithRedirects(ApiClient apiClient, Request request) throws IOException {
+        SettingsStore settingsStore = apiClient.prefs;
+        boolean redirected = false;
+        while (true) {
+            ConcurrentHashMap clients = ClientFactory.clients;
+            OkHttpClient client = ClientFactory.apiClient(settingsStore.isTrustAnyCert());
+            Response response = new RealCall(client, request, false).f();
+            int code = response.k;
+            HttpUrl redirectUrl;
+            // only the first response may upgrade the same host and port from http to https
+            if (!redirected) {
+                HttpUrl requestUrl = (HttpUrl) request.c;
+                String location = Response.a(response, "Location");
+                if (300 <= code && code < 400 && location != null) {
+                    if (g8.g.e0(location)) {
+                        location = null;
+                    }
+                    if (location != null) {
+                        redirectUrl = requestUrl.h(location);
+                        if (redirectUrl == null || !Intrinsics.a(requestUrl.a, "http") || !Intrinsics.a(redirectUrl.a, "https") || !Intrinsics.a(redirectUrl.d, requestUrl.d) || redirectUrl.e != requestUrl.e) {
+                            redirectUrl = null;
+                        }
+                    } else {
+                        redirectUrl = null;
+                    }
+                } else {
+                    redirectUrl = null;
+                }
+            } else {
+                redirectUrl = null;
+            }
+            if (redirectUrl == null) {
+                HttpResult result;
+                try {
+                    ResponseBody responseBody = response.n;
+                    String body = responseBody != null ? responseBody.f() : null;
+                    result = new HttpResult(code, body == null ? "" : body);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        f4.j_2.g(response, e);
+                    }
+                }
+                response.close();
+                return result;
+            }
+            response.close();
+            String str = "https://" + redirectUrl.d + ":" + redirectUrl.e;
+            Intrinsics.e(str, "v");
+            settingsStore.prefs.edit().putString("baseUrl", SettingsStoreCompanion.normalizeUrl(str)).apply();
+            a1.d_2 requestBuilder = request.d();
+            requestBuilder.h = redirectUrl;
+            request = requestBuilder.h();
+            redirected = true;
+        }
+    }
+
+    public static final String getAuthToken(ApiClient client) throws UnauthorizedException {
+        String token = client.prefs.prefs.getString("token", null);
+        if (token == null) {
+            throw new UnauthorizedException();
+        }
+        return token;
+    }
+
+    public static Object browseMovies(ApiClient client, String query, String sort, ContinuationImpl continuation, int mask) {
+        String queryParam = (mask & 2) != 0 ? null : query;
+        String sortParam = (mask & 4) != 0 ? null : sort;
+        Map map = l7.w_2.J(new Pair("genre", null), new Pair("q", queryParam), new Pair("sort", sortParam));
+        r8.e_2 scheduler = j8.e0_2.a;
+        return j8.w_2.w(r8.d_2.j, new EndpointRequest(client, map, null, 1), continuation);
+    }
+
+    public static Object browseTvShows(ApiClient client, String query, ContinuationImpl continuation, int mask) {
+        String queryParam = (mask & 2) != 0 ? null : query;
+        Map map = l7.w_2.J(new Pair("genre", null), new Pair("q", queryParam));
+        r8.e_2 scheduler = j8.e0_2.a;
+        return j8.w_2.w(r8.d_2.j, new EndpointRequest(client, map, null, 3), continuation);
+    }
+
+    public final String resolveUrl(String url) {
+        if (g8.g.e0(url)) {
+            return null;
+        }
+        if (!g8.n_2.T(url, "http://", false) && !g8.n_2.T(url, "https://", false)) {
+            return this.prefs.getBaseUrl().concat(url);
+        }
+        return url;
+    }
+
+    public final Object getTvShow(String str, ShowDetailsContinuation continuation) {
+        Map map = l7.w_2.J(new Pair("kind", "tv"), new Pair("id", str));
+        r8.e_2 scheduler = j8.e0_2.a;
+        return j8.w_2.w(r8.d_2.j, new EndpointRequest(this, map, null, 0), continuation);
+    }
+
+    public final Object getTvShowEpisodes(String str, EpisodeListContinuation continuation) {
+        try {
+            String encoded = URLEncoder.encode(str, "UTF-8");
+            Intrinsics.d(encoded, "encode(...)");
+            String path = "/api/tvshows/" + g8.n_2.R(encoded, "+", "%20") + "/episodes";
+            r8.e_2 scheduler = j8.e0_2.a;
+            return j8.w_2.w(r8.d_2.j, new androidx.lifecycle.q_2(this, path, null, 2), continuation);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final Object browseSurf(Long l, int i, SurfContinuation continuation) {
+        Map map = l7.w_2.J(new Pair("kind", "both"), new Pair("seed", l != null ? String.valueOf(l.longValue()) : null), new Pair("i", String.valueOf(i)));
+        r8.e_2 scheduler = j8.e0_2.a;
+        return j8.w_2.w(r8.d_2.j, new EndpointRequest(this, map, null, 2), continuation);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+package app.data;
+
+import java.util.function.Function;
+
+import b9.OkHttpClient;
+import s8.ApiResult;
+import u6.ResultFunction;
+import app.function.c_2;
+
+/**
+ * Adapts c_2 to java.util.function.Function. The variant must match the wrapped type: 0 and 2 need
+ * HttpClientConfigurator, 1 needs HttpClientFactory, and any other value needs ResultFunction. A
+ * mismatch throws ClassCastException.
+ */
+public final class FunctionAdapter implements Function {
+    public final int variant;
+    public final c_2 function;
+
+    public FunctionAdapter(c_2 unaryFunction, int i) {
+        this.variant = i;
+        this.function = unaryFunction;
+    }
+
+    @Override // java.util.function.Function
+    public final Object apply(Object obj) {
+        switch (this.variant) {
+            case 0:
+                return (OkHttpClient) ((HttpClientConfigurator) this.function).invoke(obj);
+            case 1:
+                return (OkHttpClient) ((HttpClientFactory) this.function).invoke(obj);
+            case 2:
+                return (OkHttpClient) ((HttpClientConfigurator) this.function).invoke(obj);
+            default:
+                return (ApiResult) ((ResultFunction) this.function).invoke(obj);
+        }
+    }
+}

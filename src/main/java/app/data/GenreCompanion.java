@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GenreCompanion {
+    /**
+     * Returns the shared GenreSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return GenreSerializer.INSTANCE;
+    }
+}

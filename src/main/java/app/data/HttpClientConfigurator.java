@@ -1,0 +1,66 @@
+package app.data;
+
+import java.util.concurrent.TimeUnit;
+
+import b9.OkHttpClient;
+import b9.k_2;
+import b9.t_2;
+import c9.b_2;
+import app.function.c_2;
+import y7.Intrinsics;
+
+/**
+ * The variant picks which client is derived from the base client. The string argument is only
+ * null-checked.
+ */
+public final class HttpClientConfigurator implements c_2 {
+    public final int variant;
+
+    public final OkHttpClient client;
+
+    public HttpClientConfigurator(OkHttpClient okHttpClient, int i) {
+        this.variant = i;
+        this.client = okHttpClient;
+    }
+
+    @Override // x7.c_2
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            // Variant 0 copies the base client with 6, 4 and 6 second timeouts. It also gets its
+            // own dispatcher object, with fields a and b set to 6 under its lock and c() called
+            // after each.
+            case 0:
+                OkHttpClient okHttpClient = this.client;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                t_2 newBuilder = okHttpClient.newBuilder();
+                TimeUnit timeUnit = TimeUnit.SECONDS;
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
+                newBuilder.v = b_2.b(6L, timeUnit);
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
+                newBuilder.w = b_2.b(4L, timeUnit);
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
+                newBuilder.x = b_2.b(6L, timeUnit);
+                k_2 dispatcher = new k_2();
+                synchronized (dispatcher) {
+                    dispatcher.a = 6;
+                }
+                dispatcher.c();
+                synchronized (dispatcher) {
+                    dispatcher.b = 6;
+                }
+                dispatcher.c();
+                newBuilder.a = dispatcher;
+                return new OkHttpClient(newBuilder);
+            // Every other variant copies the base client and adds the shared session-expiry
+            // interceptor.
+            default:
+                OkHttpClient okHttpClient2 = this.client;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                t_2 newBuilder2 = okHttpClient2.newBuilder();
+                SessionExpiryInterceptor sessionExpiryInterceptor = ClientFactory.clientFactory;
+                Intrinsics.checkNotNullParameter(sessionExpiryInterceptor, "interceptor");
+                newBuilder2.interceptors.add(sessionExpiryInterceptor);
+                return new OkHttpClient(newBuilder2);
+        }
+    }
+}

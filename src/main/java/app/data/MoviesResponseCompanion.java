@@ -1,0 +1,9 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MoviesResponseCompanion {
+    public final KSerializer serializer() {
+        return MoviesResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import t8.KSerializer;
+
+public final class ProgressRequestCompanion {
+    /**
+     * Returns the one shared serializer; none is built per call.
+     */
+    public final KSerializer serializer() {
+        return ProgressRequestSerializer.instance;
+    }
+}

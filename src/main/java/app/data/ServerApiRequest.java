@@ -1,0 +1,237 @@
+package app.data;
+
+import a1.d_2;
+import b9.HttpUrl;
+import b9.p_2;
+import e1.ApiException;
+import f1.Response;
+import g8.g;
+import j8.CoroutineScope;
+import k7.a_2;
+import k7.j_2;
+import k7.y_2;
+import o7.Continuation;
+import q7.i_2;
+import t8.KSerializer;
+import app.function.e_2;
+import y7.Intrinsics;
+import y8.c_2;
+
+/**
+ * One coroutine body serves three GET endpoints chosen by the variant. 0 is auto-version, 1 is
+ * continue, and any other value is ping.
+ */
+public final class ServerApiRequest extends i_2 implements e_2 {
+	public final int variant;
+	public final ApiClient client;
+
+	public ServerApiRequest(ApiClient apiClient, Continuation continuation, int i) {
+		super(2, continuation);
+		this.variant = i;
+		this.client = apiClient;
+	}
+
+	@Override // x7.e_2
+	public final Object invoke(Object obj, Object obj2) {
+		int i = this.variant;
+		CoroutineScope coroutineScope = (CoroutineScope)obj;
+		Continuation continuation = (Continuation)obj2;
+		switch (i) {
+			case 0:
+				// Each call builds a fresh instance through create and starts it, so calls share
+				// no state.
+				return ((ServerApiRequest) create(coroutineScope, continuation)).invokeSuspend(y_2.INSTANCE);
+			case 1:
+				return ((ServerApiRequest) create(coroutineScope, continuation)).invokeSuspend(y_2.INSTANCE);
+			default:
+				return ((ServerApiRequest) create(coroutineScope, continuation)).invokeSuspend(y_2.INSTANCE);
+		}
+	}
+
+	@Override // q7.i_2
+	public final Continuation create(Object obj, Continuation continuation) {
+		switch (this.variant) {
+			case 0:
+				return new ServerApiRequest(this.client, continuation, 0);
+			case 1:
+				return new ServerApiRequest(this.client, continuation, 1);
+			default:
+				return new ServerApiRequest(this.client, continuation, 2);
+		}
+	}
+
+	@Override // q7.i_2
+	public final Object invokeSuspend(Object obj) {
+		Response response;
+		int i = this.variant;
+		ApiClient apiClient = this.client;
+		switch (i) {
+			case 0: {
+				// When resumed with a failure, rethrows it before any request is made.
+				a_2.throwOnFailure(obj);
+				String serverAddress = apiClient.prefs.getServerAddress();
+				// A blank address fails before any request. The path is appended to the stored
+				// address as is, so an address ending in "/" yields "//api/...".
+				if (g.isBlank(serverAddress)) {
+					throw new IllegalArgumentException("No server address configured");
+				}
+				String concat = serverAddress.concat("/api/auto-version");
+				Intrinsics.checkNotNullParameter(concat, "<this>");
+				HttpUrl httpUrl = null;
+				try {
+					p_2 builder1 = new p_2();
+					builder1.parse(null, concat);
+					httpUrl = builder1.build();
+				} catch (IllegalArgumentException e) {
+					// An unparsable address is reported below as "bad_url".
+				}
+				// An address that cannot be parsed surfaces as ApiException with code 0 and
+				// "bad_url", not as IllegalArgumentException.
+				if (httpUrl == null) {
+					throw new ApiException(0, "bad_url");
+				}
+				p_2 newBuilder = httpUrl.newBuilder();
+				d_2 builder = new d_2(2);
+				builder.url = newBuilder.build();
+				builder.get();
+				ApiClient apiClient2 = this.client;
+				response = ApiClient.executeWithRedirects(apiClient2, builder.build());
+				c_2 json = this.client.json;
+				String str = response.body;
+				int i2 = response.code;
+				// A 401 always becomes UnauthorizedException and is never parsed as an error body.
+				if (i2 == 401) {
+					throw new UnauthorizedException();
+				} else if ((200 <= i2 && i2 < 300) || i2 == 401) {
+					json.getClass();
+					return json.a(str, (KSerializer)
+							AutoVersionResponse.Companion.serializer());
+				} else {
+					// Parse errors are caught here, so the status code still reaches the caller as
+					// ApiException even when the body is not the expected JSON.
+					Object obj2;
+					try {
+						json.getClass();
+						obj2 = ((OkResponse) json.a(str, (KSerializer)
+								OkResponse.Companion.serializer())).error;
+					} catch (Throwable th) {
+						obj2 = a_2.createFailure(th);
+					}
+					if (obj2 instanceof j_2) {
+						obj2 = null;
+					}
+					String str2 = (String) obj2;
+					throw new ApiException(i2, str2);
+				}
+			}
+
+			// Same flow as variant 0, plus a bearer token; the response is decoded as
+			// HistoryResponse.
+			case 1: {
+				a_2.throwOnFailure(obj);
+				String serverAddress3 = apiClient.prefs.getServerAddress();
+				if (g.isBlank(serverAddress3)) {
+					throw new IllegalArgumentException("No server address configured");
+				}
+				String concat3 = serverAddress3.concat("/api/continue");
+				Intrinsics.checkNotNullParameter(concat3, "<this>");
+				HttpUrl httpUrl3 = null;
+				try {
+					p_2 builder3 = new p_2();
+					builder3.parse(null, concat3);
+					httpUrl3 = builder3.build();
+				} catch (IllegalArgumentException e2) {
+					// An unparsable address is reported below as "bad_url".
+				}
+				if (httpUrl3 == null) {
+					throw new ApiException(0, "bad_url");
+				}
+				p_2 newBuilder3 = httpUrl3.newBuilder();
+				d_2 builder4 = new d_2(2);
+				builder4.url = newBuilder3.build();
+				builder4.get();
+				// Only this endpoint sends the auth token.
+				builder4.header("Authorization", "Bearer ".concat(ApiClient.getAuthToken(this.client)));
+				ApiClient apiClient3 = this.client;
+				response = ApiClient.executeWithRedirects(apiClient3, builder4.build());
+				c_2 json2 = this.client.json;
+				String str2 = response.body;
+				int i2 = response.code;
+				if (i2 == 401) {
+					throw new UnauthorizedException();
+				} else if ((200 <= i2 && i2 < 300) || i2 == 401) {
+					json2.getClass();
+					return json2.a(str2, (KSerializer)
+							HistoryResponse.Companion.serializer());
+				} else {
+					Object obj4;
+					try {
+						json2.getClass();
+						obj4 = ((OkResponse) json2.a(str2, (KSerializer)
+								OkResponse.Companion.serializer())).error;
+					} catch (Throwable th2) {
+						obj4 = a_2.createFailure(th2);
+					}
+					if (obj4 instanceof j_2) {
+						obj4 = null;
+					}
+					String str3 = (String) obj4;
+					throw new ApiException(i2, str3);
+				}
+			}
+
+			// Same flow as variant 0, without a token; the response is decoded as PingResponse.
+			default: {
+				a_2.throwOnFailure(obj);
+				String serverAddress2 = apiClient.prefs.getServerAddress();
+				if (g.isBlank(serverAddress2)) {
+					throw new IllegalArgumentException("No server address configured");
+				}
+				String concat2 = serverAddress2.concat("/api/ping");
+				Intrinsics.checkNotNullParameter(concat2, "<this>");
+				HttpUrl httpUrl2 = null;
+				try {
+					p_2 builder2 = new p_2();
+					builder2.parse(null, concat2);
+					httpUrl2 = builder2.build();
+				} catch (IllegalArgumentException e3) {
+					// An unparsable address is reported below as "bad_url".
+				}
+				if (httpUrl2 == null) {
+					throw new ApiException(0, "bad_url");
+				}
+				p_2 newBuilder2 = httpUrl2.newBuilder();
+				d_2 builder5 = new d_2(2);
+				builder5.url = newBuilder2.build();
+				builder5.get();
+				ApiClient apiClient4 = this.client;
+				response = ApiClient.executeWithRedirects(apiClient4, builder5.build());
+				c_2 json3 = this.client.json;
+				String str4 = response.body;
+				int i2 = response.code;
+				if (i2 == 401) {
+					throw new UnauthorizedException();
+				} else if ((200 <= i2 && i2 < 300) || i2 == 401) {
+					json3.getClass();
+					return json3.a(str4, (KSerializer)
+							PingResponse.Companion.serializer());
+				} else {
+					Object obj6;
+					try {
+						json3.getClass();
+						obj6 = ((OkResponse) json3.a(str4, (KSerializer)
+								OkResponse.Companion.serializer())).error;
+					} catch (Throwable th3) {
+						obj6 = a_2.createFailure(th3);
+					}
+					if (obj6 instanceof j_2) {
+						obj6 = null;
+					}
+					String str5 = (String) obj6;
+					throw new ApiException(i2, str5);
+				}
+			}
+
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import t8.KSerializer;
+
+public final class SurfItemCompanion {
+    /**
+     * Returns the shared singleton, so every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return SurfItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.game;
+
+import kotlin.jvm.internal.Intrinsics;
+import util.Util;
+
+public final class GameNetMove {
+    public static final GameNetMoveCompanion Companion = new GameNetMoveCompanion();
+    public final int col;
+    public final String game;
+    public final String seatId;
+    public final int row;
+    public final int turn;
+
+    // Used by the serializer; all five fields must have been read.
+    public GameNetMove(int i, String str, String str2, int i2, int i3, int i4) {
+        // 31 is 1 + 2 + 4 + 8 + 16, one bit per field. A mask of 27 lacks row (bit 4) and takes
+        // the error path. Even if the helper returns, throw null still aborts with a
+        // NullPointerException.
+        if (31 != (i & 31)) {
+            x8.q0_2.e(i, 31, GameNetMoveSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.game = str;
+        this.seatId = str2;
+        this.row = i2;
+        this.col = i3;
+        this.turn = i4;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GameNetMove)) {
+            return false;
+        }
+        GameNetMove gameNetMove = (GameNetMove) obj;
+        if (!Intrinsics.areEqual(this.game, gameNetMove.game)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.seatId, gameNetMove.seatId)) {
+            return false;
+        }
+        if (this.row != gameNetMove.row) {
+            return false;
+        }
+        if (this.col != gameNetMove.col) {
+            return false;
+        }
+        return this.turn == gameNetMove.turn;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.turn) + Util.hashInt(this.col, Util.hashInt(this.row, Util.hashString(this.seatId, this.game.hashCode() * 31, 31), 31), 31);
+    }
+
+    public final String toString() {
+        return Util.startBuilder("GameNetMove(game=", this.game, ", seatId=", this.seatId, ", row=").append(this.row).append(", col=").append(this.col)
+                .append(", turn=").append(this.turn).append(")").toString();
+    }
+
+    /**
+     * This constructor builds local moves: game is always "roadside-rumble", and no presence mask
+     * is checked.
+     */
+    public GameNetMove(String seatId, int i, int i2, int i3) {
+        Intrinsics.checkNotNullParameter(seatId, "seatId");
+        this.game = "roadside-rumble";
+        this.seatId = seatId;
+        this.row = i;
+        this.col = i2;
+        this.turn = i3;
+    }
+}

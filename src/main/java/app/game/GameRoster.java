@@ -1,0 +1,58 @@
+package app.game;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GameRoster {
+    public final List members;
+    public final String youId;
+
+    public GameRoster(String str, List members) {
+        Intrinsics.checkNotNullParameter(str, "youId");
+        this.youId = str;
+        this.members = members;
+    }
+
+    /**
+     * Keeps youId and replaces members with the given list as passed.
+     */
+    public static GameRoster withMembers(GameRoster gameRoster, ArrayList arrayList) {
+        String str = gameRoster.youId;
+        gameRoster.getClass();
+        Intrinsics.checkNotNullParameter(str, "youId");
+        return new GameRoster(str, arrayList);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GameRoster)) {
+            return false;
+        }
+        GameRoster gameRoster = (GameRoster) obj;
+        if (!Intrinsics.areEqual(this.youId, gameRoster.youId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.members, gameRoster.members)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.members.hashCode() + (this.youId.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "GameRoster(youId=" + this.youId + ", members=" + this.members + ")";
+    }
+
+    /**
+     * This default is GameStore's initial shared roster value.
+     */
+    public GameRoster() {
+        this("", l7.s_2.h);
+    }
+}

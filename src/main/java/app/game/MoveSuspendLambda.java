@@ -1,0 +1,55 @@
+package app.game;
+
+import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import session.Players;
+
+public final class MoveSuspendLambda extends q7.i_2 implements x7.f_2 {
+    public int index;
+    public RoadsideMove move;
+    public final ArrayList members;
+    public final String seatId;
+    public final GameStore store;
+    public final GameController board;
+    public final Players stateSource;
+
+    public MoveSuspendLambda(ArrayList arrayList, String str, GameStore gameStore, GameController gameController, Players players, o7.c_2 continuation) {
+        super(3, continuation);
+        this.members = arrayList;
+        this.seatId = str;
+        this.store = gameStore;
+        this.board = gameController;
+        this.stateSource = players;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        // Arguments arrive as seat index, move and continuation. A fresh instance receives them
+        // and runs q right away, so d returns Unit after the body has finished.
+        int intValue = ((Number) obj).intValue();
+        RoadsideMove roadsideMove = (RoadsideMove) obj2;
+        o7.c_2 continuation = (o7.c_2) obj3;
+        MoveSuspendLambda moveSuspendLambda = new MoveSuspendLambda(this.members, this.seatId, this.store, this.board, this.stateSource, continuation);
+        moveSuspendLambda.index = intValue;
+        moveSuspendLambda.move = roadsideMove;
+        k7.y_2 kotlinUnit = k7.y_2.a;
+        moveSuspendLambda.q(kotlinUnit);
+        return kotlinUnit;
+    }
+
+    // Publishes the move only when it was made by the local seat.
+    @Override
+    public final Object q(Object obj) {
+        int i = this.index;
+        RoadsideMove roadsideMove = this.move;
+        k7.a_2.e(obj);
+        // index picks the mover from members; an index outside the list throws.
+        String str = ((SimpleParticipant) this.members.get(i)).id;
+        if (Intrinsics.areEqual(str, this.seatId)) {
+            // Sends one less than the current turnsPlayed, floored at 0, so 4 sends 3 and 0 sends
+            // 0.
+            this.store.publishMove(new GameNetMove(str, roadsideMove.row, roadsideMove.col, Math.max(((RoadsideState) ((m8.o_2) this.stateSource.stateFlow).h.getValue()).turnsPlayed - 1, 0)));
+        }
+        return k7.y_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.game;
+
+import kotlin.jvm.internal.Intrinsics;
+import util.Util;
+
+public final class TileUi {
+    public final boolean claimable;
+    public final int col;
+    public final Integer ownerColorIndex;
+    public final int row;
+    public final boolean locked;
+
+    /**
+     * Parameters run row, col, ownerColorIndex, locked, claimable. A null ownerColorIndex is
+     * accepted and hashes as 0.
+     */
+    public TileUi(int i, int i2, Integer num, boolean z, boolean z2) {
+        this.row = i;
+        this.col = i2;
+        this.ownerColorIndex = num;
+        this.locked = z;
+        this.claimable = z2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TileUi)) {
+            return false;
+        }
+        TileUi tileUi = (TileUi) obj;
+        if (this.row != tileUi.row || this.col != tileUi.col || !Intrinsics.areEqual(this.ownerColorIndex, tileUi.ownerColorIndex) || this.locked != tileUi.locked) {
+            return false;
+        }
+        return this.claimable == tileUi.claimable;
+    }
+
+    public final int hashCode() {
+        int hashCode = Integer.hashCode(this.row) * 31;
+        // The hash order is row, col, owner colour, locked, then claimable, matching the fields
+        // equals compares.
+        return Boolean.hashCode(this.claimable) + Util.hashBoolean((Util.hashInt(this.col, hashCode, 31) + (this.ownerColorIndex == null ? 0 : this.ownerColorIndex.hashCode())) * 31, 31, this.locked);
+    }
+
+    public final String toString() {
+        return Util.startBuilderWithInts("TileUi(row=", this.row, ", col=", this.col, ", ownerColorIndex=").append(this.ownerColorIndex).append(", locked=").append(this.locked)
+                .append(", claimable=").append(this.claimable).append(")").toString();
+    }
+}

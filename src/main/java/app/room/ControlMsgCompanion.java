@@ -1,0 +1,10 @@
+package app.room;
+
+import t8.KSerializer;
+
+public final class ControlMsgCompanion {
+    public final KSerializer serializer() {
+        // Returns the singleton ControlMsgSerializer, so every call yields the same instance.
+        return ControlMsgSerializer.INSTANCE;
+    }
+}

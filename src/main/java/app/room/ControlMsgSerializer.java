@@ -1,0 +1,123 @@
+package app.room;
+
+import s6.BuiltinSerializersKt;
+import t8.KSerializer;
+import t8.UnknownFieldException;
+import v8.SerialDescriptor;
+import w8.CompositeDecoder;
+import w8.Decoder;
+import app.serial.GeneratedSerializer;
+import app.serial.LongSerializer;
+import app.serial.PluginGeneratedSerialDescriptor;
+import app.serial.StringSerializer;
+import y7.Intrinsics;
+import z8.n_2;
+
+/**
+ * Serializer for ControlMsg with four optional elements; indexes 0 to 3 follow the declaration
+ * order below and must match serialize, deserialize and childSerializers.
+ */
+public final class ControlMsgSerializer implements GeneratedSerializer {
+    public static final ControlMsgSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ControlMsgSerializer controlMsgSerializer = new ControlMsgSerializer();
+        INSTANCE = controlMsgSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belnefen.auto.party.ControlMsg", controlMsgSerializer, 4);
+        // Adding, removing or reordering these calls shifts the element indexes that every other
+        // method here hardcodes.
+        pluginGeneratedSerialDescriptor.l("action", true);
+        pluginGeneratedSerialDescriptor.l("positionMs", true);
+        pluginGeneratedSerialDescriptor.l("videoId", true);
+        pluginGeneratedSerialDescriptor.l("from", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(n_2 encoder, Object obj) {
+        ControlMsg value = (ControlMsg) obj;
+        Intrinsics.e(value, "value");
+        String str = value.from;
+        String str2 = value.videoId;
+        long j = value.positionMs;
+        String str3 = value.action;
+        SerialDescriptor descriptor2 = getDescriptor();
+        n_2 output = encoder.a(descriptor2);
+        // Fields still holding their default values are skipped unless the format asks for defaults.
+        if (output.x(descriptor2) || !Intrinsics.a(str3, "")) {
+            output.v(descriptor2, 0, str3);
+        }
+        // positionMs is skipped at 0, the same value the constructor uses when it is absent.
+        if (output.x(descriptor2) || j != 0) {
+            output.o(descriptor2, 1, j);
+        }
+        // videoId is the only nullable element here, and null is its default.
+        if (output.x(descriptor2) || str2 != null) {
+            output.q(descriptor2, 2, StringSerializer.a, str2);
+        }
+        if (output.x(descriptor2) || !Intrinsics.a(str, "")) {
+            output.v(descriptor2, 3, str);
+        }
+        output.w(descriptor2);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.a;
+        // Order mirrors the element indexes; slot 2 differs from the other string slots because
+        // videoId may be null.
+        return new KSerializer[]{stringSerializer, LongSerializer.a, BuiltinSerializersKt.v(stringSerializer), stringSerializer};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        int readElementStructure;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder output = decoder.o(descriptor2);
+        String str = null;
+        boolean loop = true;
+        int bits = 0;
+        String str2 = null;
+        long longInliable = 0;
+        String str3 = null;
+        // Elements arrive in any order until -1; each index sets its own bit (1, 2, 4, 8), and any
+        // other index throws UnknownFieldException.
+        while (loop) {
+            readElementStructure = output.z(descriptor2);
+            if (readElementStructure != -1) {
+                if (readElementStructure != 0) {
+                    if (readElementStructure != 1) {
+                        if (readElementStructure != 2) {
+                            if (readElementStructure != 3) {
+                                throw new UnknownFieldException(readElementStructure);
+                            }
+                            str2 = output.p(descriptor2, 3);
+                            bits |= 8;
+                        } else {
+                            str3 = (String) output.r(descriptor2, 2, StringSerializer.a, str3);
+                            bits |= 4;
+                        }
+                    } else {
+                        longInliable = output.l(descriptor2, 1);
+                        bits |= 2;
+                    }
+                } else {
+                    str = output.p(descriptor2, 0);
+                    bits |= 1;
+                }
+            } else {
+                loop = false;
+            }
+        }
+        output.v(descriptor2);
+        // Argument order differs from index order: action (index 0), videoId (index 2), then from
+        // (index 3). Input holding only action gives bits 1.
+        return new ControlMsg(bits, longInliable, str, str3, str2);
+    }
+}

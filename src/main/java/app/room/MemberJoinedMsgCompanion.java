@@ -1,0 +1,12 @@
+package app.room;
+
+import t8.KSerializer;
+
+public final class MemberJoinedMsgCompanion {
+    /**
+     * Returns the singleton MemberJoinedMsgSerializer, so every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return MemberJoinedMsgSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.room;
+
+import s6.BuiltinSerializersKt;
+import t8.KSerializer;
+import t8.UnknownFieldException;
+import v8.SerialDescriptor;
+import w8.CompositeDecoder;
+import w8.Decoder;
+import app.serial.GeneratedSerializer;
+import app.serial.PluginGeneratedSerialDescriptor;
+import y7.Intrinsics;
+import z8.n_2;
+
+/**
+ * Serializer for MemberJoinedMsg with a single nullable member element at index 0, encoded through
+ * RoomMemberSerializer.
+ */
+public final class MemberJoinedMsgSerializer implements GeneratedSerializer {
+    public static final MemberJoinedMsgSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        MemberJoinedMsgSerializer memberJoinedMsgSerializer = new MemberJoinedMsgSerializer();
+        INSTANCE = memberJoinedMsgSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belnefen.auto.party.MemberJoinedMsg", memberJoinedMsgSerializer, 1);
+        pluginGeneratedSerialDescriptor.l("member", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(n_2 encoder, Object obj) {
+        MemberJoinedMsg value = (MemberJoinedMsg) obj;
+        Intrinsics.e(value, "value");
+        RoomMember roomMember = value.member;
+        SerialDescriptor descriptor2 = getDescriptor();
+        n_2 output = encoder.a(descriptor2);
+        // A null member is skipped unless the first check holds; null is the only value treated as
+        // the default.
+        if (output.x(descriptor2) || roomMember != null) {
+            output.q(descriptor2, 0, RoomMemberSerializer.INSTANCE, roomMember);
+        }
+        output.w(descriptor2);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.v(RoomMemberSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        int readElementStructure;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder output = decoder.o(descriptor2);
+        boolean loop = true;
+        RoomMember member = null;
+        int bits = 0;
+        while (loop) {
+            // Any index other than 0 or -1 throws UnknownFieldException, and -1 ends the loop.
+            readElementStructure = output.z(descriptor2);
+            if (readElementStructure != -1) {
+                if (readElementStructure != 0) {
+                    throw new UnknownFieldException(readElementStructure);
+                }
+                member = (RoomMember) output.r(descriptor2, 0, RoomMemberSerializer.INSTANCE, member);
+                // With one element, assigning 1 equals setting bit 1. A missing member leaves bits
+                // 0 and member null.
+                bits = 1;
+            } else {
+                loop = false;
+            }
+        }
+        output.v(descriptor2);
+        return new MemberJoinedMsg(bits, member);
+    }
+}

@@ -1,0 +1,10 @@
+package app.room;
+
+import t8.KSerializer;
+
+public final class MemberLeftMsgCompanion {
+    public final KSerializer serializer() {
+        // Returns the singleton MemberLeftMsgSerializer, so every call yields the same instance.
+        return MemberLeftMsgSerializer.INSTANCE;
+    }
+}

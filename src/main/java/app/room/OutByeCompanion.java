@@ -1,0 +1,10 @@
+package app.room;
+
+import t8.KSerializer;
+
+public final class OutByeCompanion {
+    public final KSerializer serializer() {
+        // Returns the singleton OutByeSerializer, so every call yields the same instance.
+        return OutByeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.room;
+
+import t8.KSerializer;
+
+public final class OutControlCompanion {
+    /**
+     * Returns the singleton OutControlSerializer, so every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return OutControlSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.room;
+
+import t8.KSerializer;
+
+public final class RosterMsgCompanion {
+    /**
+     * Returns the singleton RosterMsgSerializer, so every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return RosterMsgSerializer.INSTANCE;
+    }
+}

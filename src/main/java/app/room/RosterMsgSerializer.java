@@ -1,0 +1,100 @@
+package app.room;
+
+import java.util.List;
+import k7.Lazy;
+import l7.EmptyList;
+import t8.KSerializer;
+import t8.UnknownFieldException;
+import v8.SerialDescriptor;
+import w8.CompositeDecoder;
+import w8.Decoder;
+import app.serial.GeneratedSerializer;
+import app.serial.PluginGeneratedSerialDescriptor;
+import app.serial.StringSerializer;
+import y7.Intrinsics;
+import z8.n_2;
+
+/**
+ * Serializer for RosterMsg with elements you (index 0) and members (index 1); the members
+ * serializer comes from RosterMsg.childSerializers slot 1.
+ */
+public final class RosterMsgSerializer implements GeneratedSerializer {
+    public static final RosterMsgSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        RosterMsgSerializer rosterMsgSerializer = new RosterMsgSerializer();
+        INSTANCE = rosterMsgSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belnefen.auto.party.RosterMsg", rosterMsgSerializer, 2);
+        pluginGeneratedSerialDescriptor.l("you", true);
+        pluginGeneratedSerialDescriptor.l("members", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(n_2 encoder, Object obj) {
+        RosterMsg value = (RosterMsg) obj;
+        Intrinsics.e(value, "value");
+        List<RoomMember> list = value.members;
+        String str = value.you;
+        SerialDescriptor descriptor2 = getDescriptor();
+        n_2 output = encoder.a(descriptor2);
+        Lazy[] lazyArr = RosterMsg.childSerializers;
+        if (output.x(descriptor2) || !Intrinsics.a(str, "")) {
+            output.v(descriptor2, 0, str);
+        }
+        // members is skipped when it matches EmptyList.h, the value the constructor substitutes
+        // when members is absent.
+        if (output.x(descriptor2) || !Intrinsics.a(list, EmptyList.h)) {
+            output.r(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+        }
+        output.w(descriptor2);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Slot 1 forces the lazy members serializer on first call; slot 0 uses the string
+        // serializer directly.
+        return new KSerializer[]{StringSerializer.a, (KSerializer) RosterMsg.childSerializers[1].getValue()};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        int readElementStructure;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder output = decoder.o(descriptor2);
+        Lazy[] lazyArr = RosterMsg.childSerializers;
+        boolean loop = true;
+        String str2 = null;
+        List<RoomMember> list = null;
+        int bits = 0;
+        // The loop ends on -1. Index 0 sets bit 1, index 1 sets bit 2, and any other index throws
+        // UnknownFieldException.
+        while (loop) {
+            readElementStructure = output.z(descriptor2);
+            if (readElementStructure != -1) {
+                if (readElementStructure != 0) {
+                    if (readElementStructure != 1) {
+                        throw new UnknownFieldException(readElementStructure);
+                    }
+                    // The list read so far is passed back in, so a repeated members element
+                    // receives the previous value.
+                    list = (List) output.n(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+                    bits |= 2;
+                } else {
+                    str2 = output.p(descriptor2, 0);
+                    bits |= 1;
+                }
+            } else {
+                loop = false;
+            }
+        }
+        output.v(descriptor2);
+        return new RosterMsg(bits, str2, list);
+    }
+}

@@ -1,0 +1,10 @@
+package app.room;
+
+import t8.KSerializer;
+
+public final class SyncMsgCompanion {
+    public final KSerializer serializer() {
+        // Returns the singleton SyncMsgSerializer, so every call yields the same instance.
+        return SyncMsgSerializer.INSTANCE;
+    }
+}

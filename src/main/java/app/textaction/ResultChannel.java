@@ -1,0 +1,13 @@
+package app.textaction;
+
+/**
+ * Closing sends the single value k7.y_2.a into channel.
+ */
+public final class ResultChannel implements c0.g {
+    public final l8.c_2 channel = l8.j_2.a(0, 7, null);
+
+    @Override
+    public final void close() {
+        this.channel.n(k7.y_2.a);
+    }
+}

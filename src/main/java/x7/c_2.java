@@ -1,0 +1,8 @@
+package x7;
+
+public interface c_2 extends k7.e_2 {
+    /**
+     * This is a single-method type that takes one untyped argument and returns an untyped result.
+     */
+    Object a(Object arg1);
+}

@@ -1,0 +1,9 @@
+package x7;
+
+public interface f_2 extends k7.e_2 {
+    /**
+     * This is a single-method type that takes three untyped arguments and returns an untyped
+     * result.
+     */
+    Object d(Object arg1, Object arg2, Object arg3);
+}

@@ -1,0 +1,9 @@
+package x7;
+
+public interface g extends k7.e_2 {
+    /**
+     * This is a single-method type that takes four untyped arguments and returns an untyped
+     * result.
+     */
+    Object l(Object arg1, Object arg2, Object arg3, Object arg4);
+}

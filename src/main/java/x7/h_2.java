@@ -1,0 +1,9 @@
+package x7;
+
+public interface h_2 extends k7.e_2 {
+    /**
+     * This is a single-method type that takes five untyped arguments and returns an untyped
+     * result.
+     */
+    Object g(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5);
+}
