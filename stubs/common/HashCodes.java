@@ -1,0 +1,19 @@
+package common;
+
+/** The hashCode steps that the data classes share: hash = (hash + part) * factor. */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int mixString(String value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}
