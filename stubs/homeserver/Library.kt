@@ -99,7 +99,7 @@ class Library(
 
     companion object {
         fun load(): Library {
-            val stream = HomeServer::class.java.getResourceAsStream("/homeserver/library.json")
+            val stream = Library::class.java.getResourceAsStream("/homeserver/library.json")
                 ?: error("resource /homeserver/library.json is not on the class path")
             return parse(stream.use { it.readBytes().decodeToString() })
         }
