@@ -1,7 +1,7 @@
 package k7;
 
 /** Facade: kotlin.Lazy under its minified name k7.f_2; made by k7.a_2.c over the real lazy. */
-public interface f_2<T> extends kotlin.Lazy<T> {
+public interface f_2<T> extends Lazy<T> {
     static <T> f_2<T> of(kotlin.Lazy<T> lazy) {
         return new f_2<T>() {
             @Override

@@ -62,4 +62,29 @@ public final class n_2 {
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** encodeBooleanElement */
+    public void c(SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeDoubleElement */
+    public void g(SerialDescriptor descriptor, int index, double value) {
+        composite.encodeDoubleElement(descriptor, index, value);
+    }
+
+    /** encodeLongElement */
+    public void o(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    public void q(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeSerializableElement */
+    public void r(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
 }

@@ -18,7 +18,7 @@ public final class EpisodesResponse {
             null,
             null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    new DirectMediaResult(0)),
+                    new SerializerProvider(0)),
     };
     public final boolean ok;
     public final ShowHeader show;

@@ -1,7 +1,7 @@
 package app.data;
 
 import java.util.List;
-import k7.Lazy;
+import kotlin.Lazy;
 import l7.EmptyList;
 import t8.KSerializer;
 import t8.UnknownFieldException;

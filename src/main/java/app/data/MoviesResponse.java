@@ -17,9 +17,9 @@ public final class MoviesResponse {
     public static final Lazy[] childSerializers = {
             null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    new DirectMediaResult(3)),
+                    new SerializerProvider(3)),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    new DirectMediaResult(4)),
+                    new SerializerProvider(4)),
     };
     public final boolean ok;
     public final List genres;

@@ -14,7 +14,7 @@ public final class ProgressRequest {
     public ProgressRequest(int i, String str, double d, double d2) {
         // All three fields, bits 0 to 2, are required; none has a default.
         if (7 != (i & 7)) {
-            q0_2.throwMissingFieldException(i, 7, ProgressRequestSerializer.instance.getDescriptor());
+            q0_2.throwMissingFieldException(i, 7, ProgressRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = str;

@@ -7,6 +7,6 @@ public final class ProgressRequestCompanion {
      * Returns the one shared serializer; none is built per call.
      */
     public final KSerializer serializer() {
-        return ProgressRequestSerializer.instance;
+        return ProgressRequestSerializer.INSTANCE;
     }
 }

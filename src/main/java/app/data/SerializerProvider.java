@@ -72,7 +72,7 @@ public final class SerializerProvider implements Function0<Object> {
             }
             // Any kind that is not listed, including a negative one, reaches this branch.
             default:
-                return new ArrayListSerializer(z6.z_2.a);
+                return new ArrayListSerializer(app.room.RoomMemberSerializer.INSTANCE);
         }
     }
 

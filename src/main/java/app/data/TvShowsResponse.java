@@ -16,9 +16,9 @@ public final class TvShowsResponse {
     public static final Lazy[] childSerializers = {
             null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    new DirectMediaResult(7)),
+                    new SerializerProvider(7)),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    new DirectMediaResult(8)),
+                    new SerializerProvider(8)),
     };
     public final boolean ok;
     public final List genres;

@@ -11,7 +11,7 @@ import app.serial.s0_2;
  * agree.
  */
 public final class RoomMemberSerializer implements x8.z_2 {
-    public static final RoomMemberSerializer serializer;
+    public static final RoomMemberSerializer INSTANCE;
     private static final v8.e_2 descriptor;
 
     @Override
@@ -100,7 +100,7 @@ public final class RoomMemberSerializer implements x8.z_2 {
 
     static {
         RoomMemberSerializer roomMemberSerializer = new RoomMemberSerializer();
-        serializer = roomMemberSerializer;
+        INSTANCE = roomMemberSerializer;
         // The element count of 4 must match the four names registered below.
         s0_2 pluginGeneratedSerialDescriptor = new s0_2("com.belnefen.auto.party.RoomMember", roomMemberSerializer, 4);
         // Only id is marked required (false); the other three are optional.

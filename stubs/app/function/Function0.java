@@ -1,0 +1,5 @@
+package app.function;
+
+/** Facade: kotlin.jvm.functions.Function0 under the name the code uses. */
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,18 @@
+package app.serial;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** Facade: kotlinx.serialization.internal.PluginExceptionsKt under the minified name q0_2 (e = throwMissingFieldException). */
+public final class q0_2 {
+    private q0_2() {
+    }
+
+    public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
