@@ -17,6 +17,10 @@ public final class g {
         return StringsKt.isBlank(text);
     }
 
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** lastIndexOf(char, startIndex = lastIndex, ignoreCase = false); mask bits as in b0. */
     public static int f0(CharSequence text, char ch, int startIndex, int mask) {
         return StringsKt.lastIndexOf(text, ch, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);

@@ -21,6 +21,14 @@ public final class a_2 {
         return new j_2(exception);
     }
 
+    public static Object createFailure(Throwable exception) {
+        return b(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        e(result);
+    }
+
     /** lazy(mode, initializer) */
     public static f_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
         return f_2.of(LazyKt.lazy(mode, initializer));

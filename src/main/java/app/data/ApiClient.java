@@ -6,17 +6,15 @@ import b9.OkHttpClient;
 import b9.Request;
 import b9.Response;
 import b9.ResponseBody;
-import browse.EpisodeListContinuation;
-import browse.ShowDetailsContinuation;
-import browse.SurfContinuation;
 import config.JsonOptions;
+import errors.ApiException;
 import f9.RealCall;
-import k7.Pair;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import net.HttpResult;
-import q7.ContinuationImpl;
 import settings.SettingsStoreCompanion;
 import y7.Intrinsics;
-import y8.JsonImpl;
+import y8.Json;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -27,15 +25,18 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
-public final class ApiClient {
-    public final JsonImpl json;
+import kotlinx.serialization.KSerializer;
+import okhttp3.RequestBody;
+
+public final class ApiClient implements ServerApi {
+    public final Json json;
     public final SettingsStore prefs;
     public final MediaType jsonMediaType;
 
     public ApiClient(ContextWrapper wrapper) {
         Context applicationContext = wrapper.getApplicationContext();
         SettingsStoreCompanion companion = SettingsStore.Companion;
-        this.prefs = companion.from(applicationContext);
+        this.prefs = companion.getInstance(applicationContext);
         this.json = a.a_2.c(new JsonOptions(1));
         Pattern pattern = MediaType.c;
         this.jsonMediaType = l6.f_2.r("application/json; charset=utf-8");
@@ -46,7 +47,7 @@ public final class ApiClient {
         boolean redirected = false;
         while (true) {
             ConcurrentHashMap clients = ClientFactory.clients;
-            OkHttpClient client = ClientFactory.apiClient(settingsStore.isTrustAnyCert());
+            OkHttpClient client = ClientFactory.apiClient(settingsStore.getTrustAnyCert());
             Response response = new RealCall(client, request, false).f();
             int code = response.k;
             HttpUrl redirectUrl;
@@ -107,7 +108,7 @@ public final class ApiClient {
         return token;
     }
 
-    public static Object browseMovies(ApiClient client, String query, String sort, ContinuationImpl continuation, int mask) {
+    public static Object browseMovies(ApiClient client, String query, String sort, Continuation continuation, int mask) {
         String queryParam = (mask & 2) != 0 ? null : query;
         String sortParam = (mask & 4) != 0 ? null : sort;
         Map map = l7.w_2.J(new Pair("genre", null), new Pair("q", queryParam), new Pair("sort", sortParam));
@@ -115,11 +116,90 @@ public final class ApiClient {
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(client, map, null, 1), continuation);
     }
 
-    public static Object browseTvShows(ApiClient client, String query, ContinuationImpl continuation, int mask) {
+    public static Object browseTvShows(ApiClient client, String query, Continuation continuation, int mask) {
         String queryParam = (mask & 2) != 0 ? null : query;
         Map map = l7.w_2.J(new Pair("genre", null), new Pair("q", queryParam));
         r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(client, map, null, 3), continuation);
+    }
+
+    public final Object getMovies(String query, String sort, Continuation continuation) {
+        return browseMovies(this, query, sort, continuation, 0);
+    }
+
+    public final Object getTvShows(String query, Continuation continuation) {
+        return browseTvShows(this, query, continuation, 0);
+    }
+
+    public final Object getAutoVersion(Continuation continuation) {
+        return j8.w_2.w(r8.d_2.j, new ServerApiRequest(this, null, 0), continuation);
+    }
+
+    public final Object getHistory(Continuation continuation) {
+        return j8.w_2.w(r8.d_2.j, new ServerApiRequest(this, null, 1), continuation);
+    }
+
+    public final Object ping(Continuation continuation) {
+        return j8.w_2.w(r8.d_2.j, new ServerApiRequest(this, null, 2), continuation);
+    }
+
+    public final Object login(LoginRequest request, Continuation continuation) {
+        return j8.w_2.w(r8.d_2.j, (app.function.Function2) (scope, c) -> postJson(this, "/api/login", (KSerializer) LoginRequest.Companion.serializer(), request, (KSerializer) LoginResponse.Companion.serializer(), true), continuation);
+    }
+
+    public final Object openWatchSession(WatchSessionRequest request, Continuation continuation) {
+        return j8.w_2.w(r8.d_2.j, (app.function.Function2) (scope, c) -> postJson(this, "/api/watch-session", (KSerializer) WatchSessionRequest.Companion.serializer(), request, (KSerializer) WatchSessionResponse.Companion.serializer(), false), continuation);
+    }
+
+    public final Object submitProgress(ProgressRequest request, Continuation continuation) {
+        return j8.w_2.w(r8.d_2.j, (app.function.Function2) (scope, c) -> postJson(this, "/api/progress", (KSerializer) ProgressRequestSerializer.INSTANCE, request, (KSerializer) OkResponse.Companion.serializer(), false), continuation);
+    }
+
+    /**
+     * POSTs the body as JSON to baseUrl + path. Sign-in sends no token, and its 4xx answers are
+     * decoded too, since they tell why it failed; other calls follow the GET calls' rules.
+     */
+    public static final Object postJson(ApiClient client, String path, KSerializer requestSerializer, Object body, KSerializer responseSerializer, boolean signIn) {
+        try {
+            String baseUrl = client.prefs.getBaseUrl();
+            if (g8.g.e0(baseUrl)) {
+                throw new IllegalArgumentException("No server address configured");
+            }
+            HttpUrl url = null;
+            try {
+                HttpUrl.Builder parser = new HttpUrl.Builder();
+                parser.d(null, baseUrl.concat(path));
+                url = parser.b();
+            } catch (IllegalArgumentException e) {
+                // an unparsable address is reported below
+            }
+            if (url == null) {
+                throw new ApiException(0, "bad_url");
+            }
+            a1.d_2 requestBuilder = new a1.d_2(2);
+            requestBuilder.h = url;
+            requestBuilder.post(RequestBody.Companion.create(client.json.encodeToString(requestSerializer, body), client.jsonMediaType.mediaType));
+            if (!signIn) {
+                requestBuilder.s("Authorization", "Bearer ".concat(getAuthToken(client)));
+            }
+            HttpResult result = executeWithRedirects(client, requestBuilder.h());
+            int code = result.code;
+            if (200 <= code && code < 300 || signIn && 400 <= code && code < 500) {
+                return client.json.a(result.body, responseSerializer);
+            }
+            if (code == 401) {
+                throw new UnauthorizedException();
+            }
+            Object errorMessage;
+            try {
+                errorMessage = ((OkResponse) client.json.a(result.body, (KSerializer) OkResponse.Companion.serializer())).error;
+            } catch (Throwable e) {
+                errorMessage = null;
+            }
+            throw new ApiException(code, (String) errorMessage);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public final String resolveUrl(String url) {
@@ -132,13 +212,13 @@ public final class ApiClient {
         return url;
     }
 
-    public final Object getTvShow(String str, ShowDetailsContinuation continuation) {
+    public final Object getEpisodeContext(String str, Continuation continuation) {
         Map map = l7.w_2.J(new Pair("kind", "tv"), new Pair("id", str));
         r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(this, map, null, 0), continuation);
     }
 
-    public final Object getTvShowEpisodes(String str, EpisodeListContinuation continuation) {
+    public final Object getEpisodes(String str, Continuation continuation) {
         try {
             String encoded = URLEncoder.encode(str, "UTF-8");
             Intrinsics.d(encoded, "encode(...)");
@@ -150,7 +230,7 @@ public final class ApiClient {
         }
     }
 
-    public final Object browseSurf(Long l, int i, SurfContinuation continuation) {
+    public final Object getSurf(Long l, int i, Continuation continuation) {
         Map map = l7.w_2.J(new Pair("kind", "both"), new Pair("seed", l != null ? String.valueOf(l.longValue()) : null), new Pair("i", String.valueOf(i)));
         r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(this, map, null, 2), continuation);

@@ -2,13 +2,12 @@ package app.data;
 
 import b9.HttpUrl;
 import errors.ApiException;
-import j8.CoroutineScope;
-import k7.Result;
+import kotlinx.coroutines.CoroutineScope;
 import k7.ResultKt;
 import k7.Unit;
 import net.HttpResult;
-import o7.Continuation;
-import q7.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import t8.KSerializer;
 import app.function.Function2;
 import y8.Json;
@@ -108,7 +107,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2 {
                     } catch (Throwable e) {
                         errorMessage = ResultKt.b(e);
                     }
-                    throw new ApiException(code, (String) (!(errorMessage instanceof Result.Failure) ? errorMessage : null));
+                    throw new ApiException(code, (String) (!(errorMessage instanceof k7.j_2) ? errorMessage : null));
                 }
                 case 1: {
                     ResultKt.e(obj);
@@ -157,7 +156,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2 {
                     } catch (Throwable e) {
                         errorMessage = ResultKt.b(e);
                     }
-                    throw new ApiException(code, (String) (!(errorMessage instanceof Result.Failure) ? errorMessage : null));
+                    throw new ApiException(code, (String) (!(errorMessage instanceof k7.j_2) ? errorMessage : null));
                 }
                 case 2: {
                     ResultKt.e(obj);
@@ -206,7 +205,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2 {
                     } catch (Throwable e) {
                         errorMessage = ResultKt.b(e);
                     }
-                    throw new ApiException(code, (String) (!(errorMessage instanceof Result.Failure) ? errorMessage : null));
+                    throw new ApiException(code, (String) (!(errorMessage instanceof k7.j_2) ? errorMessage : null));
                 }
                 default: {
                     ResultKt.e(obj);
@@ -255,7 +254,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2 {
                     } catch (Throwable e) {
                         errorMessage = ResultKt.b(e);
                     }
-                    throw new ApiException(code, (String) (!(errorMessage instanceof Result.Failure) ? errorMessage : null));
+                    throw new ApiException(code, (String) (!(errorMessage instanceof k7.j_2) ? errorMessage : null));
                 }
             }
         } catch (Throwable thrown) {

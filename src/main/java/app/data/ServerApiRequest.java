@@ -3,19 +3,19 @@ package app.data;
 import a1.d_2;
 import b9.HttpUrl;
 import b9.p_2;
-import e1.ApiException;
-import f1.Response;
+import errors.ApiException;
+import net.HttpResult;
 import g8.g;
-import j8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k7.a_2;
 import k7.j_2;
 import k7.y_2;
-import o7.Continuation;
+import kotlin.coroutines.Continuation;
 import q7.i_2;
 import t8.KSerializer;
 import app.function.e_2;
 import y7.Intrinsics;
-import y8.c_2;
+import y8.Json;
 
 /**
  * One coroutine body serves three GET endpoints chosen by the variant. 0 is auto-version, 1 is
@@ -62,14 +62,14 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 
 	@Override // q7.i_2
 	public final Object invokeSuspend(Object obj) {
-		Response response;
+		HttpResult response;
 		int i = this.variant;
 		ApiClient apiClient = this.client;
 		switch (i) {
 			case 0: {
 				// When resumed with a failure, rethrows it before any request is made.
 				a_2.throwOnFailure(obj);
-				String serverAddress = apiClient.prefs.getServerAddress();
+				String serverAddress = apiClient.prefs.getBaseUrl();
 				// A blank address fails before any request. The path is appended to the stored
 				// address as is, so an address ending in "/" yields "//api/...".
 				if (g.isBlank(serverAddress)) {
@@ -92,11 +92,11 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 				}
 				p_2 newBuilder = httpUrl.newBuilder();
 				d_2 builder = new d_2(2);
-				builder.url = newBuilder.build();
+				builder.h = newBuilder.build();
 				builder.get();
 				ApiClient apiClient2 = this.client;
 				response = ApiClient.executeWithRedirects(apiClient2, builder.build());
-				c_2 json = this.client.json;
+				Json json = this.client.json;
 				String str = response.body;
 				int i2 = response.code;
 				// A 401 always becomes UnauthorizedException and is never parsed as an error body.
@@ -129,7 +129,7 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 			// HistoryResponse.
 			case 1: {
 				a_2.throwOnFailure(obj);
-				String serverAddress3 = apiClient.prefs.getServerAddress();
+				String serverAddress3 = apiClient.prefs.getBaseUrl();
 				if (g.isBlank(serverAddress3)) {
 					throw new IllegalArgumentException("No server address configured");
 				}
@@ -148,13 +148,13 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 				}
 				p_2 newBuilder3 = httpUrl3.newBuilder();
 				d_2 builder4 = new d_2(2);
-				builder4.url = newBuilder3.build();
+				builder4.h = newBuilder3.build();
 				builder4.get();
 				// Only this endpoint sends the auth token.
 				builder4.header("Authorization", "Bearer ".concat(ApiClient.getAuthToken(this.client)));
 				ApiClient apiClient3 = this.client;
 				response = ApiClient.executeWithRedirects(apiClient3, builder4.build());
-				c_2 json2 = this.client.json;
+				Json json2 = this.client.json;
 				String str2 = response.body;
 				int i2 = response.code;
 				if (i2 == 401) {
@@ -183,7 +183,7 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 			// Same flow as variant 0, without a token; the response is decoded as PingResponse.
 			default: {
 				a_2.throwOnFailure(obj);
-				String serverAddress2 = apiClient.prefs.getServerAddress();
+				String serverAddress2 = apiClient.prefs.getBaseUrl();
 				if (g.isBlank(serverAddress2)) {
 					throw new IllegalArgumentException("No server address configured");
 				}
@@ -202,11 +202,11 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 				}
 				p_2 newBuilder2 = httpUrl2.newBuilder();
 				d_2 builder5 = new d_2(2);
-				builder5.url = newBuilder2.build();
+				builder5.h = newBuilder2.build();
 				builder5.get();
 				ApiClient apiClient4 = this.client;
 				response = ApiClient.executeWithRedirects(apiClient4, builder5.build());
-				c_2 json3 = this.client.json;
+				Json json3 = this.client.json;
 				String str4 = response.body;
 				int i2 = response.code;
 				if (i2 == 401) {

@@ -2,10 +2,10 @@ package app.data;
 
 import android.content.SharedPreferences;
 import kotlin.text.Regex;
-import util.CompanionHolder;
+import settings.SettingsStoreCompanion;
 
 public final class SettingsStore {
-   public static final CompanionHolder Companion;
+   public static final SettingsStoreCompanion Companion;
    /**
     * volatile so a value set by one thread is seen by others.
     */
@@ -17,7 +17,7 @@ public final class SettingsStore {
    public final SharedPreferences prefs;
 
    static {
-      Companion = new CompanionHolder(25);
+      Companion = new SettingsStoreCompanion();
       // Group 1 captures the scheme itself, e.g. "https".
       SCHEME_WITH_SLASHES = new Regex("^([A-Za-z][A-Za-z0-9+.\\-]*)://");
       // Example: "host:8080" does not match because a digit follows the colon, while "mailto:x"

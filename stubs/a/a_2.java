@@ -1,0 +1,14 @@
+package a;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonKt;
+
+/** Facade: kotlinx.serialization's Json { ... } builder function (JsonKt.Json) under its minified name. */
+public final class a_2 {
+    private a_2() {}
+
+    /** Json(from = Json.Default, builderAction) */
+    public static y8.Json c(Function1 builderAction) {
+        return new y8.Json(JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+}

@@ -1,0 +1,13 @@
+package c9;
+
+import java.util.concurrent.TimeUnit;
+
+/** Facade: okhttp3.internal.Util under its minified name. */
+public final class b_2 {
+    private b_2() {}
+
+    /** checkDuration: the duration in ms as an int */
+    public static int b(long duration, TimeUnit unit) {
+        return okhttp3.internal.Util.checkDuration("timeout", duration, unit);
+    }
+}
