@@ -2,14 +2,12 @@
 package homeserver
 
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -99,7 +97,7 @@ class Library(
 
     companion object {
         fun load(): Library {
-            val stream = Library::class.java.getResourceAsStream("/homeserver/library.json")
+            val stream = HomeServer::class.java.getResourceAsStream("/homeserver/library.json")
                 ?: error("resource /homeserver/library.json is not on the class path")
             return parse(stream.use { it.readBytes().decodeToString() })
         }
@@ -154,4 +152,3 @@ internal fun JsonObject.obj(name: String): JsonObject = (this[name] as? JsonObje
 internal fun JsonObject.list(name: String): List<JsonObject> = (this[name] as? JsonArray)?.map { it.jsonObject } ?: emptyList()
 internal fun JsonObject.ints(name: String): List<Int> =
     (this[name] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.intOrNull } ?: emptyList()
-internal fun JsonElement.asObject(): JsonObject? = this as? JsonObject

@@ -47,10 +47,11 @@ object Media {
     fun feed(base: String, entries: List<Playable>): String = buildString {
         append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<rss version=\"2.0\"><channel>\n")
         append("<title>Road audio</title><link>$base/links/page-with-feed.html</link><description>Stand-in feed</description>\n")
+        val length = wav().size
         for (p in entries) {
             val url = base + p.stream
             append("<item><title>${xml(p.title)}</title><guid>${xml(url)}</guid>")
-            append("<enclosure url=\"${xml(url)}\" length=\"${wav().size}\" type=\"audio/wav\"/></item>\n")
+            append("<enclosure url=\"${xml(url)}\" length=\"$length\" type=\"audio/wav\"/></item>\n")
         }
         append("</channel></rss>\n")
     }

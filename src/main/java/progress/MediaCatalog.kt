@@ -20,7 +20,7 @@ import l6.MediaUtil
 
 class MediaCatalog(service: PlaybackService) {
     val api = ApiClient(service)
-    val accountSession = SettingsStore.get(service)
+    val accountSession = SettingsStore.Companion.getInstance(service)
     val moviesMutex = Mutex()
     val newMutex = Mutex()
     val tvMutex = Mutex()

@@ -321,7 +321,7 @@ public final class MultiActionTask implements x7.a_2 {
                     y7.j_2.e(difficulty, "d");
                     SettingsStore settings = controller.settings;
                     String name = difficulty.name();
-                    settings.preferences.edit().putString("gameBotDifficulty", name).apply();
+                    settings.prefs.edit().putString("gameBotDifficulty", name).apply();
                     c0_2 uiState = controller.uiState;
                     Object value;
                     while (!uiState.f(value = uiState.getValue(),

@@ -31,14 +31,14 @@ public final class PreferenceToggle implements x7.c_2 {
                 boolean booleanValue = bool.booleanValue();
                 int flags = MainActivity.NO_FLAGS;
                 state.setValue(bool);
-                prefs.preferences.edit().putBoolean("audioOnly", booleanValue).apply();
+                prefs.prefs.edit().putBoolean("audioOnly", booleanValue).apply();
                 return unit;
 
             default:
                 boolean booleanValue2 = bool.booleanValue();
                 int flags2 = MainActivity.NO_FLAGS;
                 state.setValue(bool);
-                prefs.preferences.edit().putBoolean("trustAnyCert", booleanValue2).apply();
+                prefs.prefs.edit().putBoolean("trustAnyCert", booleanValue2).apply();
                 return unit;
         }
     }

@@ -48,7 +48,7 @@ public final class ServerSignInAction implements x7.a_2 {
         Object result;
         try {
             y7.j_2.e(baseUrl, "v");
-            prefs.preferences.edit().putString("baseUrl", r1_2.S(baseUrl)).apply();
+            prefs.prefs.edit().putString("baseUrl", r1_2.S(baseUrl)).apply();
             result = prefs.getBaseUrl();
         } catch (Throwable error) {
             result = k7.a_2.b(error);

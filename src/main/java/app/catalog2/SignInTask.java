@@ -59,7 +59,7 @@ public final class SignInTask implements x7.a_2 {
                 Object result;
                 try {
                     y7.j_2.e(baseUrl, "v");
-                    settings.preferences.edit().putString("baseUrl", r1_2.S(baseUrl)).apply();
+                    settings.prefs.edit().putString("baseUrl", r1_2.S(baseUrl)).apply();
                     result = settings.getBaseUrl();
                 } catch (Throwable error) {
                     result = k7.a_2.b(error);

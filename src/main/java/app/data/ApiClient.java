@@ -123,38 +123,6 @@ public final class ApiClient implements ServerApi {
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(client, map, null, 3), continuation);
     }
 
-    public final Object getMovies(String query, String sort, Continuation continuation) {
-        return browseMovies(this, query, sort, continuation, 0);
-    }
-
-    public final Object getTvShows(String query, Continuation continuation) {
-        return browseTvShows(this, query, continuation, 0);
-    }
-
-    public final Object getAutoVersion(Continuation continuation) {
-        return j8.w_2.w(r8.d_2.j, new ServerApiRequest(this, null, 0), continuation);
-    }
-
-    public final Object getHistory(Continuation continuation) {
-        return j8.w_2.w(r8.d_2.j, new ServerApiRequest(this, null, 1), continuation);
-    }
-
-    public final Object ping(Continuation continuation) {
-        return j8.w_2.w(r8.d_2.j, new ServerApiRequest(this, null, 2), continuation);
-    }
-
-    public final Object login(LoginRequest request, Continuation continuation) {
-        return j8.w_2.w(r8.d_2.j, (app.function.Function2) (scope, c) -> postJson(this, "/api/login", (KSerializer) LoginRequest.Companion.serializer(), request, (KSerializer) LoginResponse.Companion.serializer(), true), continuation);
-    }
-
-    public final Object openWatchSession(WatchSessionRequest request, Continuation continuation) {
-        return j8.w_2.w(r8.d_2.j, (app.function.Function2) (scope, c) -> postJson(this, "/api/watch-session", (KSerializer) WatchSessionRequest.Companion.serializer(), request, (KSerializer) WatchSessionResponse.Companion.serializer(), false), continuation);
-    }
-
-    public final Object submitProgress(ProgressRequest request, Continuation continuation) {
-        return j8.w_2.w(r8.d_2.j, (app.function.Function2) (scope, c) -> postJson(this, "/api/progress", (KSerializer) ProgressRequestSerializer.INSTANCE, request, (KSerializer) OkResponse.Companion.serializer(), false), continuation);
-    }
-
     /**
      * POSTs the body as JSON to baseUrl + path. Sign-in sends no token, and its 4xx answers are
      * decoded too, since they tell why it failed; other calls follow the GET calls' rules.
@@ -212,13 +180,13 @@ public final class ApiClient implements ServerApi {
         return url;
     }
 
-    public final Object getEpisodeContext(String str, Continuation continuation) {
+    public final Object getTvShow(String str, Continuation continuation) {
         Map map = l7.w_2.J(new Pair("kind", "tv"), new Pair("id", str));
         r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(this, map, null, 0), continuation);
     }
 
-    public final Object getEpisodes(String str, Continuation continuation) {
+    public final Object getTvShowEpisodes(String str, Continuation continuation) {
         try {
             String encoded = URLEncoder.encode(str, "UTF-8");
             Intrinsics.d(encoded, "encode(...)");
@@ -230,7 +198,7 @@ public final class ApiClient implements ServerApi {
         }
     }
 
-    public final Object getSurf(Long l, int i, Continuation continuation) {
+    public final Object browseSurf(Long l, int i, Continuation continuation) {
         Map map = l7.w_2.J(new Pair("kind", "both"), new Pair("seed", l != null ? String.valueOf(l.longValue()) : null), new Pair("i", String.valueOf(i)));
         r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(this, map, null, 2), continuation);

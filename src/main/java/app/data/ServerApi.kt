@@ -1,19 +1,54 @@
 package app.data
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+
 /**
- * The server calls as Kotlin callers make them (suspend, with named and default arguments);
- * ApiClient carries them out.
+ * The server calls as Kotlin callers make them (suspend, with named and default arguments), each
+ * handed on to ApiClient's own request code.
  */
+@Suppress("UNCHECKED_CAST")
 interface ServerApi {
-    suspend fun login(request: LoginRequest): LoginResponse
-    suspend fun ping(): PingResponse
-    suspend fun getAutoVersion(): AutoVersionResponse
-    suspend fun getHistory(): HistoryResponse
-    suspend fun getMovies(query: String? = null, sort: String? = null): MoviesResponse
-    suspend fun getTvShows(query: String? = null): TvShowsResponse
-    suspend fun getEpisodes(showKey: String): EpisodesResponse
-    suspend fun getEpisodeContext(id: String): EpisodeContextResponse
-    suspend fun getSurf(seed: Long?, index: Int): SurfResponse
-    suspend fun openWatchSession(request: WatchSessionRequest): WatchSessionResponse
-    suspend fun submitProgress(request: ProgressRequest): OkResponse
+    /** POST /api/login; a refused sign-in still answers with its reason (bad_credentials, missing_fields, locked). */
+    suspend fun login(request: LoginRequest): LoginResponse =
+        post("/api/login", LoginRequest.Companion.serializer(), request, LoginResponse.Companion.serializer(), true)
+
+    suspend fun ping(): PingResponse = io(ServerApiRequest(api, null, 2))
+
+    suspend fun getAutoVersion(): AutoVersionResponse = io(ServerApiRequest(api, null, 0))
+
+    suspend fun getHistory(): HistoryResponse = io(ServerApiRequest(api, null, 1))
+
+    suspend fun getMovies(query: String? = null, sort: String? = null): MoviesResponse =
+        cps { ApiClient.browseMovies(api, query, sort, it, 0) }
+
+    suspend fun getTvShows(query: String? = null): TvShowsResponse = cps { ApiClient.browseTvShows(api, query, it, 0) }
+
+    suspend fun getEpisodes(showKey: String): EpisodesResponse = cps { api.getTvShowEpisodes(showKey, it) }
+
+    suspend fun getEpisodeContext(id: String): EpisodeContextResponse = cps { api.getTvShow(id, it) }
+
+    suspend fun getSurf(seed: Long?, index: Int): SurfResponse = cps { api.browseSurf(seed, index, it) }
+
+    suspend fun openWatchSession(request: WatchSessionRequest): WatchSessionResponse =
+        post("/api/watch-session", WatchSessionRequest.Companion.serializer(), request, WatchSessionResponse.Companion.serializer(), false)
+
+    suspend fun submitProgress(request: ProgressRequest): OkResponse =
+        post("/api/progress", ProgressRequestSerializer.INSTANCE, request, OkResponse.Companion.serializer(), false)
 }
+
+private val ServerApi.api: ApiClient get() = this as ApiClient
+
+private suspend inline fun <T> cps(crossinline call: (Continuation<T>) -> Any?): T =
+    suspendCoroutineUninterceptedOrReturn { call(it) }
+
+private suspend fun <T> io(request: ServerApiRequest): T = cps { j8.w_2.w(r8.d_2.j, request, it) }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> ServerApi.post(path: String, requestSerializer: Any, body: Any, responseSerializer: Any, signIn: Boolean): T =
+    withContext(Dispatchers.IO) {
+        ApiClient.postJson(api, path, requestSerializer as KSerializer<*>, body, responseSerializer as KSerializer<*>, signIn) as T
+    }

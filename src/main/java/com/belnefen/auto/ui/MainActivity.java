@@ -152,7 +152,7 @@ public final class MainActivity extends o_2 {
             ApiClient api = (ApiClient) rememberedApi;
             Object rememberedServerUrl = $composer.L();
             if (rememberedServerUrl == empty) {
-                rememberedServerUrl = p0.h_2.q(settings.getServerUrl());
+                rememberedServerUrl = p0.h_2.q(settings.getBaseUrl());
                 $composer.f0(rememberedServerUrl);
             }
             v0_2 serverUrl = (v0_2) rememberedServerUrl;
@@ -194,7 +194,7 @@ public final class MainActivity extends o_2 {
                     // A null stored name gives "Signed in as ." and a name "ana" gives "Signed in
                     // as ana.".
                     statusText = m_2.l("Signed in as ", statusText, ".");
-                } else if (!g8.g.e0(settings.getServerUrl())) {
+                } else if (!g8.g.e0(settings.getBaseUrl())) {
                     statusText = "Server saved. Sign in to finish.";
                 }
                 rememberedStatus = p0.h_2.q(statusText);
@@ -220,7 +220,7 @@ public final class MainActivity extends o_2 {
             }
             v0_2 error = (v0_2) rememberedError;
             // The effect restarts whenever the saved server URL changes.
-            String effectKey = settings.getServerUrl();
+            String effectKey = settings.getBaseUrl();
             // Both h() calls are evaluated with a non-short-circuit OR. This keeps their slot
             // reads in order even when the first one already reports a change.
             boolean inputsChanged = $composer.h(settings) | $composer.h(api);
