@@ -46,4 +46,14 @@ public class a_2 {
     public final int x(SerialDescriptor descriptor, int index) {
         return decoder.decodeIntElement(descriptor, index);
     }
+
+    /** decodeDoubleElement */
+    public final double s(SerialDescriptor descriptor, int index) {
+        return decoder.decodeDoubleElement(descriptor, index);
+    }
+
+    /** decodeLongElement */
+    public final long u(SerialDescriptor descriptor, int index) {
+        return decoder.decodeLongElement(descriptor, index);
+    }
 }

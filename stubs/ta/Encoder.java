@@ -14,4 +14,8 @@ public class Encoder {
     public final s a(SerialDescriptor descriptor) {
         return new s(encoder.beginStructure(descriptor));
     }
+
+    public final s beginStructure(SerialDescriptor descriptor) {
+        return a(descriptor);
+    }
 }

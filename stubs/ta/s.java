@@ -46,4 +46,14 @@ public class s {
     public final boolean z(SerialDescriptor descriptor) {
         return encoder.shouldEncodeElementDefault(descriptor, 0);
     }
+
+    /** encodeDoubleElement */
+    public final void q(SerialDescriptor descriptor, int index, double value) {
+        encoder.encodeDoubleElement(descriptor, index, value);
+    }
+
+    /** encodeLongElement */
+    public final void u(SerialDescriptor descriptor, int index, long value) {
+        encoder.encodeLongElement(descriptor, index, value);
+    }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static StringBuilder r(String a, Object b, String c, Object d, String e) {
         return HashCodes.builder(a, b, c, d, e);
     }
+
+    /** builder.append(number).append(end).toString() */
+    public static String n(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

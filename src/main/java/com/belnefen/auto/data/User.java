@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class User {
@@ -50,13 +50,13 @@ public final class User {
     public static final void write$Self(User self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Fields equal to their defaults are skipped unless the format encodes defaults. These
         // checks must match the constructor's defaults so skipped fields read back unchanged.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.id, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.id, "")) {
             output.encodeStringElement(serialDesc, 0, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isAdmin) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.isAdmin) {
             output.encodeBooleanElement(serialDesc, 2, self.isAdmin);
         }
     }
@@ -195,7 +195,7 @@ public final class User {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class WatchSessionRequest {
@@ -63,7 +63,7 @@ public final class WatchSessionRequest {
         // false and defaults are not encoded.
         output.encodeStringElement(serialDesc, 0, self.kind);
         output.encodeStringElement(serialDesc, 1, self.id);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.surf) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.surf) {
             output.encodeBooleanElement(serialDesc, 2, self.surf);
         }
     }
@@ -188,7 +188,7 @@ public final class WatchSessionRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class WatchSessionResponse {
@@ -48,15 +48,15 @@ public final class WatchSessionResponse {
     }
 
     public static final void write$Self(WatchSessionResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.ok) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.ok) {
             output.encodeBooleanElement(serialDesc, 0, self.ok);
         }
         // Null is the default, so a null sessionId or error is omitted unless defaults are
         // encoded. A value that is present goes through the nullable encoder.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sessionId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.sessionId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.sessionId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.error != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.error != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.error);
         }
     }
@@ -194,7 +194,7 @@ public final class WatchSessionResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
