@@ -2,7 +2,7 @@ package app.catalog2
 
 import androidx.compose.runtime.MutableState
 import app.data.ApiClient
-import app.data.LoginRequest
+import com.belnefen.auto.data.LoginRequest
 import app.data.SettingsStore
 import com.belnefen.auto.ui.MainActivity
 import kotlinx.coroutines.Dispatchers

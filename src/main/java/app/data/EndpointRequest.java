@@ -103,7 +103,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2 {
                     }
                     Object errorMessage;
                     try {
-                        errorMessage = ((ErrorResponse) json.a(body, (KSerializer) ErrorResponse.Companion.serializer())).error;
+                        errorMessage = ((OkResponse) json.a(body, (KSerializer) OkResponse.Companion.serializer())).error;
                     } catch (Throwable e) {
                         errorMessage = ResultKt.b(e);
                     }
@@ -152,7 +152,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2 {
                     }
                     Object errorMessage;
                     try {
-                        errorMessage = ((ErrorResponse) json.a(body, (KSerializer) ErrorResponse.Companion.serializer())).error;
+                        errorMessage = ((OkResponse) json.a(body, (KSerializer) OkResponse.Companion.serializer())).error;
                     } catch (Throwable e) {
                         errorMessage = ResultKt.b(e);
                     }
@@ -201,7 +201,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2 {
                     }
                     Object errorMessage;
                     try {
-                        errorMessage = ((ErrorResponse) json.a(body, (KSerializer) ErrorResponse.Companion.serializer())).error;
+                        errorMessage = ((OkResponse) json.a(body, (KSerializer) OkResponse.Companion.serializer())).error;
                     } catch (Throwable e) {
                         errorMessage = ResultKt.b(e);
                     }
@@ -250,7 +250,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2 {
                     }
                     Object errorMessage;
                     try {
-                        errorMessage = ((ErrorResponse) json.a(body, (KSerializer) ErrorResponse.Companion.serializer())).error;
+                        errorMessage = ((OkResponse) json.a(body, (KSerializer) OkResponse.Companion.serializer())).error;
                     } catch (Throwable e) {
                         errorMessage = ResultKt.b(e);
                     }

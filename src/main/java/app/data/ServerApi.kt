@@ -1,5 +1,7 @@
 package app.data
 
+import com.belnefen.auto.data.AutoVersionResponse
+import com.belnefen.auto.data.LoginRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +16,7 @@ import kotlinx.serialization.KSerializer
 interface ServerApi {
     /** POST /api/login; a refused sign-in still answers with its reason (bad_credentials, missing_fields, locked). */
     suspend fun login(request: LoginRequest): LoginResponse =
-        post("/api/login", LoginRequest.Companion.serializer(), request, LoginResponse.Companion.serializer(), true)
+        post("/api/login", LoginRequest.`$serializer`.INSTANCE, request, LoginResponse.Companion.serializer(), true)
 
     suspend fun ping(): PingResponse = io(ServerApiRequest(api, null, 2))
 
@@ -27,11 +29,11 @@ interface ServerApi {
 
     suspend fun getTvShows(query: String? = null): TvShowsResponse = cps { ApiClient.browseTvShows(api, query, it, 0) }
 
-    suspend fun getEpisodes(showKey: String): EpisodesResponse = cps { api.getTvShowEpisodes(showKey, it) }
+    suspend fun getEpisodes(showKey: String): EpisodesResponse = api.getTvShowEpisodes(showKey) as EpisodesResponse
 
-    suspend fun getEpisodeContext(id: String): EpisodeContextResponse = cps { api.getTvShow(id, it) }
+    suspend fun getEpisodeContext(id: String): EpisodeContextResponse = api.getTvShow(id) as EpisodeContextResponse
 
-    suspend fun getSurf(seed: Long?, index: Int): SurfResponse = cps { api.browseSurf(seed, index, it) }
+    suspend fun getSurf(seed: Long?, index: Int): SurfResponse = api.browseSurf(seed, index) as SurfResponse
 
     suspend fun openWatchSession(request: WatchSessionRequest): WatchSessionResponse =
         post("/api/watch-session", WatchSessionRequest.Companion.serializer(), request, WatchSessionResponse.Companion.serializer(), false)

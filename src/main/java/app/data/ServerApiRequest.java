@@ -3,6 +3,7 @@ package app.data;
 import a1.d_2;
 import b9.HttpUrl;
 import b9.p_2;
+import com.belnefen.auto.data.AutoVersionResponse;
 import errors.ApiException;
 import net.HttpResult;
 import g8.g;
@@ -65,6 +66,7 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 		HttpResult response;
 		int i = this.variant;
 		ApiClient apiClient = this.client;
+		try {
 		switch (i) {
 			case 0: {
 				// When resumed with a failure, rethrows it before any request is made.
@@ -233,5 +235,13 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 			}
 
 		}
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }
