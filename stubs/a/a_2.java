@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {}
 
     /** Json(from = Json.Default, builderAction) */
-    public static y8.Json c(Function1 builderAction) {
-        return new y8.Json(JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    public static y8.n_2 c(Function1 builderAction) {
+        return new y8.n_2(JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 }

@@ -146,7 +146,7 @@ public final class ApiClient implements ServerApi {
             }
             a1.d_2 requestBuilder = new a1.d_2(2);
             requestBuilder.h = url;
-            requestBuilder.post(RequestBody.Companion.create(client.json.encodeToString(requestSerializer, body), client.jsonMediaType.mediaType));
+            requestBuilder.post(RequestBody.Companion.create(client.json.b(requestSerializer, body), client.jsonMediaType.mediaType));
             if (!signIn) {
                 requestBuilder.s("Authorization", "Bearer ".concat(getAuthToken(client)));
             }

@@ -16,7 +16,7 @@ import q7.i_2;
 import t8.KSerializer;
 import app.function.e_2;
 import y7.Intrinsics;
-import y8.Json;
+import y8.c_2;
 
 /**
  * One coroutine body serves three GET endpoints chosen by the variant. 0 is auto-version, 1 is
@@ -98,7 +98,7 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 				builder.get();
 				ApiClient apiClient2 = this.client;
 				response = ApiClient.executeWithRedirects(apiClient2, builder.build());
-				Json json = this.client.json;
+				c_2 json = this.client.json;
 				String str = response.body;
 				int i2 = response.code;
 				// A 401 always becomes UnauthorizedException and is never parsed as an error body.
@@ -156,7 +156,7 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 				builder4.header("Authorization", "Bearer ".concat(ApiClient.getAuthToken(this.client)));
 				ApiClient apiClient3 = this.client;
 				response = ApiClient.executeWithRedirects(apiClient3, builder4.build());
-				Json json2 = this.client.json;
+				c_2 json2 = this.client.json;
 				String str2 = response.body;
 				int i2 = response.code;
 				if (i2 == 401) {
@@ -208,7 +208,7 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 				builder5.get();
 				ApiClient apiClient4 = this.client;
 				response = ApiClient.executeWithRedirects(apiClient4, builder5.build());
-				Json json3 = this.client.json;
+				c_2 json3 = this.client.json;
 				String str4 = response.body;
 				int i2 = response.code;
 				if (i2 == 401) {
