@@ -7,6 +7,11 @@ import kotlinx.serialization.json.JsonKt;
 public final class a_2 {
     private a_2() {}
 
+    /** listOf(elements) */
+    public static java.util.List l(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** Json(from = Json.Default, builderAction) */
     public static y8.Json c(Function1 builderAction) {
         return new y8.Json(JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));

@@ -8,13 +8,14 @@ import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.SettingsStore
 import h2.w2_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import l8.b_2
 import l8.c_2
 
-class ConnectionProbe(
+class ConnectionProbe @JvmOverloads constructor(
     private val api: ApiClient? = null,
     private val prefs: SettingsStore? = null,
     private val baseUrlState: MutableState<String>? = null,
@@ -25,7 +26,9 @@ class ConnectionProbe(
     private val observer: w2_2? = null,
     private val resolverContext: c_2? = null,
     private val context: Context? = null,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = probeServer()
+
     // Pings the server. A reply that is not the expected API is reported
     // separately from a failure to get any answer at all.
     suspend fun probeServer() {

@@ -22,7 +22,7 @@ public final class PreferenceToggle implements x7.c_2 {
     @Override
     public final Object a(Object obj) {
         int caseIndex = this.caseIndex;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         v0_2 state = this.state;
         SettingsStore prefs = this.prefs;
         Boolean bool = (Boolean) obj;

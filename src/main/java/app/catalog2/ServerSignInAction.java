@@ -82,8 +82,7 @@ public final class ServerSignInAction implements x7.a_2 {
                     tokenState,
                     serverUrlState,
                     messageState,
-                    busyState,
-                    null);
+                    busyState);
             w_2.q(l0_2.f(activity), null, network, 3);
             return y_2.a;
         }

@@ -23,7 +23,7 @@ public final class SignInButtonCard implements x7.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         boolean fallback = false;
         g2_2 state = this.state;
         switch (caseIndex) {

@@ -5,6 +5,7 @@ import app.data.ApiClient
 import app.data.LoginRequest
 import app.data.SettingsStore
 import com.belnefen.auto.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,9 @@ class SignInCoroutine(
     private val accountLabelState: MutableState<String>,
     private val statusMessage: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val p = prefs.prefs
         statusMessage.value = try {

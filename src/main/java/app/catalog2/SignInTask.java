@@ -39,7 +39,7 @@ public final class SignInTask implements x7.a_2 {
     @Override
     public final Object b() {
         int caseIndex = this.caseIndex;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -87,8 +87,7 @@ public final class SignInTask implements x7.a_2 {
                             settings,
                             serverUrlState,
                             messageState,
-                            busyState,
-                            null);
+                            busyState);
                     w_2.q(l0_2.f(activity), null, probe, 3);
                     return unit;
 

@@ -20,7 +20,7 @@ public final class StateSetter implements x7.c_2 {
     @Override
     public final Object a(Object obj) {
         int caseIndex = this.caseIndex;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         v0_2 state = this.state;
         switch (caseIndex) {
             case 0: {

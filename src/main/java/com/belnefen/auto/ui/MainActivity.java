@@ -75,6 +75,8 @@ import y7.j_2;
 
 public final class MainActivity extends o_2 {
 
+    public static final int NO_FLAGS = 0;
+
     public final s_2 notificationPermissionLauncher;
     public final e1_2 inPictureInPicture;
 
@@ -238,7 +240,7 @@ public final class MainActivity extends o_2 {
                 // Each branch opens its own group and closes it with q(false). Both groups must
                 // stay balanced, or the slot table goes out of step.
                 $composer.W(-1238062082);
-                w1_2.a(n0_2.b, null, r_2.b, 0L, 0.0F, LambdaSlots.pictureInPictureContent, $composer, 12583302, 122);
+                w1_2.a(n0_2.b, null, r_2.b, 0L, 0.0F, LambdaSlots.lambdaSlot1, $composer, 12583302, 122);
                 $composer.q(false);
                 // This branch returns early, so it must register its own restart lambda. Otherwise
                 // PiP changes would not recompose this scope.
@@ -359,7 +361,7 @@ public final class MainActivity extends o_2 {
             // again so the key is not left marked while nothing is pending.
             launchedKeys.add(key);
             try {
-                registry.b(code, contract);
+                registry.b(code, contract, "android.permission.POST_NOTIFICATIONS");
             } catch (Exception e) {
                 launchedKeys.remove(key);
                 throw e;

@@ -1,0 +1,127 @@
+package screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.catalog2.LambdaSlots
+import app.catalog2.PreferenceToggle
+import app.catalog2.ServerSignInAction
+import app.catalog2.SignInButtonCard
+import app.catalog2.SignInTask
+import app.catalog2.StateSetter
+import app.data.ApiClient
+import app.data.SettingsStore
+import com.belnefen.auto.ui.MainActivity
+import p0.e0_2
+import p0.v0_2
+
+/**
+ * The Surface content of MainActivity.AppContent: the server, username and password fields, Test and
+ * Sign in, the status card, Sign out and the two switches.
+ */
+class LoginScreenLambda(
+    private val activity: MainActivity,
+    private val settings: SettingsStore,
+    private val error: v0_2,
+    private val serverUrl: v0_2,
+    private val username: v0_2,
+    private val password: v0_2,
+    private val api: ApiClient,
+    private val loading: v0_2,
+    private val status: v0_2,
+    private val signedIn: v0_2,
+    private val audioOnly: v0_2,
+    private val trustAnyCert: v0_2,
+) : x7.e_2 {
+
+    override fun e(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as e0_2
+        val changed = changedArg as Int
+        if (composer.O(changed and 1, (changed and 3) != 2)) {
+            composer.call { Content() }
+        } else {
+            composer.R()
+        }
+        return Unit
+    }
+
+    @Composable
+    private fun Content() {
+        val busy = loading.value as Boolean
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            OutlinedTextField(
+                value = serverUrl.value as String,
+                onValueChange = { StateSetter(serverUrl, 0).a(it) },
+                modifier = Modifier.fillMaxWidth(),
+                label = { LambdaSlots.lambdaSlot3.invoke(currentComposer, 0) },
+                placeholder = { LambdaSlots.lambdaSlot4.invoke(currentComposer, 0) },
+                supportingText = { LambdaSlots.lambdaSlot5.invoke(currentComposer, 0) },
+                singleLine = true,
+            )
+            OutlinedTextField(
+                value = username.value as String,
+                onValueChange = { StateSetter(username, 1).a(it) },
+                modifier = Modifier.fillMaxWidth(),
+                label = { LambdaSlots.lambdaSlot6.invoke(currentComposer, 0) },
+                singleLine = true,
+            )
+            OutlinedTextField(
+                value = password.value as String,
+                onValueChange = { StateSetter(password, 2).a(it) },
+                modifier = Modifier.fillMaxWidth(),
+                label = { LambdaSlots.lambdaSlot7.invoke(currentComposer, 0) },
+                visualTransformation = PasswordVisualTransformation(),
+                singleLine = true,
+            )
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(
+                    onClick = { SignInTask(activity, settings, serverUrl, status, loading, api, 0).b() },
+                    enabled = !busy,
+                ) { LambdaSlots.lambdaSlot8.invoke(this, currentComposer, 0) }
+                Button(
+                    onClick = {
+                        ServerSignInAction(activity, settings, serverUrl, status, loading, api, username, password, signedIn).b()
+                    },
+                    enabled = !busy,
+                ) { SignInButtonCard(signedIn, 0).d(u.l0_2(this), e0_2.of(currentComposer), 0) }
+            }
+            if ((status.value as String).isNotBlank()) {
+                Card(Modifier.fillMaxWidth()) { SignInButtonCard(status, 1).d(u.t_2(this), e0_2.of(currentComposer), 0) }
+            }
+            TextButton(
+                onClick = {
+                    settings.prefs.edit().remove("token").remove("userName").apply()
+                    signedIn.value = false
+                    status.value = "Signed out."
+                },
+                enabled = signedIn.value as Boolean && !busy,
+            ) { LambdaSlots.lambdaSlot9.invoke(this, currentComposer, 0) }
+            activity.LabeledItem(
+                "Audio only", "Play the sound of videos in the car, without the picture.",
+                audioOnly.value as Boolean, PreferenceToggle(settings, audioOnly, 0), e0_2.of(currentComposer), 0,
+            )
+            activity.LabeledItem(
+                "Trust any certificate", "For a home server with a self-signed certificate.",
+                trustAnyCert.value as Boolean, PreferenceToggle(settings, trustAnyCert, 1), e0_2.of(currentComposer), 0,
+            )
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package screens;
+
+import com.belnefen.auto.ui.MainActivity;
+
+import p0.e0_2;
+
+/**
+ * MainActivity's composable lambdas: kind 0 is the setContent body, kinds 2 and 3 restart AppContent
+ * with the flags it was called with.
+ */
+public final class PlayerEntry implements x7.e_2 {
+    public final MainActivity activity;
+    public final int changed;
+    public final int kind;
+
+    public PlayerEntry(MainActivity activity, int kind) {
+        this(activity, 0, kind);
+    }
+
+    public PlayerEntry(MainActivity activity, int changed, int kind) {
+        this.activity = activity;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        e0_2 composer = (e0_2) composerArg;
+        switch (kind) {
+            case 0: {
+                int intValue = (Integer) changedArg;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    activity.AppContent(composer, 0);
+                } else {
+                    composer.R();
+                }
+                break;
+            }
+            default:
+                activity.AppContent(composer, p0.h_2.w(changed | 1));
+                break;
+        }
+        return k7.y_2.a;
+    }
+}

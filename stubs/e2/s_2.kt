@@ -1,0 +1,6 @@
+// Facade: androidx.compose.ui.layout.LayoutCoordinates.
+package e2
+
+import androidx.compose.ui.layout.LayoutCoordinates
+
+class s_2(@JvmField val a: LayoutCoordinates)
