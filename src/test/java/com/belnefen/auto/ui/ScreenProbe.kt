@@ -1,0 +1,71 @@
+package com.belnefen.auto.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+
+/** Reads what MainActivity's Compose screen shows through its semantics tree (Compose's test libraries are not served). */
+class ScreenProbe(private val activity: MainActivity) {
+    private fun root(view: View = activity.window.decorView): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    fun settle() {
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            root()!!.measureAndLayoutForTest()
+        }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        settle()
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach { walk(it) }
+        }
+        walk(root()!!.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    /** The visible texts (field contents included), in screen order. */
+    fun texts(): List<String> = nodes().flatMap { node ->
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    }
+
+    private fun nodeWithText(text: String): SemanticsNode =
+        nodes().firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?: error("no node shows \"$text\"; the screen shows ${texts()}")
+
+    /** Clicks the control showing [text] (the text itself or the nearest clickable parent). */
+    fun click(text: String) {
+        var node: SemanticsNode? = nodeWithText(text)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [value] into the text field labelled [label]. */
+    fun type(label: String, value: String) {
+        var node: SemanticsNode? = nodeWithText(label)
+        while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
+        node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    fun isEnabled(text: String): Boolean {
+        var node: SemanticsNode? = nodeWithText(text)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node!!.config.getOrNull(SemanticsProperties.Disabled) == null
+    }
+}
