@@ -53,7 +53,7 @@ public class a_2 {
     }
 
     /** decodeLongElement */
-    public final long u(SerialDescriptor descriptor, int index) {
+    public final long m(SerialDescriptor descriptor, int index) {
         return decoder.decodeLongElement(descriptor, index);
     }
 }

@@ -26,4 +26,9 @@ public final class j_2 {
     public static void n(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e): the start of a data class's toString */
+    public static StringBuilder i(String a, Object b, String c, Object d, String e) {
+        return HashCodes.builder(a, b, c, d, e);
+    }
 }

@@ -21,4 +21,9 @@ public final class a_2 {
     public static String n(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** hash step of a long field */
+    public static int e(long value, int hash, int factor) {
+        return HashCodes.mixLong(value, hash, factor);
+    }
 }

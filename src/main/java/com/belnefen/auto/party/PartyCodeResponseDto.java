@@ -6,8 +6,8 @@ import e9.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import qa.Decoder;
+import ta.Encoder;
 
 import na.b_2;
 

@@ -2,8 +2,8 @@ package com.belnefen.auto.party;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import qa.Decoder;
+import ta.Encoder;
 
 import ra.a0_2;
 import ra.d1_2;
