@@ -53,10 +53,15 @@ class ApiClientTest {
     }
 
     @Test
-    fun login_withWrongPassword_givesBadCredentials() = runBlocking {
-        val response = api.login(LoginRequest("driver", "wrong"))
-        assertFalse(response.ok)
-        assertEquals("bad_credentials", response.error)
+    fun login_refusals_stillDecodeTheirReason() = runBlocking {
+        val wrong = api.login(LoginRequest("driver", "wrong"))
+        assertFalse(wrong.ok)
+        assertEquals("bad_credentials", wrong.error)
+        assertEquals("missing_fields", api.login(LoginRequest("driver", "")).error)
+        repeat(4) { api.login(LoginRequest("driver", "wrong")) }
+        val locked = api.login(LoginRequest("driver", "roadtrip"))
+        assertTrue(locked.locked)
+        assertEquals(15, locked.minutesRemaining)
     }
 
     @Test
