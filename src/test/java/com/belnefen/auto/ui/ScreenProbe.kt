@@ -55,12 +55,30 @@ class ScreenProbe(private val activity: MainActivity) {
         settle()
     }
 
+    /** Flips the switch in the row labelled [label] (the first switch after the label). */
+    fun toggle(label: String) {
+        val all = nodes()
+        val at = all.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        val switch = all.drop(at).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     /** Types [value] into the text field labelled [label]. */
     fun type(label: String, value: String) {
         var node: SemanticsNode? = nodeWithText(label)
         while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
         node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle()
+    }
+
+    /** Runs the main looper until some visible text passes [test] (the server calls run on other threads). */
+    fun waitFor(test: (String) -> Boolean): String {
+        repeat(1000) {
+            texts().firstOrNull(test)?.let { return it }
+            Thread.sleep(10)
+        }
+        error("nothing on the screen matched; it shows ${texts()}")
     }
 
     fun isEnabled(text: String): Boolean {
