@@ -26,13 +26,15 @@ import app.catalog2.SignInTask
 import app.catalog2.StateSetter
 import app.data.ApiClient
 import app.data.SettingsStore
+import app.ui.update.UpdateScreenLambda
 import com.belnefen.auto.ui.MainActivity
 import p0.e0_2
 import p0.v0_2
+import update.UpdateInfo
 
 /**
- * The Surface content of MainActivity.AppContent: the server, username and password fields, Test and
- * Sign in, the status card, Sign out and the two switches.
+ * The Surface content of MainActivity.AppContent: the update card, the server, username and password
+ * fields, Test and Sign in, the status card, Sign out and the two switches.
  */
 class LoginScreenLambda(
     private val activity: MainActivity,
@@ -67,6 +69,10 @@ class LoginScreenLambda(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
+            val update = error.value as UpdateInfo?
+            if (update != null) {
+                Card(Modifier.fillMaxWidth()) { UpdateScreenLambda(1, update, activity).invoke(u.t_2(this), e0_2.of(currentComposer), 0) }
+            }
             OutlinedTextField(
                 value = serverUrl.value as String,
                 onValueChange = { StateSetter(serverUrl, 0).a(it) },

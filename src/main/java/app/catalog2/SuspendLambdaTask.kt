@@ -39,6 +39,7 @@ class SuspendLambdaTask(
     }
 
     private companion object {
+        /** The installed app's versionCode (AndroidManifest.xml). */
         const val INSTALLED_VERSION_CODE = 14
     }
 }

@@ -20,7 +20,6 @@ import u.g
 import u.t_2
 import u2.b_2
 import update.UpdateAction
-import update.UpdateComposables
 import update.UpdateInfo
 import v2.k_2
 import v2.r_2
@@ -119,7 +118,7 @@ internal class UpdateScreenLambda(
                         composer.f0(onClick)
                     }
                     k1_2.a(onClick as () -> Any?, null, enabled, null, null, null, null, null,
-                        UpdateComposables.buttonContent, composer, 805306368, 506)
+                        app.catalog2.LambdaSlots.lambdaSlot2, composer, 805306368, 506)
                     composer.q(true)
                 } else {
                     composer.R()

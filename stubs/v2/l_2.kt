@@ -1,0 +1,4 @@
+// Facade: androidx.compose.ui.text.font.FontStyle, boxed (a = value).
+package v2
+
+class l_2(@JvmField val a: Int)
