@@ -47,6 +47,30 @@ class ScreenProbe(private val activity: MainActivity) {
         nodes().firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
             ?: error("no node shows \"$text\"; the screen shows ${texts()}")
 
+    /** What a person sees, in screen order: texts, field contents, buttons and switches. */
+    fun describe(): List<String> = nodes().mapNotNull { node ->
+        val c = node.config
+        val text = c.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { it.text }
+        val disabled = if (c.getOrNull(SemanticsProperties.Disabled) != null) " (disabled)" else ""
+        when {
+            c.getOrNull(SemanticsActions.SetText) != null -> "[text field$disabled] \"${c.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()}\""
+            c.getOrNull(SemanticsProperties.ToggleableState) != null -> "[switch$disabled: ${c[SemanticsProperties.ToggleableState]}]"
+            c.getOrNull(SemanticsActions.OnClick) != null -> "[button$disabled]"
+            text.isNotEmpty() -> "  $text"
+            else -> null
+        }
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    fun screenshot(file: java.io.File) {
+        settle()
+        val view = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     /** Clicks the control showing [text] (the text itself or the nearest clickable parent). */
     fun click(text: String) {
         var node: SemanticsNode? = nodeWithText(text)
