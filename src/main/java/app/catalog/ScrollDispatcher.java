@@ -2,6 +2,8 @@ package app.catalog;
 
 import p0.e0_2;
 
+import screens.PlayerEntry;
+
 public final class ScrollDispatcher implements x7.e_2 {
     public final g1.p_2 modifier;
     public final int mode;
