@@ -2,7 +2,7 @@ package app.game;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import util.Util;
+import common.HashCodes;
 
 public final class BoardUi {
     public final String currentSeatName;
@@ -46,7 +46,7 @@ public final class BoardUi {
         int hashCode2 = (this.tiles.hashCode() + hashCode) * 31;
         int hashCode3 = (this.scores.hashCode() + hashCode2) * 31;
         // A null result adds 0 to the hash, matching the null-tolerant comparison in equals.
-        return Util.hashInt(15, Util.hashInt(this.turnsPlayed, Util.hashBoolean(Util.hashString(this.currentSeatName, hashCode3, 31), 31, this.yourTurn), 31), 31) + (this.result == null ? 0 : this.result.hashCode());
+        return HashCodes.mixInt(15, HashCodes.mixInt(this.turnsPlayed, (HashCodes.mixString(this.currentSeatName, hashCode3, 31) + Boolean.hashCode(this.yourTurn)) * 31, 31), 31) + (this.result == null ? 0 : this.result.hashCode());
     }
 
     public final String toString() {

@@ -12,9 +12,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref
+import session.Players
 
 class GameController(
-    private val prefs: SettingsStore,
+    val prefs: SettingsStore,
     private val events: GameStore?,
 ) {
     /**
@@ -99,11 +100,19 @@ class GameController(
         state.update { it.copy(phase = GameScreen.PLAYING) }
     }
 
+    /** A tap on a tile is your move when it is your turn. */
+    fun tap(row: Int, col: Int) {
+        val rc = round ?: return
+        if (state.value.board?.yourTurn != true) return
+        (rc.order[rc.indexById.getValue(rc.humanId)] as SimpleParticipant).channel.trySend(RoadsideMove(row, col))
+    }
+
     companion object {
         /**
          * lastTurnRef starts at -1 so turn 0 is not taken as already handled. The difficulty is
          * read once, when the round starts.
          */
+        @JvmStatic
         suspend fun runRound(controller: GameController, round: RoundContext, events: GameStore) {
             val rc = round
             val model = MoveStrategy(controller.state.value.difficulty)

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import util.Util;
+import common.HashCodes;
 
 /**
  * This is a 5x5 board played over 15 turns. owners and lockedUntil are keyed by tile index row * 5
@@ -117,7 +117,7 @@ public final class RoadsideState {
 
     public final int hashCode() {
         // Like toString, the hash folds in the constants 5 and 15 alongside the four fields.
-        return Integer.hashCode(this.turnsPlayed) + ((this.lockedUntil.hashCode() + ((this.owners.hashCode() + Util.hashInt(15, Util.hashInt(5, this.seatIds.hashCode() * 31, 31), 31)) * 31)) * 31);
+        return Integer.hashCode(this.turnsPlayed) + ((this.lockedUntil.hashCode() + ((this.owners.hashCode() + HashCodes.mixInt(15, HashCodes.mixInt(5, this.seatIds.hashCode() * 31, 31), 31)) * 31)) * 31);
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.game;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Util;
+import common.HashCodes;
 
 public final class ScoreUi {
     public final int colorIndex;
@@ -58,12 +58,12 @@ public final class ScoreUi {
         int hashCode = this.seatId.hashCode();
         // The hash folds fields in declaration order with factor 31, ending with colorIndex; keep
         // it in step with equals.
-        return Integer.hashCode(this.colorIndex) + Util.hashBoolean(Util.hashBoolean(Util.hashInt(this.count, Util.hashString(this.name, hashCode * 31, 31), 31), 31, this.isYou), 31, this.isBot);
+        return Integer.hashCode(this.colorIndex) + (((HashCodes.mixInt(this.count, HashCodes.mixString(this.name, hashCode * 31, 31), 31) + Boolean.hashCode(this.isYou)) * 31) + Boolean.hashCode(this.isBot)) * 31;
     }
 
     @Override
     public final String toString() {
-        return Util.startBuilder("ScoreUi(seatId=", this.seatId, ", name=", this.name, ", count=").append(this.count).append(", isYou=").append(this.isYou)
+        return new StringBuilder("ScoreUi(seatId=").append(this.seatId).append(", name=").append(this.name).append(", count=").append(this.count).append(", isYou=").append(this.isYou)
                 .append(", isBot=").append(this.isBot).append(", colorIndex=").append(this.colorIndex).append(")").toString();
     }
 }

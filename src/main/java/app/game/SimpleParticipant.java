@@ -13,7 +13,7 @@ public final class SimpleParticipant implements Participant {
     }
 
     @Override
-    public final Object receive(Object value, o7.c_2 continuation) {
+    public final Object receive(RoadsideState value, kotlin.coroutines.Continuation continuation) {
         return this.channel.j(continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.game;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Util;
+import common.HashCodes;
 
 public final class TileUi {
     public final boolean claimable;
@@ -40,11 +40,11 @@ public final class TileUi {
         int hashCode = Integer.hashCode(this.row) * 31;
         // The hash order is row, col, owner colour, locked, then claimable, matching the fields
         // equals compares.
-        return Boolean.hashCode(this.claimable) + Util.hashBoolean((Util.hashInt(this.col, hashCode, 31) + (this.ownerColorIndex == null ? 0 : this.ownerColorIndex.hashCode())) * 31, 31, this.locked);
+        return Boolean.hashCode(this.claimable) + (((HashCodes.mixInt(this.col, hashCode, 31) + (this.ownerColorIndex == null ? 0 : this.ownerColorIndex.hashCode())) * 31) + Boolean.hashCode(this.locked)) * 31;
     }
 
     public final String toString() {
-        return Util.startBuilderWithInts("TileUi(row=", this.row, ", col=", this.col, ", ownerColorIndex=").append(this.ownerColorIndex).append(", locked=").append(this.locked)
+        return new StringBuilder("TileUi(row=").append(this.row).append(", col=").append(this.col).append(", ownerColorIndex=").append(this.ownerColorIndex).append(", locked=").append(this.locked)
                 .append(", claimable=").append(this.claimable).append(")").toString();
     }
 }
