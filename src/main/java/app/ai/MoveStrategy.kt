@@ -11,7 +11,7 @@ import kotlin.random.Random
 /** Beebo's choice of tile: HARD takes the best, MEDIUM one of the best three, EASY any free tile. */
 class MoveStrategy(private val difficulty: Difficulty, private val random: Random = Random.Default) {
     fun chooseMove(state: RoadsideState): RoadsideMove {
-        val scored = ArrayList<h_2>()
+        val scored = ArrayList<h_2<RoadsideMove, Int>>()
         for (index in 0 until 25) {
             if (!state.isLocked(index)) continue
             // A claim is worth the free tiles it locks away from the other seat.
@@ -24,6 +24,6 @@ class MoveStrategy(private val difficulty: Difficulty, private val random: Rando
             Difficulty.MEDIUM -> ranked.take(3).random(random)
             Difficulty.HARD -> ranked.first()
         }
-        return pick.h as RoadsideMove
+        return pick.h
     }
 }
