@@ -18,7 +18,7 @@ public final class FlowContinuation extends q7.c_2 {
         // The sign bit is set on every resume; the low bits of label are unchanged.
         this.label |= Integer.MIN_VALUE;
         TurnProcessor owner = this.processor;
-        // Resumes by re-entering processTurn with this frame and returns its result unchanged.
-        return owner.processTurn(null, this);
+        // Resumes by re-entering emit with this frame and returns its result unchanged.
+        return owner.emit(null, this);
     }
 }
