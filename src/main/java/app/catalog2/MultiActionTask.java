@@ -40,8 +40,6 @@ import app.flow2.g1_2;
 
 import k7.y_2;
 
-import m8.c0_2;
-
 import p.g0_2;
 
 import p0.e0_2;
@@ -312,20 +310,20 @@ public final class MultiActionTask implements x7.a_2 {
                 case 13: {
                     x7.e_2 callback = (x7.e_2) target;
                     TileUi tile = (TileUi) argument;
-                    callback.e(tile.row, tile.column);
+                    callback.e(tile.row, tile.col);
                     return unit;
                 }
                 case 14: {
                     GameController controller = (GameController) target;
                     Difficulty difficulty = (Difficulty) argument;
                     y7.j_2.e(difficulty, "d");
-                    SettingsStore settings = controller.settings;
+                    SettingsStore settings = controller.getPrefs();
                     String name = difficulty.name();
                     settings.prefs.edit().putString("gameBotDifficulty", name).apply();
-                    c0_2 uiState = controller.uiState;
-                    Object value;
-                    while (!uiState.f(value = uiState.getValue(),
-                            GamesUiState.copy$default((GamesUiState) value, null, null, null, difficulty, null, null, 119))) {}
+                    kotlinx.coroutines.flow.MutableStateFlow<GamesUiState> uiState = controller.getState();
+                    GamesUiState value;
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
+                            value.copy(value.phase, value.youName, value.youId, difficulty, value.connected, value.lobby, value.board))) {}
                     return unit;
                 }
                 case 15: {
