@@ -1,8 +1,10 @@
-// Facade: kotlinx.coroutines.channels.Channel, with receive as j and trySend as n.
+// Facade: kotlinx.coroutines.channels.Channel under its minified name (conflated unless made by l8.j_2.a); a is the channel, j its receive.
 package l8
 
 import kotlinx.coroutines.channels.Channel
 
-class c_2<E>(private val channel: Channel<E>) : Channel<E> by channel {
-    suspend fun j(): E = channel.receive()
+class c_2(@JvmField val a: Channel<Any?> = Channel(Channel.CONFLATED)) {
+    suspend fun j(): Any? = a.receive()
+
+    fun trySend(element: Any?) = a.trySend(element)
 }
