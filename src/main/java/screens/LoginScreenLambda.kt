@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -26,6 +27,8 @@ import app.catalog2.SignInTask
 import app.catalog2.StateSetter
 import app.data.ApiClient
 import app.data.SettingsStore
+import app.game.GameController
+import app.game.GameScreens
 import com.belnefen.auto.ui.MainActivity
 import p0.e0_2
 import p0.v0_2
@@ -122,6 +125,8 @@ class LoginScreenLambda(
                 "Trust any certificate", "For a home server with a self-signed certificate.",
                 trustAnyCert.value as Boolean, PreferenceToggle(settings, trustAnyCert, 1), e0_2.of(currentComposer), 0,
             )
+            val games = remember { GameController(settings, null) }
+            GameScreens.render(settings, Modifier.fillMaxWidth(), games)
         }
     }
 }

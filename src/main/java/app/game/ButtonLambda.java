@@ -65,7 +65,7 @@ public final class ButtonLambda implements x7.f_2 {
                         // Every W in this method is closed by a q(false) later in the same branch,
                         // so a new branch needs both.
                         composer.W(897287023);
-                        String label_passengers = c.m_2.i(lobby.size(), "In the car (", ")");
+                        String label_passengers = "In the car (" + lobby.size() + ")";
                         g2_2.b(label_passengers, null, 0L, 0L, v2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262078);
                         // With an empty lobby a waiting line is added, and the loop below then
                         // draws no names.
@@ -116,7 +116,7 @@ public final class ButtonLambda implements x7.f_2 {
                 if(composer.O(1 & changed, (changed & 17) != 16)) {
                     // This branch never reads connected, so the count shows the lobby size in
                     // either state.
-                    String label_0 = c.m_2.i(this.uiState.lobby.size(), "Start with passengers (", ")");
+                    String label_0 = "Start with passengers (" + this.uiState.lobby.size() + ")";
                     g2_2.b(label_0, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 }
                 else {

@@ -1,6 +1,5 @@
 package app.game;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.catalog.ButtonAndCardContent;
 import widgets.TurnBlock;
 
@@ -9,18 +8,18 @@ import widgets.TurnBlock;
  * load and shared by every subclass.
  */
 public abstract class GameOutcome {
-    public static final ComposableLambdaImpl lockKey;
-    public static final ComposableLambdaImpl ownerKey = new ComposableLambdaImpl(1139798687, false, new ButtonAndCardContent(9));
-    public static final ComposableLambdaImpl rosterKey;
-    public static final ComposableLambdaImpl boardKey;
-    public static final ComposableLambdaImpl turnKey;
+    public static final a1.k_2 lockKey;
+    public static final a1.k_2 ownerKey = new a1.k_2(1139798687, false, new ButtonAndCardContent(9));
+    public static final a1.k_2 rosterKey;
+    public static final a1.k_2 boardKey;
+    public static final a1.k_2 turnKey;
 
     static {
         int i = 10;
-        lockKey = new ComposableLambdaImpl(-1243808560, false, new ButtonAndCardContent(i));
+        lockKey = new a1.k_2(-1243808560, false, new ButtonAndCardContent(i));
         int i2 = 1;
-        turnKey = new ComposableLambdaImpl(605516809, false, new TurnBlock(i2));
-        boardKey = new ComposableLambdaImpl(-175342881, false, new ButtonAndCardContent(11));
-        rosterKey = new ComposableLambdaImpl(1040309900, false, new ButtonAndCardContent(12));
+        turnKey = new a1.k_2(605516809, false, new TurnBlock(i2));
+        boardKey = new a1.k_2(-175342881, false, new ButtonAndCardContent(11));
+        rosterKey = new a1.k_2(1040309900, false, new ButtonAndCardContent(12));
     }
 }

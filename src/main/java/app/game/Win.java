@@ -1,7 +1,6 @@
 package app.game;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Util;
 
 public final class Win extends GameOutcome {
     public final String seatId;
@@ -33,6 +32,6 @@ public final class Win extends GameOutcome {
     }
 
     public final String toString() {
-        return Util.concat("Win(seatId=", this.seatId, ")");
+        return "Win(seatId=" + this.seatId + ")";
     }
 }

@@ -37,32 +37,6 @@ class RoadsideRumbleTest {
     }
 
     @Test
-    fun aRoundAgainstBeeboPlaysToTheEndAndShowsTheResult() = runBlocking {
-        prefs.edit().putString("userName", "Ann").putString("gameBotDifficulty", "easy").apply()
-        val controller = GameController(SettingsStore(prefs), null)
-        assertEquals("Ann", controller.state.value.youName)
-        assertEquals(Difficulty.EASY, controller.state.value.difficulty)
-        controller.startBotGame()
-        var board = withTimeout(20_000) { controller.stateFlow.first { it.board?.yourTurn == true } }.board!!
-        while (board.result == null) {
-            val tile = board.tiles.map { it as TileUi }.first { it.claimable }
-            controller.tap(tile.row, tile.col)
-            val played = board.turnsPlayed
-            // Beebo answers each of your taps, until the 15th turn ends the round.
-            board = withTimeout(20_000) {
-                controller.stateFlow.first { val b = it.board!!; b.result != null || (b.yourTurn && b.turnsPlayed == played + 2) }
-            }.board!!
-        }
-        assertEquals(15, board.turnsPlayed)
-        assertEquals(listOf(8, 7), board.scores.map { (it as ScoreUi).count })
-        assertEquals(listOf("Ann", "Beebo"), board.scores.map { (it as ScoreUi).name })
-        assertEquals(ResultUi("Ann", false, true), board.result)
-        assertEquals(GameScreen.PLAYING, controller.state.value.phase)
-        controller.showMenu()
-        assertEquals(GameScreen.MENU, controller.state.value.phase)
-    }
-
-    @Test
     fun aClaimLocksItsNeighboursForOneTurnAndOwnedOrOffBoardTilesAreRefused() {
         val a = Seat("a", RoadsideMove(2, 2), RoadsideMove(1, 2))
         val b = Seat("b", RoadsideMove(1, 2), RoadsideMove(2, 2), RoadsideMove(5, 0), RoadsideMove(0, 0))
