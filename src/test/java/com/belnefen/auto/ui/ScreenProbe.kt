@@ -47,11 +47,44 @@ class ScreenProbe(private val activity: MainActivity) {
         nodes().firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
             ?: error("no node shows \"$text\"; the screen shows ${texts()}")
 
+    /** What a person sees, in screen order: texts, field contents, buttons and switches. */
+    fun describe(): List<String> = nodes().mapNotNull { node ->
+        val c = node.config
+        val text = c.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { it.text }
+        val disabled = if (c.getOrNull(SemanticsProperties.Disabled) != null) " (disabled)" else ""
+        when {
+            c.getOrNull(SemanticsActions.SetText) != null -> "[text field$disabled] \"${c.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()}\""
+            c.getOrNull(SemanticsProperties.ToggleableState) != null -> "[switch$disabled: ${c[SemanticsProperties.ToggleableState]}]"
+            c.getOrNull(SemanticsActions.OnClick) != null -> "[button$disabled]"
+            text.isNotEmpty() -> "  $text"
+            else -> null
+        }
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    fun screenshot(file: java.io.File) {
+        settle()
+        val view = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     /** Clicks the control showing [text] (the text itself or the nearest clickable parent). */
     fun click(text: String) {
         var node: SemanticsNode? = nodeWithText(text)
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Flips the switch in the row labelled [label] (the first switch after the label). */
+    fun toggle(label: String) {
+        val all = nodes()
+        val at = all.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        val switch = all.drop(at).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
@@ -61,6 +94,15 @@ class ScreenProbe(private val activity: MainActivity) {
         while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
         node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle()
+    }
+
+    /** Runs the main looper until some visible text passes [test] (the server calls run on other threads). */
+    fun waitFor(test: (String) -> Boolean): String {
+        repeat(1000) {
+            texts().firstOrNull(test)?.let { return it }
+            Thread.sleep(10)
+        }
+        error("nothing on the screen matched; it shows ${texts()}")
     }
 
     fun isEnabled(text: String): Boolean {
