@@ -105,6 +105,15 @@ class ScreenProbe(private val activity: MainActivity) {
         error("nothing on the screen matched; it shows ${texts()}")
     }
 
+    /** Runs the main looper until [text] is no longer on the screen (a task's "…" status ends). */
+    fun waitUntilGone(text: String) {
+        repeat(1000) {
+            if (text !in texts()) return
+            Thread.sleep(10)
+        }
+        error("\"$text\" stayed on the screen")
+    }
+
     fun isEnabled(text: String): Boolean {
         var node: SemanticsNode? = nodeWithText(text)
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent

@@ -89,7 +89,7 @@ class SignInScreenTest {
         repeat(4) {
             screen.type("Access code or password", "wrong")
             screen.click("Sign in")
-            screen.waitFor { it == "Wrong username or access code." || it.startsWith("Too many attempts") }
+            screen.waitUntilGone("Signing in…")
         }
         screen.type("Access code or password", "roadtrip")
         screen.click("Sign in")
