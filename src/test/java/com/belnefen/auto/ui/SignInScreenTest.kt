@@ -55,6 +55,18 @@ class SignInScreenTest {
     }
 
     @Test
+    fun anUnusableAddressIsRefusedBeforeAnyCall() {
+        val screen = open()
+        screen.type("Server address", "ftp://127.0.0.1")
+        screen.click("Test")
+        screen.waitFor { it == "Only http:// and https:// server addresses work." }
+        screen.type("Server address", " ")
+        screen.click("Sign in")
+        screen.waitFor { it == "Enter the server address." }
+        assertEquals("https://home-server.example:47811", SettingsStore.instance!!.getBaseUrl())
+    }
+
+    @Test
     fun signInSurvivesARestartAndSignOutEndsIt() {
         val server = server()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
