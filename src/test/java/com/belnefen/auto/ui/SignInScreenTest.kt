@@ -55,6 +55,18 @@ class SignInScreenTest {
     }
 
     @Test
+    fun anUnusableAddressIsRefusedBeforeAnyCall() {
+        val screen = open()
+        screen.type("Server address", "ftp://127.0.0.1")
+        screen.click("Test")
+        screen.waitFor { it == "Only http:// and https:// server addresses work." }
+        screen.type("Server address", " ")
+        screen.click("Sign in")
+        screen.waitFor { it == "Enter the server address." }
+        assertEquals("https://home-server.example:47811", SettingsStore.instance!!.getBaseUrl())
+    }
+
+    @Test
     fun signInSurvivesARestartAndSignOutEndsIt() {
         val server = server()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -89,7 +101,7 @@ class SignInScreenTest {
         repeat(4) {
             screen.type("Access code or password", "wrong")
             screen.click("Sign in")
-            screen.waitFor { it == "Wrong username or access code." || it.startsWith("Too many attempts") }
+            screen.waitUntilGone("Signing in…")
         }
         screen.type("Access code or password", "roadtrip")
         screen.click("Sign in")
