@@ -16,7 +16,7 @@ import com.belnefen.auto.media.PlaybackService
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import l6.MediaUtil
+import l6.MediaIds
 
 class MediaCatalog(service: PlaybackService) {
     val api = ApiClient(service)
@@ -126,9 +126,9 @@ class MediaCatalog(service: PlaybackService) {
             val id = "play/movie/${movie.id}"
             // Unknown qualities and missing dates are dropped. Both present gives e.g. "2021 ·
             // 4K". Both missing gives "", which ifBlank turns into no subtitle.
-            val subtitleParts = listOfNotNull(movie.releaseDate?.toString(), qualityLabel(movie.fileQuality))
+            val subtitleParts = listOfNotNull(movie.year?.toString(), qualityLabel(movie.quality))
             val subtitle = subtitleParts.joinToString(" · ")
-            return buildPlayableItem(id, movie.title, subtitle.ifBlank { null }, movie.posterUrl, null)
+            return buildPlayableItem(id, movie.title, subtitle.ifBlank { null }, movie.poster, null)
         }
 
         fun qualityLabel(quality: String?): String? = when (quality) {
@@ -140,10 +140,10 @@ class MediaCatalog(service: PlaybackService) {
         }
 
         fun showToItem(show: ShowItem): MediaItem {
-            val id = "tv/show/${show.id}"
+            val id = "tv/show/${show.key}"
             // Gives "1 episode", but "0 episodes" and "2 episodes".
-            val episodesLabel = "${show.episodesCount} episode${if (show.episodesCount == 1) "" else "s"}"
-            return buildBrowsableItem(id, show.title, episodesLabel, show.posterUrl, MediaConstants.DESCRIPTION_EXTRAS_VALUE_CONTENT_STYLE_LIST_ITEM)
+            val episodesLabel = "${show.episodeCount} episode${if (show.episodeCount == 1) "" else "s"}"
+            return buildBrowsableItem(id, show.name, episodesLabel, show.poster, MediaConstants.DESCRIPTION_EXTRAS_VALUE_CONTENT_STYLE_LIST_ITEM)
         }
     }
 
@@ -187,43 +187,43 @@ class MediaCatalog(service: PlaybackService) {
                 refreshMovies(false)
                 genres.sortedBy { it.name }.map { g -> buildBrowsableItem("movies/genre/${g.id}", "${g.name} (${g.count})") }
             }
-            MediaUtil.parseMovieLetterId(parentId) != null -> {
+            MediaIds.parseMovieAzKey(parentId) != null -> {
                 refreshMovies(false)
                 // The !! throws if the parser accepted an id lacking this prefix.
                 val letter = parentId.takeIf { it.startsWith("movies/az/") }?.removePrefix("movies/az/")!!
                 movies.filter { bucketLetter(it.title) == letter }.sortedBy { it.title }.take(PAGE_SIZE).map { movieToItem(it) }
             }
-            MediaUtil.parseGenreId(parentId) != null -> {
+            MediaIds.parseMovieGenreId(parentId) != null -> {
                 refreshMovies(false)
                 // A non-numeric genre suffix makes this throw.
                 val genreId = parentId.takeIf { it.startsWith("movies/genre/") }?.removePrefix("movies/genre/")?.toIntOrNull()!!
-                movies.filter { it.genreIds.contains(genreId) }.sortedBy { it.title }.take(PAGE_SIZE).map { movieToItem(it) }
+                movies.filter { it.genres.contains(genreId) }.sortedBy { it.title }.take(PAGE_SIZE).map { movieToItem(it) }
             }
             parentId == "tab/tv" -> {
                 refreshTvShows()
-                val shows = tvShows.sortedBy { it.title }
+                val shows = tvShows.sortedBy { it.name }
                 // Up to 200 shows are listed directly. With 201 or more, letter folders are shown
                 // instead.
                 if (shows.size > PAGE_SIZE) {
-                    distinctLetters(shows.map { it.title }).map { buildBrowsableItem("tv/az/$it", it) }
+                    distinctLetters(shows.map { it.name }).map { buildBrowsableItem("tv/az/$it", it) }
                 } else {
                     shows.map { showToItem(it) }
                 }
             }
-            MediaUtil.parseTvLetterId(parentId) != null -> {
+            MediaIds.parseTvAzKey(parentId) != null -> {
                 refreshTvShows()
                 val letter = parentId.takeIf { it.startsWith("tv/az/") }?.removePrefix("tv/az/")!!
-                tvShows.filter { bucketLetter(it.title) == letter }.sortedBy { it.title }.take(PAGE_SIZE).map { showToItem(it) }
+                tvShows.filter { bucketLetter(it.name) == letter }.sortedBy { it.name }.take(PAGE_SIZE).map { showToItem(it) }
             }
-            MediaUtil.parseShowId(parentId) != null -> {
-                val showKey = MediaUtil.parseShowId(parentId)!!
+            MediaIds.parseTvShowId(parentId) != null -> {
+                val showKey = MediaIds.parseTvShowId(parentId)!!
                 val episodes = loadEpisodes(showKey, false)
                 val seasons = episodes.map { it.season }.distinct()
                 // A single season, or only null seasons, is listed flat. Otherwise one folder per
                 // season, with the null season last as "Other" and encoded as -1 in the id.
                 if (seasons.size <= 1) {
                     episodes.take(PAGE_SIZE).map { episode ->
-                        buildPlayableItem("play/ep/${episode.id}", episode.title, qualityLabel(episode.fileQuality), null, null)
+                        buildPlayableItem("play/ep/${episode.id}", episode.title, qualityLabel(episode.quality), null, null)
                     }
                 } else {
                     seasons.sortedWith(nullsLast(naturalOrder<Int>())).map { season ->
@@ -234,10 +234,10 @@ class MediaCatalog(service: PlaybackService) {
                     }
                 }
             }
-            MediaUtil.parseSeasonId(parentId) != null -> {
-                val (showKey, season) = MediaUtil.parseSeasonId(parentId)!!
+            MediaIds.parseTvSeasonId(parentId) != null -> {
+                val (showKey, season) = MediaIds.parseTvSeasonId(parentId)!!
                 loadEpisodes(showKey, false).filter { it.season == season }.take(PAGE_SIZE).map { episode ->
-                    buildPlayableItem("play/ep/${episode.id}", episode.title, qualityLabel(episode.fileQuality), null, null)
+                    buildPlayableItem("play/ep/${episode.id}", episode.title, qualityLabel(episode.quality), null, null)
                 }
             }
             parentId == "tab/surprise" -> loadSurprise()
@@ -249,27 +249,27 @@ class MediaCatalog(service: PlaybackService) {
         val history = api.getHistory()
         val items = history.items.take(PAGE_SIZE)
         return items.map { item ->
-            val mediaId = if (item.kind == "tv") "play/ep/${item.fileId}" else "play/movie/${item.fileId}"
+            val mediaId = if (item.kind == "tv") "play/ep/${item.id}" else "play/movie/${item.id}"
             // Caching the stream path here lets resolveMedia play the item without a catalog
             // reload.
-            cacheMediaInfo(mediaId, item.streamPath, item.title, null, item.posterUrl)
+            cacheMediaInfo(mediaId, item.stream, item.title, null, item.poster)
             // A zero or negative duration gives no subtitle, avoiding a division by zero. Example:
             // duration 5400 s, position 3000 s -> "40 min left". Under one minute left shows only
             // the percentage.
-            val subtitle = if (item.durationSec <= 0.0) null else {
-                val remainingMinutes = ((item.durationSec - item.positionSec) / 60.0).toInt()
+            val subtitle = if (item.duration <= 0.0) null else {
+                val remainingMinutes = ((item.duration - item.currentTime) / 60.0).toInt()
                 if (remainingMinutes <= 0) "${item.percent}%" else "$remainingMinutes min left · ${item.percent}%"
             }
             val extras = Bundle().apply {
                 putInt("android.media.extra.PLAYBACK_STATUS", 1)
-                if (item.durationSec > 0.0) {
+                if (item.duration > 0.0) {
                     putDouble(
                         "androidx.media.MediaItem.Extras.COMPLETION_PERCENTAGE",
-                        (item.positionSec / item.durationSec).coerceIn(0.0, 1.0)
+                        (item.currentTime / item.duration).coerceIn(0.0, 1.0)
                     )
                 }
             }
-            buildPlayableItem(mediaId, item.title, subtitle, item.posterUrl, extras)
+            buildPlayableItem(mediaId, item.title, subtitle, item.poster, extras)
         }
     }
 
@@ -278,7 +278,7 @@ class MediaCatalog(service: PlaybackService) {
         // Entries expire after one hour (exactly 3,600,000 ms still counts). A null here makes
         // resolveMedia refetch.
         if (SystemClock.elapsedRealtime() - entry.cachedAt > MEDIA_INFO_TTL_MS) return null
-        return entry.fileId
+        return entry.streamPath
     }
 
     suspend fun loadEpisodes(showKey: String, force: Boolean): List<EpisodeItem> {
@@ -300,7 +300,7 @@ class MediaCatalog(service: PlaybackService) {
             val episodes = response.seasons.flatMap { it.episodes }
             for (episode in episodes) {
                 val mediaId = "play/ep/${episode.id}"
-                cacheMediaInfo(mediaId, episode.streamPath, episode.title, null, response.show.posterUrl)
+                cacheMediaInfo(mediaId, episode.stream, episode.title, null, response.show.poster)
             }
             listCache[showKey] = episodes
             // The timestamp is taken after the fetch, so it is never earlier than the startedAt of
@@ -316,12 +316,12 @@ class MediaCatalog(service: PlaybackService) {
         moviesMutex.withLock {
             if (movies.isNotEmpty() && isStillFresh(moviesUpdatedAt, startedAt, force)) return
             val data = api.getMovies(sort = "title")
-            for (movie in data.movies) {
+            for (movie in data.items) {
                 val mediaId = "play/movie/${movie.id}"
-                val subtitle = movie.releaseDate?.toString()
-                cacheMediaInfo(mediaId, movie.streamPath, movie.title, subtitle, movie.posterUrl)
+                val subtitle = movie.year?.toString()
+                cacheMediaInfo(mediaId, movie.stream, movie.title, subtitle, movie.poster)
             }
-            movies = data.movies
+            movies = data.items
             genres = data.genres
             moviesUpdatedAt = SystemClock.elapsedRealtime()
         }
@@ -333,14 +333,14 @@ class MediaCatalog(service: PlaybackService) {
             // No force option here. Only the ten-minute TTL decides whether to refetch.
             if (newItems.isNotEmpty() && isFresh(newUpdatedAt, MIN_CACHE_MS)) return newItems
             val data = api.getMovies(sort = "new")
-            for (movie in data.movies) {
+            for (movie in data.items) {
                 val mediaId = "play/movie/${movie.id}"
-                val subtitle = movie.releaseDate?.toString()
-                cacheMediaInfo(mediaId, movie.streamPath, movie.title, subtitle, movie.posterUrl)
+                val subtitle = movie.year?.toString()
+                cacheMediaInfo(mediaId, movie.stream, movie.title, subtitle, movie.poster)
             }
-            newItems = data.movies
+            newItems = data.items
             newUpdatedAt = SystemClock.elapsedRealtime()
-            return data.movies
+            return data.items
         }
     }
 
@@ -352,7 +352,7 @@ class MediaCatalog(service: PlaybackService) {
             // lock.
             if (tvShows.isNotEmpty() && isStillFresh(tvUpdatedAt, startedAt, false)) return
             val data = api.getTvShows()
-            tvShows = data.shows
+            tvShows = data.items
             tvUpdatedAt = SystemClock.elapsedRealtime()
         }
     }
@@ -368,7 +368,7 @@ class MediaCatalog(service: PlaybackService) {
     }
 
     suspend fun resolveMedia(mediaId: String): MediaItem? {
-        val parsed = MediaUtil.parsePlayMediaId(mediaId) ?: return null
+        val parsed = MediaIds.parsePlayMediaId(mediaId) ?: return null
         val kind = parsed.first
         val fileId = parsed.second
         var streamPath = cachedStreamUrl(mediaId)
@@ -382,7 +382,7 @@ class MediaCatalog(service: PlaybackService) {
                 // Errors from the context lookup are swallowed. An unknown or failed lookup leaves
                 // streamPath null, and resolution returns null.
                 val context = runCatching { api.getEpisodeContext(fileId) }.getOrNull()
-                val showKey = context?.takeIf { it.success }?.showKey
+                val showKey = context?.takeIf { it.isOk }?.showKey
                 if (showKey != null) {
                     loadEpisodes(showKey, true)
                     streamPath = cachedStreamUrl(mediaId)
@@ -398,7 +398,7 @@ class MediaCatalog(service: PlaybackService) {
             Triple(info.title, info.subtitle, info.artworkUrl)
         } else if (kind == "movie") {
             movies.firstOrNull { it.id == fileId }
-                ?.let { Triple(it.title, it.releaseDate?.toString(), it.posterUrl) }
+                ?.let { Triple(it.title, it.year?.toString(), it.poster) }
                 ?: Triple("Streamora", null, null)
         } else {
             listCache.values.firstNotNullOfOrNull { episodes -> episodes.firstOrNull { it.id == fileId } }
@@ -431,13 +431,13 @@ class MediaCatalog(service: PlaybackService) {
         // Each source may fail on its own. If both fail nothing is stored, so the same query is
         // retried next time.
         if (movieData == null && showData == null) return emptyList()
-        val movieItems = (movieData?.movies ?: emptyList()).take(MAX_SEARCH_MOVIES).map { m ->
+        val movieItems = (movieData?.items ?: emptyList()).take(MAX_SEARCH_MOVIES).map { m ->
             val id = "play/movie/${m.id}"
-            cacheMediaInfo(id, m.streamPath, m.title, m.releaseDate?.toString(), m.posterUrl)
+            cacheMediaInfo(id, m.stream, m.title, m.year?.toString(), m.poster)
             movieToItem(m)
         }
         // Shows are browsable folders, so no stream path is cached for them.
-        val tvItems = (showData?.shows ?: emptyList()).take(MAX_SEARCH_TV).map { show -> showToItem(show) }
+        val tvItems = (showData?.items ?: emptyList()).take(MAX_SEARCH_TV).map { show -> showToItem(show) }
         val results = movieItems + tvItems
         // Results are written before the query, so a concurrent caller that sees the new query
         // also sees its results.
@@ -463,11 +463,11 @@ class MediaCatalog(service: PlaybackService) {
                 val response = if (index == 0) api.getSurf(cursor, index)
                 else runCatching { api.getSurf(cursor, index) }.getOrNull() ?: break
                 // Each request continues from the cursor returned by the previous one.
-                cursor = response.cursor
-                val file = response.file ?: break
-                val id = if (file.kind == "tv") "play/ep/${file.fileId}" else "play/movie/${file.fileId}"
-                cacheMediaInfo(id, file.streamPath, file.title, null, file.posterUrl)
-                fetched.add(buildPlayableItem(id, file.title, null, file.posterUrl, null))
+                cursor = response.seed
+                val file = response.item ?: break
+                val id = if (file.kind == "tv") "play/ep/${file.id}" else "play/movie/${file.id}"
+                cacheMediaInfo(id, file.stream, file.title, null, file.poster)
+                fetched.add(buildPlayableItem(id, file.title, null, file.poster, null))
                 index++
                 if (response.total <= index) break
             }

@@ -5,6 +5,7 @@ import app.data.ApiClient
 import app.data.ProgressRequest
 import app.data.WatchSessionRequest
 import e4.h1_2
+import java.util.UUID
 import kotlin.jvm.Volatile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +46,7 @@ class ProgressReporter(
       // request is in flight is never undone by a late success.
       if (activeToken != token) return
       val opened = runCatching {
-        api.openWatchSession(WatchSessionRequest(kind = kind, id = id))
+        api.openWatchSession(WatchSessionRequest(kind, id))
       }.onFailure { Log.w("ProgressReporter", "watch-session open failed", it) }.getOrNull()
       if (activeToken != token) return
       val sessionId = opened?.takeIf { it.ok }?.sessionId?.takeIf(String::isNotBlank)
@@ -61,6 +62,13 @@ class ProgressReporter(
       attempt += 1
     }
     Log.w("ProgressReporter", "gave up opening a watch session; progress will not be recorded")
+  }
+
+  /** Starts opening a watch session for the item now playing; [stopSession] abandons it. */
+  fun startSession(kind: String, id: String) {
+    val token = UUID.randomUUID().toString()
+    activeToken = token
+    flushJob = scope.launch { openSession(token, kind, id) }
   }
 
   /** Report the current position, but only once a session is open. */
@@ -82,7 +90,7 @@ class ProgressReporter(
     val (position, duration) = timing
     // A zero or negative position is never posted.
     if (position <= 0.0) return
-    val body = ProgressRequest(sessionId = sessionId, currentTime = position, duration = duration)
+    val body = ProgressRequest(sessionId, position, duration)
     runCatching {
       api.submitProgress(body)
     }.onFailure { Log.w("ProgressReporter", "progress failed", it) }

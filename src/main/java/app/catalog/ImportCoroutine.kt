@@ -4,8 +4,11 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.MediaItem
+import androidx.media3.session.MediaLibraryService.LibraryParams
+import androidx.media3.session.MediaSession.ControllerInfo
 
 import app.ui.LatestValueJob
 
@@ -15,9 +18,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 import k6.a2_2
-import k6.j1_2
 import k6.m1_2
-import k6.o2_2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -26,7 +27,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
 import n.c_2
-import n.i0_2
 import n.j0_2
 import n.k0_2
 import n.l0_2
@@ -72,9 +72,9 @@ class ImportCoroutine private constructor(
 
     constructor(
         session: m1_2,
-        browser: o2_2,
+        browser: ControllerInfo,
         query: String,
-        params: j1_2?,
+        params: LibraryParams?,
         service: PlaybackService
     ) : this(5, session, browser, query, params, service, null)
 
@@ -129,7 +129,7 @@ class ImportCoroutine private constructor(
                     // read and the compareAndSet.
                     val previous = current.get() as k0_2?
                     if (previous != null) {
-                        val priority = i0_2.Default
+                        val priority = MutatePriority.Default
                         if (priority.compareTo(priority) < 0) {
                             throw CancellationException("Current mutation had a higher priority")
                         }
@@ -180,7 +180,7 @@ class ImportCoroutine private constructor(
                         resolved.add(item)
                         continue
                     }
-                    val stream = runCatching { service.catalog.resolve(item.mediaId) }
+                    val stream = runCatching { service.catalog.resolveMedia(item.mediaId) }
                         .onFailure { Log.e("PlaybackService", "resolving ${item.mediaId} failed", it) }
                         .getOrNull()
                     // One unresolvable item fails the whole list rather than dropping it.
@@ -194,9 +194,9 @@ class ImportCoroutine private constructor(
             }
             else -> {
                 val session = first as m1_2
-                val browser = second as o2_2
+                val browser = second as ControllerInfo
                 val query = third as String
-                val params = fourth as j1_2?
+                val params = fourth as LibraryParams?
                 val service = fifth as PlaybackService
                 // A failing search is counted as zero results, so the count check below never sees
                 // a negative.

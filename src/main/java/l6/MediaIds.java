@@ -1,0 +1,92 @@
+package l6;
+
+/** The media-id parsers of the browse tree, moved out of the R8-merged l6.MediaUtil (library code, out of the build). */
+public final class MediaIds {
+
+    public static Integer parseMovieGenreId(String mediaId) {
+        y7.j_2.e(mediaId, "mediaId");
+        if (!g8.n_2.T(mediaId, "movies/genre/", false)) {
+            mediaId = null;
+        }
+        if (mediaId != null) {
+            return g8.n_2.U(g8.g.h0(mediaId, "movies/genre/"));
+        }
+        return null;
+    }
+
+    public static String parseMovieAzKey(String mediaId) {
+        y7.j_2.e(mediaId, "mediaId");
+        if (!g8.n_2.T(mediaId, "movies/az/", false)) {
+            mediaId = null;
+        }
+        if (mediaId != null) {
+            return g8.g.h0(mediaId, "movies/az/");
+        }
+        return null;
+    }
+
+   public static kotlin.Pair<String, String> parsePlayMediaId(String mediaId) {
+        y7.j_2.e(mediaId, "mediaId");
+        if (!g8.n_2.T(mediaId, "play/", false)) {
+            return null;
+        }
+        String imdbId = g8.g.h0(mediaId, "play/");
+        int slashIndex = g8.g.b0(imdbId, '/', 0,  6);
+        // An index of 0 or less is rejected, so the prefix must be non-empty.
+        if (slashIndex <= 0) {
+            return null;
+        }
+        String prefix = imdbId.substring(0, slashIndex);
+        y7.j_2.d(prefix, "substring(...)");
+
+        String id = imdbId.substring(slashIndex + 1);
+        y7.j_2.d(id, "substring(...)");
+        if (id.length() == 0) {
+            return null;
+        }
+        // Only the prefix "ep" maps to "tv"; every other prefix is treated as "movie".
+        String type = prefix.equals("ep") ? "tv" : "movie";
+        return new kotlin.Pair<>(type, id);
+    }
+
+    public static kotlin.Pair<String, Integer> parseTvSeasonId(String mediaId) {
+        y7.j_2.e(mediaId, "mediaId");
+        if (!g8.n_2.T(mediaId, "tv/season/", false)) {
+            return null;
+        }
+        String imdbId = g8.g.h0(mediaId, "tv/season/");
+        int slashIndex = g8.g.f0(imdbId, '/', 0, 6);
+        if (slashIndex <= 0) {
+            return null;
+        }
+        String prefix = imdbId.substring(0, slashIndex);
+        y7.j_2.d(prefix, "substring(...)");
+        String id = imdbId.substring(slashIndex + 1);
+        y7.j_2.d(id, "substring(...)");
+        Integer seasonNumber = g8.n_2.U(id);
+        // A negative or unparsable season still returns the pair, with a null season.
+        return new kotlin.Pair<>(prefix, seasonNumber != null && seasonNumber.intValue() >= 0 ? seasonNumber : null);
+    }
+
+    public static String parseTvShowId(String mediaId) {
+        y7.j_2.e(mediaId, "mediaId");
+        if (!g8.n_2.T(mediaId, "tv/show/", false)) {
+            mediaId = null;
+        }
+        if (mediaId != null) {
+            return g8.g.h0(mediaId, "tv/show/");
+        }
+        return null;
+    }
+
+    public static String parseTvAzKey(String mediaId) {
+        y7.j_2.e(mediaId, "mediaId");
+        if (!g8.n_2.T(mediaId, "tv/az/", false)) {
+            mediaId = null;
+        }
+        if (mediaId != null) {
+            return g8.g.h0(mediaId, "tv/az/");
+        }
+        return null;
+    }
+}
