@@ -1,11 +1,6 @@
-// Placeholder, not a facade: just the shapes ImportCoroutine kind 0 (link import, issue 7) names, so that the
-// media branch compiles before LinkImporter.kt, UserSource.java and SourceKind come into the build. Delete this
-// file when they do.
+// Placeholder, not a facade: just the shape of LinkImporter that ImportCoroutine kind 0 (link import, issue 7) names,
+// so that the media branch compiles before LinkImporter.kt comes into the build. Delete this file when it does.
 package app.catalog
-
-enum class SourceKind { DIRECT_MEDIA, INDEX, UNKNOWN }
-
-class UserSource(val label: String, val kind: SourceKind)
 
 class LinkImporter {
     val store = Store()

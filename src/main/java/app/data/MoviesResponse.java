@@ -22,8 +22,8 @@ public final class MoviesResponse {
                     new SerializerProvider(4)),
     };
     public final boolean ok;
-    public final List genres;
-    public final List items;
+    public final List<Genre> genres;
+    public final List<MovieItem> items;
 
     // Each bit of seen marks a field that was present in the decoded input.
     public MoviesResponse(int seen, boolean ok, List genres, List items) {

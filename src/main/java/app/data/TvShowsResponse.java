@@ -22,7 +22,7 @@ public final class TvShowsResponse {
     };
     public final boolean ok;
     public final List genres;
-    public final List items;
+    public final List<ShowItem> items;
 
     // Each bit of seen marks a field that was present in the decoded input.
     public TvShowsResponse(int seen, boolean ok, List genres, List items) {

@@ -57,6 +57,8 @@ class PlaybackService : MediaLibraryService() {
         reporter = ProgressReporter(catalog.api, scope, player)
         player.addListener(object : Player.Listener {
             override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                // A repeat plays the same item on: its session goes on.
+                if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_REPEAT) return
                 reporter.stopSession()
                 val play = mediaItem?.mediaId?.let { MediaIds.parsePlayMediaId(it) } ?: return
                 reporter.startSession(play.first, play.second)
