@@ -22,7 +22,7 @@ public final class EpisodesResponse {
     };
     public final boolean ok;
     public final ShowHeader show;
-    public final List seasons;
+    public final List<SeasonBlock> seasons;
 
     // Each bit of seen marks a field that was present in the decoded input.
     public EpisodesResponse(int seen, boolean ok, ShowHeader show, List seasons) {

@@ -7,7 +7,7 @@ public final class HistoryResponse {
    public static final HistoryResponseCompanion Companion;
    // lazily created field serializers; only the item list needs one
    public static final k7.f_2[] childSerializers;
-   public final List items;
+   public final List<HistoryItem> items;
    public final boolean ok;
 
    static {

@@ -16,7 +16,7 @@ public final class SeasonBlock {
     // Slot 1, the EpisodeItem list, is built on first use (kind 5).
     public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(5))};
     public final Integer season;
-    public final List episodes;
+    public final List<EpisodeItem> episodes;
 
     // Decoding constructor: bit 1 of seen marks season, bit 2 episodes.
     public SeasonBlock(int seen, Integer season, List episodes) {
