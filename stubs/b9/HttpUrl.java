@@ -31,6 +31,19 @@ public class HttpUrl extends q_2 {
             return new HttpUrl(builder.build());
         }
 
+        /** push(input, pos, limit, addTrailingSlash, alreadyEncoded): input[pos, limit) as the next path segment */
+        public final void e(String input, int pos, int limit, boolean addTrailingSlash, boolean alreadyEncoded) {
+            String segment = input.substring(pos, limit);
+            if (alreadyEncoded) {
+                builder.addEncodedPathSegment(segment);
+            } else {
+                builder.addPathSegment(segment);
+            }
+            if (addTrailingSlash) {
+                builder.addPathSegment("");
+            }
+        }
+
         /** addQueryParameter */
         public final Builder a(String name, String value) {
             builder.addQueryParameter(name, value);

@@ -9,6 +9,8 @@ public class q_2 {
     public final String d;
     /** port */
     public final int e;
+    /** pathSegments */
+    public final java.util.ArrayList f;
     /** the whole URL */
     public final String i;
 
@@ -17,6 +19,7 @@ public class q_2 {
         this.a = url.scheme();
         this.d = url.host();
         this.e = url.port();
+        this.f = new java.util.ArrayList(url.pathSegments());
         this.i = url.toString();
     }
 

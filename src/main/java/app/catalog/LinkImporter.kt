@@ -4,22 +4,23 @@ import android.content.Context
 
 import app.storage.UserSourceStore
 
+import config.JsonOptions
+
 import java.util.UUID
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaType
 
 class LinkImporter(context: Context) {
     val app: Context = context.applicationContext
-    val store = UserSourceStore(app, 3)
-
-    init {
-        a.a_2.c(a0.a_2(3))
-        "application/json; charset=utf-8".toMediaType()
-    }
+    val json = a.a_2.c(JsonOptions(3))
+    val mediaType = "application/json; charset=utf-8".toMediaType()
+    val store = UserSourceStore(app, json)
 
     /**
      * Adds [input] as a user source. It is probed first to tell what kind of link it is; any
@@ -27,11 +28,13 @@ class LinkImporter(context: Context) {
      */
     suspend fun addLink(input: String): UserSource {
         // Probing touches the network, so it runs off the caller's dispatcher.
-        val resolved = withContext(Dispatchers.IO) { LinkResolver(app).resolve(input) }
+        val resolved = withContext(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<ResolvedLink> { LinkResolver(input, app, null, 0).e(this, it) }
+        }
         val kind = when (resolved) {
-            is DirectMediaResult -> SourceKind.DIRECT_MEDIA
-            is IndexResult -> SourceKind.INDEX
-            is UnknownResult -> SourceKind.UNKNOWN
+            is MediaLink -> SourceKind.DIRECT_MEDIA
+            is FeedLink -> SourceKind.INDEX
+            is PlainLink -> SourceKind.UNKNOWN
         }
         // Only the first 8 characters of the UUID are used in the id.
         val id = UUID.randomUUID().toString()
@@ -41,11 +44,11 @@ class LinkImporter(context: Context) {
             parsed.pathSegments.lastOrNull()?.takeIf { !it.isBlank() } ?: parsed.host
         } ?: urlForLabel
         val source = UserSource(
-            id = "usrc_${id.take(8)}",
-            label = label,
-            url = resolved.url,
-            kind = kind,
-            addedAt = System.currentTimeMillis()
+            "usrc_${id.take(8)}",
+            label,
+            resolved.url,
+            kind,
+            System.currentTimeMillis()
         )
         // The new source goes last; older ones with its URL are dropped.
         val updated = store.load().filter { it.url != source.url } + source

@@ -27,7 +27,7 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
     public final Object first;
     public final Object second;
 
-    public LinkResolver(Object first, Object second, o7.c_2 completion, int variant) {
+    public LinkResolver(Object first, Object second, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.first = first;
@@ -37,8 +37,8 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         int variant = this.variant;
-        j8.t_2 coroutineScope = (j8.t_2) scope;
-        o7.c_2 continuation = (o7.c_2) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (variant) {
             case 0:
                 return ((LinkResolver) n(coroutineScope, continuation)).q(k7.y_2.a);
@@ -48,7 +48,7 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
     }
 
     @Override
-    public final o7.c_2 n(Object scope, o7.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation completion) {
         switch (variant) {
             case 0:
                 {
@@ -261,7 +261,7 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
             default:
                 {
                     k7.a_2.e(result);
-                    j8.t_2 coroutineScope = (j8.t_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     FeedSource feedSource;
                     SourceContext sourceContext;
                     // Two SourceWork jobs start in the same scope without waiting for each other.

@@ -37,26 +37,26 @@ public final class ListUpdater implements x7.a_2 {
                     UserSource link = (UserSource) this.second;
                     v0_2 mutableStatestoredTexPaths = (v0_2) this.third;
                     v0_2 mutableStateshowAlterDialog = (v0_2) this.fourth;
-                    String id = link.a;
+                    String id = link.id;
                     y7.j_2.e(id, "id");
 
-                    i0.o_2 chooserStandard = importer.b;
+                    app.storage.UserSourceStore chooserStandard = importer.getStore();
                     chooserStandard.getClass();
-                    Iterable iterableSelected = chooserStandard.v();
+                    Iterable iterableSelected = chooserStandard.load();
                     ArrayList destinationtoUpdate = new ArrayList();
                     // Keep every entry whose id differs from the removed one
                     for (Object element : iterableSelected) {
                         // Every entry with a matching id is removed, duplicates included. If the
                         // list holds nothing else, an empty list is written back.
-                        if (!y7.j_2.a(((UserSource) element).a, id)) {
+                        if (!y7.j_2.a(((UserSource) element).id, id)) {
                             destinationtoUpdate.add(element);
                         }
                     }
-                    chooserStandard.y(destinationtoUpdate);
+                    chooserStandard.save(destinationtoUpdate);
 
                     // The list is read back after writing, so the stored state holds what the
                     // chooser now returns.
-                    mutableStatestoredTexPaths.setValue(chooserStandard.v());
+                    mutableStatestoredTexPaths.setValue(chooserStandard.load());
                     mutableStateshowAlterDialog.setValue(null);
                     return k7.y_2.a;
 

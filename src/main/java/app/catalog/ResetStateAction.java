@@ -7,7 +7,7 @@ import p0.v0_2;
  */
 public final class ResetStateAction implements x7.a_2 {
 
-    public final j8.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0_2 enabledState;
     public final v0_2 textState;
     public final v0_2 resultState;
@@ -15,7 +15,7 @@ public final class ResetStateAction implements x7.a_2 {
     public final v0_2 positionState;
     public final v0_2 offsetState;
 
-    public ResetStateAction(j8.t_2 scope, v0_2 enabledState, v0_2 textState, v0_2 resultState, LinkImporter controller, v0_2 positionState, v0_2 offsetState) {
+    public ResetStateAction(kotlinx.coroutines.CoroutineScope scope, v0_2 enabledState, v0_2 textState, v0_2 resultState, LinkImporter controller, v0_2 positionState, v0_2 offsetState) {
         this.scope = scope;
         this.enabledState = enabledState;
         this.textState = textState;
@@ -33,7 +33,7 @@ public final class ResetStateAction implements x7.a_2 {
         textState.setValue(null);
         resultState.setValue(null);
 
-        j8.w_2.q(scope, null, new ImportCoroutine(controller, positionState, offsetState, resultState, textState, enabledState, null), 3);
+        j8.w_2.q(scope, null, new ImportCoroutine(controller, positionState, offsetState, resultState, textState, enabledState), 3);
         return k7.y_2.a;
     }
 }

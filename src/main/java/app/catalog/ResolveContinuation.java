@@ -17,6 +17,6 @@ public final class ResolveContinuation extends q7.c_2 {
         label |= 0x80000000;
         // Re-entering with this continuation lets resolve resume from label and result instead of
         // starting over.
-        return owner.resolve(null, this);
+        return owner.addLink(null, this);
     }
 }

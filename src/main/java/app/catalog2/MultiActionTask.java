@@ -80,7 +80,7 @@ public final class MultiActionTask implements x7.a_2 {
             switch (caseIndex) {
                 case 0: {
                     Context context = (MainActivity) target;
-                    LinkItem link = (LinkItem) argument;
+                    app.catalog.UserSource link = (app.catalog.UserSource) argument;
                     int flags = MainActivity.NO_FLAGS;
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link.url)));
