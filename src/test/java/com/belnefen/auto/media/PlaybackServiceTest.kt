@@ -1,9 +1,6 @@
 package com.belnefen.auto.media
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import androidx.media.utils.MediaConstants
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
@@ -11,24 +8,18 @@ import androidx.media3.common.Player
 import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaBrowser
 import androidx.media3.session.MediaLibraryService.LibraryParams
-import androidx.media3.session.MediaSessionService
-import androidx.media3.session.SessionToken
 import app.data.SettingsStore
 import app.data.ShowItem
 import com.google.common.util.concurrent.ListenableFuture
 import homeserver.HomeServer
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLog
 
 /** Android Auto's part: a media browser connects to PlaybackService and browses the stand-in's library. */
@@ -36,7 +27,7 @@ import org.robolectric.shadows.ShadowLog
 class PlaybackServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var server: HomeServer
-    private lateinit var controller: ServiceController<PlaybackService>
+    private lateinit var host: AndroidAutoHost
     private lateinit var browser: MediaBrowser
 
     @Before
@@ -44,47 +35,25 @@ class PlaybackServiceTest {
         server = HomeServer(https = true).start()
         SettingsStore.Companion.getInstance(app).prefs.edit().putString("baseUrl", server.baseUrl)
             .putBoolean("trustAnyCert", true).putString("token", server.issueToken("driver")).commit()
-        controller = Robolectric.buildService(PlaybackService::class.java).create()
-        val component = ComponentName(app, PlaybackService::class.java)
-        val intent = Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, component, controller.get().onBind(intent))
-        browser = await(MediaBrowser.Builder(app, SessionToken(app, component)).buildAsync())
+        host = AndroidAutoHost(app)
+        browser = host.browser
     }
 
     @After
     fun tearDown() {
-        browser.release()
-        controller.destroy()
+        host.close()
         server.stop()
     }
 
-    private val service get() = controller.get()
+    private val service get() = host.controller.get()
 
-    private fun <T> await(future: ListenableFuture<T>): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!future.isDone) {
-            check(System.currentTimeMillis() < deadline) { "no answer in time" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-        }
-        return future.get()
-    }
+    private fun <T> await(future: ListenableFuture<T>): T = host.await(future)
 
-    private fun idle(millis: Long) = repeat((millis / 10).toInt()) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        Thread.sleep(1)
-    }
+    private fun idle(millis: Long) = host.idle(millis)
 
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            idle(10)
-        }
-    }
+    private fun idleUntil(what: String, done: () -> Boolean) = host.idleUntil(what, done)
 
-    private fun children(parentId: String): List<MediaItem> =
-        await(browser.getChildren(parentId, 0, 500, null)).value!!
+    private fun children(parentId: String) = host.children(parentId)
 
     private fun titles(parentId: String) = children(parentId).map { it.mediaMetadata.title.toString() }
 
