@@ -33,6 +33,7 @@ class PlaybackServiceTest {
     @Before
     fun setUp() {
         server = HomeServer(https = true).start()
+        SettingsStore.instance = null // Robolectric keeps static fields between tests: start from this test's preferences
         SettingsStore.Companion.getInstance(app).prefs.edit().putString("baseUrl", server.baseUrl)
             .putBoolean("trustAnyCert", true).putString("token", server.issueToken("driver")).commit()
         host = AndroidAutoHost(app)
@@ -43,6 +44,7 @@ class PlaybackServiceTest {
     fun tearDown() {
         host.close()
         server.stop()
+        SettingsStore.instance = null
     }
 
     private val service get() = host.controller.get()
