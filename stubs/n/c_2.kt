@@ -17,6 +17,10 @@ class c_2(initial: m1.b_2, converter: Any, threshold: m1.b_2, @Suppress("UNUSED_
         override val value: Any? get() = m1.b_2(a.value.value)
     }
 
+    /** The same Animatable, as LatestValueJob (ImportCoroutine kind 1) hands values on to it. */
+    @Suppress("UNCHECKED_CAST")
+    val animatable: Animatable<Any?, *> get() = a as Animatable<Any?, *>
+
     suspend fun animateTo(target: m1.b_2) {
         a.animateTo(target.a.dp)
     }
