@@ -73,6 +73,8 @@ class LinkImportTest {
         assertEquals(SourceKind.INDEX, importer.addLink("$base/links/page-with-feed.html").kind)
         assertEquals(SourceKind.INDEX, importer.addLink("$base/links/feed.xml").kind)
         assertEquals(SourceKind.UNKNOWN, importer.addLink("$base/links/plain.html").kind)
+        // Probes that get no answer at all still end in a saved link.
+        assertEquals(SourceKind.UNKNOWN, importer.addLink("https://127.0.0.1:1/nothing-here").kind)
         // The server answers 404 with JSON, but the extension says media.
         assertEquals(SourceKind.DIRECT_MEDIA, importer.addLink("$base/links/missing.mp3").kind)
         // Without a scheme the link is taken as https.
