@@ -15,7 +15,7 @@ public final class ResolveContinuation extends q7.c_2 {
         this.result = result;
         // Marks the call as resumed so the importer continues from its saved state.
         label |= 0x80000000;
-        // Re-entering with this continuation lets resolve resume from label and result instead of
+        // Re-entering with this continuation lets addLink resume from label and result instead of
         // starting over.
         return owner.addLink(null, this);
     }
