@@ -1,6 +1,10 @@
-// Facade: kotlinx.coroutines.channels.Channel (a conflated channel of change signals).
+// Facade: kotlinx.coroutines.channels.Channel under its minified name (conflated unless made by l8.j_2.a); a is the channel, j its receive.
 package l8
 
 import kotlinx.coroutines.channels.Channel
 
-class c_2(@JvmField val a: Channel<Unit> = Channel(Channel.CONFLATED))
+class c_2(@JvmField val a: Channel<Any?> = Channel(Channel.CONFLATED)) {
+    suspend fun j(): Any? = a.receive()
+
+    fun trySend(element: Any?) = a.trySend(element)
+}
