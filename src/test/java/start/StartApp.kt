@@ -1,6 +1,7 @@
 package start
 
 import app.data.SettingsStore
+import com.belnefen.auto.media.AndroidAutoHost
 import com.belnefen.auto.ui.MainActivity
 import com.belnefen.auto.ui.ScreenProbe
 import homeserver.HomeServer
@@ -38,6 +39,13 @@ class StartApp {
             println("Belnefen Auto: MainActivity, server stand-in at ${server.baseUrl}")
             screen.describe().forEach { println("  $it") }
             println("Screenshot: $shot")
+            // Android Auto's part: with the stand-in's user signed in, a media browser connects to PlaybackService.
+            SettingsStore.Companion.getInstance(RuntimeEnvironment.getApplication()).prefs.edit()
+                .putString("token", server.issueToken("driver")).apply()
+            println("Android Auto (signed in as driver): PlaybackService's root and one level below")
+            AndroidAutoHost(RuntimeEnvironment.getApplication()).use { car ->
+                car.describe().lines().filter { it.isNotEmpty() }.forEach { println("  $it") }
+            }
             println()
         } finally {
             server.stop()
