@@ -1,8 +1,10 @@
-// Facade: the per-target job of Compose's animateValueAsState, handing on to the real Animatable.
+// Facade: the per-target job of Compose's animateValueAsState, handing on to the real Animatable (n.c_2's, over Dp).
 package app.ui
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
@@ -13,10 +15,11 @@ class LatestValueJob(
     private val listener: MutableState<*>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val a = animatable.animatable
+        val a = animatable.a
+        val target = (target as m1.b_2).a.dp
         if (target != a.targetValue) {
-            a.animateTo(target, animationSpec.value as AnimationSpec<Any?>)
-            (listener.value as ((Any?) -> Unit)?)?.invoke(a.value)
+            a.animateTo(target, animationSpec.value as AnimationSpec<Dp>)
+            (listener.value as ((Any?) -> Unit)?)?.invoke(m1.b_2(a.value.value))
         }
     }
 }
