@@ -44,8 +44,8 @@ public final class d_2 {
     }
 
     /** build() */
-    public final Request h() {
-        return new Request(builder.url(h.url).build(), h);
+    public final b9.w_2 h() {
+        return new b9.w_2(builder.url(h.url).build(), h);
     }
 
     public final Request build() {

@@ -40,6 +40,10 @@ public class OkHttpClient extends u_2 {
         /** routeDatabase (cleared when the TLS settings change) */
         public Object A;
         public final List<okhttp3.Interceptor> interceptors = new ArrayList<>();
+        /** eventListenerFactory: the only one the code sets is EventListener.NONE's (a5.p_2(4)) */
+        public Object e;
+        /** protocols */
+        public List r = new ArrayList();
 
         public Builder() {
             this(new okhttp3.OkHttpClient());
@@ -55,6 +59,7 @@ public class OkHttpClient extends u_2 {
             this.w = from.connectTimeoutMillis();
             this.x = from.readTimeoutMillis();
             this.y = from.writeTimeoutMillis();
+            for (okhttp3.Protocol protocol : from.protocols()) r.add(v_2.valueOf(protocol.name()));
         }
 
         final okhttp3.OkHttpClient apply() {
@@ -65,6 +70,10 @@ public class OkHttpClient extends u_2 {
             b.hostnameVerifier(s);
             b.callTimeout(v, TimeUnit.MILLISECONDS).connectTimeout(w, TimeUnit.MILLISECONDS)
                     .readTimeout(x, TimeUnit.MILLISECONDS).writeTimeout(y, TimeUnit.MILLISECONDS);
+            if (e != null) b.eventListener(okhttp3.EventListener.NONE);
+            List<okhttp3.Protocol> protocols = new ArrayList<>();
+            for (Object protocol : r) protocols.add(okhttp3.Protocol.valueOf(((v_2) protocol).name()));
+            b.protocols(protocols);
             for (okhttp3.Interceptor interceptor : interceptors) b.addInterceptor(interceptor);
             return b.build();
         }

@@ -1,7 +1,7 @@
 package b9;
 
 /** Facade: okhttp3.Request under the name the code uses; c is its URL. */
-public final class Request {
+public class Request {
     public final okhttp3.Request request;
     /** url */
     public final HttpUrl c;

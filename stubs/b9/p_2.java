@@ -14,6 +14,11 @@ public final class p_2 extends HttpUrl.Builder {
         d(base, input);
     }
 
+    /** resolvePath(input, pos, limit), which encodedPath hands its whole input to */
+    public void f(String input, int pos, int limit) {
+        builder.encodedPath(input.substring(pos, limit));
+    }
+
     public HttpUrl build() {
         return b();
     }

@@ -28,6 +28,8 @@ import app.catalog2.StateSetter
 import app.data.ApiClient
 import app.data.SettingsStore
 import app.game.GameController
+import app.game.GameStore
+import app.room.RoomClient
 import app.game.GameScreens
 import app.ui.update.UpdateScreenLambda
 import com.belnefen.auto.ui.MainActivity
@@ -131,7 +133,9 @@ class LoginScreenLambda(
                 "Trust any certificate", "For a home server with a self-signed certificate.",
                 trustAnyCert.value as Boolean, PreferenceToggle(settings, trustAnyCert, 1), e0_2.of(currentComposer), 0,
             )
-            val games = remember { GameController(settings, null) }
+            // Signed in, the games play over the room, joined with the signed-in token.
+            val token = if (signedIn.value as Boolean) settings.prefs.getString("token", null) else null
+            val games = remember(token) { GameController(settings, token?.let { GameStore(RoomClient(it, settings.trustAnyCert)) }) }
             GameScreens.render(settings, Modifier.fillMaxWidth(), games)
         }
     }

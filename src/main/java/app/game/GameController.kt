@@ -47,6 +47,20 @@ class GameController(
     })
     val stateFlow: StateFlow<GamesUiState> = state.asStateFlow()
 
+    init {
+        // With a room, its roster is the lobby: your member id, the members, and connected once the hub has named you.
+        events?.let { store ->
+            scope.launch {
+                store.publicEvents.collect { value ->
+                    val roster = value as GameRoster
+                    @Suppress("UNCHECKED_CAST")
+                    state.update { it.copy(youId = roster.youId, lobby = roster.members as List<GameMember>, connected = roster.youId.isNotEmpty()) }
+                }
+            }
+            store.join(state.value.youName)
+        }
+    }
+
     fun showMenu() { cancelRound(); state.update { it.copy(phase = GameScreen.MENU, board = null) } }
     fun cancelRound() {
         // Does nothing when no round is running.

@@ -1,7 +1,6 @@
 package app.game;
 
-import config.JsonConfig;
-import events.EventBuffer;
+import config.JsonOptions;
 import app.room.OutControl;
 import app.room.RoomClient;
 
@@ -10,7 +9,7 @@ public final class GameStore {
     public final m8.r_2 events;
     public j8.h1_2 job;
     public final y8.n_2 json;
-    public final EventBuffer recentEvents;
+    public final a2.a0_2 recentEvents;
     public final m8.c0_2 sharedEvents;
     public final m8.o_2 publicEvents;
     public final j8.t_2 scope;
@@ -19,9 +18,9 @@ public final class GameStore {
         p8.c_2 contextScope = j8.w_2.a(f4.j_2.B(j8.w_2.b(), j8.e0_2.a));
         this.client = roomClient;
         this.scope = contextScope;
-        this.json = a.a_2.c(new JsonConfig(2));
+        this.json = a.a_2.c(new JsonOptions(2));
         this.events = m8.s_2.a(0, 64, null, 4);
-        this.recentEvents = new EventBuffer(25, this.events);
+        this.recentEvents = new a2.a0_2(25, this.events);
         this.sharedEvents = m8.s_2.b(new GameRoster());
         this.publicEvents = new m8.o_2(this.sharedEvents);
     }
@@ -38,7 +37,7 @@ public final class GameStore {
         String encodeToString$default = moveJson.b(GameNetMove.Companion.serializer(), gameNetMove);
         RoomClient roomClient = this.client;
         roomClient.getClass();
-        y8.c_2 json = roomClient.events;
+        y8.c_2 json = roomClient.json;
         OutControl outControl = new OutControl(turn, encodeToString$default);
         json.getClass();
         String encodeToString = json.b(OutControl.Companion.serializer(), outControl);

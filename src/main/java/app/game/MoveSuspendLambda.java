@@ -13,7 +13,7 @@ public final class MoveSuspendLambda extends q7.i_2 implements x7.f_2 {
     public final GameController board;
     public final Players stateSource;
 
-    public MoveSuspendLambda(ArrayList arrayList, String str, GameStore gameStore, GameController gameController, Players players, o7.c_2 continuation) {
+    public MoveSuspendLambda(ArrayList arrayList, String str, GameStore gameStore, GameController gameController, Players players, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.members = arrayList;
         this.seatId = str;
@@ -28,11 +28,11 @@ public final class MoveSuspendLambda extends q7.i_2 implements x7.f_2 {
         // and runs q right away, so d returns Unit after the body has finished.
         int intValue = ((Number) obj).intValue();
         RoadsideMove roadsideMove = (RoadsideMove) obj2;
-        o7.c_2 continuation = (o7.c_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         MoveSuspendLambda moveSuspendLambda = new MoveSuspendLambda(this.members, this.seatId, this.store, this.board, this.stateSource, continuation);
         moveSuspendLambda.index = intValue;
         moveSuspendLambda.move = roadsideMove;
-        k7.y_2 kotlinUnit = k7.y_2.a;
+        kotlin.Unit kotlinUnit = k7.y_2.a;
         moveSuspendLambda.q(kotlinUnit);
         return kotlinUnit;
     }
@@ -48,7 +48,7 @@ public final class MoveSuspendLambda extends q7.i_2 implements x7.f_2 {
         if (Intrinsics.areEqual(str, this.seatId)) {
             // Sends one less than the current turnsPlayed, floored at 0, so 4 sends 3 and 0 sends
             // 0.
-            this.store.publishMove(new GameNetMove(str, roadsideMove.row, roadsideMove.col, Math.max(((RoadsideState) ((m8.o_2) this.stateSource.stateFlow).h.getValue()).turnsPlayed - 1, 0)));
+            this.store.publishMove(new GameNetMove(str, roadsideMove.row, roadsideMove.col, Math.max(this.stateSource.getFlow().getValue().turnsPlayed - 1, 0)));
         }
         return k7.y_2.a;
     }

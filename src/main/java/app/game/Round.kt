@@ -37,15 +37,15 @@ suspend fun observeRound(round: RoundContext, controller: GameController) {
     }
 }
 
-/** Plays a lobby round; the local seat's moves are published as the turn before the state that follows them. */
+/** Plays a lobby round; MoveSuspendLambda publishes the local seat's moves. */
+@Suppress("UNCHECKED_CAST")
 suspend fun roundDriver(table: Players, order: List<Participant>, myUid: String, store: GameStore, controller: GameController) =
-    table.collect { index, move ->
-        if (order[index].id == myUid) store.publishMove(GameNetMove(myUid, move.row, move.col, maxOf(table.flow.value.turnsPlayed - 1, 0)))
-    }
+    table.collect(MoveSuspendLambda(ArrayList(order), myUid, store, controller, table, null) as suspend (Int, RoadsideMove) -> Unit)
 
 /** Hands each Roadside Rumble move of another seat to that seat. */
 suspend fun receiveLoop(store: GameStore, myUid: String, order: List<Participant>) {
-    store.events.collect { move ->
+    store.events.collect { value ->
+        val move = value as GameNetMove
         if (move.game == "roadside-rumble" && move.seatId != myUid) {
             (order.firstOrNull { it.id == move.seatId } as? SimpleParticipant)?.channel?.trySend(RoadsideMove(move.row, move.col))
         }

@@ -53,7 +53,7 @@ public final class RoomClient {
         scope = j8.w_2.a(f4.j_2.B(supervisor, r8.d_2.j));
         this.hubJwt = hubJwt;
         this.autoJoin = autoJoin;
-        json = a.a_2.c(new u6.b_2(17));
+        json = a.a_2.c(new config.JsonOptions(17));
     }
 
     /** Called when the socket drops: schedules a reconnect unless the client was closed. */
@@ -97,7 +97,7 @@ public final class RoomClient {
         android.support.v4.media.session.b_2 connecting = attempt == 0 ? RoomConnectionState.connecting : new Reconnecting(attempt);
         stateFlow.h(null, connecting);
         b9.p_2 baseUrlBuilder = new b9.p_2();
-        baseUrlBuilder.d(null, "https://hub.example");
+        baseUrlBuilder.d(null, app.data.SettingsStore.instance.prefs.getString("hubUrl", "https://hub.example"));
         b9.p_2 urlBuilder = baseUrlBuilder.b().f();
         if (!g8.n_2.T("/room", "/", false)) {
             String message = "unexpected encodedPath: ".concat("/room");

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Test, Sign in, Sign out and the two switches, pressed on the screen against the server stand-in. */
@@ -23,6 +24,8 @@ class SignInScreenTest {
     @Before
     fun freshSettings() {
         SettingsStore.instance = null
+        // Signed in, the games section joins the room: here a closed port on this machine.
+        SettingsStore.Companion.getInstance(RuntimeEnvironment.getApplication()).prefs.edit().putString("hubUrl", "http://127.0.0.1:9").apply()
     }
 
     @After
