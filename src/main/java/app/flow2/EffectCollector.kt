@@ -1,21 +1,24 @@
 package app.flow2
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.geometry.Offset
 import app.game.BoardUi
 import app.game.GameController
 import app.game.GameNetMove
 import app.game.GameOutcome
 import app.game.GamesUiState
-import game.InProgress
+import app.game.Loss
 import app.game.Participant
 import app.game.ResultUi
 import app.game.RoadsideMove
 import app.game.RoadsideState
+import app.game.RoundContext
+import app.game.ScoreTally
 import app.game.ScoreUi
 import app.game.SimpleParticipant
 import app.game.Tie
 import app.game.TileUi
 import app.game.Win
-import game.countSeats
 import m0.k2_2
 
 /**
@@ -36,18 +39,18 @@ class EffectCollector(
     override suspend fun j(value: Any?) {
         when (kind) {
             0 -> {
-                val step = (value as m1.b_2).a
-                val animatable = source as n.c_2
-                val current = (animatable.c() as m1.b_2).a and 0x7fffffff7fffffffL
+                val step = (value as Offset).packedValue
+                val animatable = source as Animatable<Offset, *>
+                val current = animatable.value.packedValue and 0x7fffffff7fffffffL
                 // Animates only when both offsets are specified and their y differs; otherwise snaps.
                 if (current != 9205357640488583168L &&
                     (0x7fffffff7fffffffL and step) != 9205357640488583168L &&
-                    Float.fromBits(((animatable.c() as m1.b_2).a and 0xffffffffL).toInt()) !=
+                    Float.fromBits((animatable.value.packedValue and 0xffffffffL).toInt()) !=
                     Float.fromBits((step and 0xffffffffL).toInt())
                 ) {
                     j8.w_2.q(target as j8.t_2, null, a2.m0_2(animatable, step, null), 3)
                 } else {
-                    animatable.d(m1.b_2(step))
+                    animatable.snapTo(Offset(step))
                 }
             }
             1 -> {
@@ -178,49 +181,49 @@ class EffectCollector(
                 } else if (pending is s.e_2) {
                     activeIds.remove(pending.a)
                 }
-                (target as p0.v0_2).setValue(!activeIds.isEmpty())
+                (target as p0.v0_2).value = !activeIds.isEmpty()
             }
             6 -> {
                 // Rebuilds the board UI from the latest game state.
                 val state = value as RoadsideState
                 val uiState = (source as GameController).state
-                val game = target as a1.d_2
-                val seatBySeat = game.j as Map<String, Int>
+                val game = target as RoundContext
+                val seatBySeat = game.indexById
                 // The board is rebuilt from a fresh uiState.value each attempt and retried until
                 // uiState.f accepts next against that value.
                 do {
                     val current = uiState.value
                     val currentUi = current as GamesUiState
-                    val counts = state.countSeats()
-                    val playerIds = state.playerIds
-                    val turnsTaken = state.turn
+                    val counts = ScoreTally.countSeats(state) as Map<String, Int>
+                    val playerIds = state.seatIds as List<String>
+                    val turnsTaken = state.turnsPlayed
                     val tiles = ArrayList<TileUi>(25)
                     // Cells form a 5x5 grid in row-major order. For example, index 7 is row 1, col
                     // 2.
                     for (index in 0 until 25) {
-                        val owner = state.cellOwners[index]
-                        val lockedUntil = state.lockedUntil[index]
+                        val owner = state.owners[index]
+                        val lockedUntil = state.lockedUntil[index] as Int?
                         // A cell with no lockedUntil counts as 0, so it isn't resolving.
                         tiles.add(
                             TileUi(
-                                row = index / 5,
-                                col = index % 5,
-                                ownerSeat = if (owner != null) seatBySeat[owner] else null,
-                                resolving = turnsTaken < (lockedUntil ?: 0),
-                                claimable = state.isLocked(index),
+                                index / 5,
+                                index % 5,
+                                if (owner != null) seatBySeat[owner] else null,
+                                turnsTaken < (lockedUntil ?: 0),
+                                state.isLocked(index),
                             ),
                         )
                     }
-                    val players = game.i as List<Participant>
-                    val you = game.k as String?
-                    val scores = players.map { player ->
+                    val players = game.order
+                    val you = game.humanId
+                    val scores = players.mapTo(ArrayList()) { player ->
                         ScoreUi(
-                            id = player.getId(),
-                            name = player.getName(),
-                            cells = counts[player.getId()] ?: 0,
-                            you = player.getId() == you,
-                            bot = player.isBot(),
-                            seat = seatBySeat[player.getId()] ?: 0,
+                            player.id,
+                            player.name,
+                            counts[player.id] ?: 0,
+                            player.id == you,
+                            player.isBot,
+                            seatBySeat[player.id] ?: 0,
                         )
                     }
                     // The seat turns in rotation. For example, turn 7 with 3 players gives seat 1.
@@ -231,43 +234,43 @@ class EffectCollector(
                         null
                     } else {
                         val outcome: GameOutcome = if (turnsTaken >= 15) {
-                            val totals = state.countSeats()
+                            val totals = ScoreTally.countSeats(state) as Map<String, Int>
                             val best = totals.values.maxOrNull() ?: 0
                             // Every id holding the top count leads. For example, counts 6, 6, 3
                             // give a Tie of two.
-                            val leaders = playerIds.filter { id -> (totals[id] ?: 0) == best }
+                            val leaders = playerIds.filterTo(ArrayList()) { id -> (totals[id] ?: 0) == best }
                             if (leaders.size == 1) {
                                 Win(leaders.first())
                             } else {
                                 Tie(leaders)
                             }
                         } else {
-                            InProgress
+                            Loss.INSTANCE
                         }
                         when (outcome) {
                             is Win -> ResultUi(
-                                players.firstOrNull { it.getId() == outcome.winnerId }?.getName(),
+                                players.firstOrNull { it.id == outcome.seatId }?.name,
                                 false,
-                                outcome.winnerId == you,
+                                outcome.seatId == you,
                             )
                             is Tie -> ResultUi(null, true, false)
-                            InProgress -> null
+                            else -> null
                         }
                     }
-                    val active = players[activeSeat].getName()
-                    val canPlay = !finished && players[activeSeat].getId() == you
-                    val turn = state.turn
+                    val active = players[activeSeat].name
+                    val canPlay = !finished && players[activeSeat].id == you
+                    val turn = state.turnsPlayed
                     val next = currentUi.copy(
                         board = BoardUi(
-                            tiles = tiles,
-                            scores = scores,
-                            active = active,
-                            canPlay = canPlay,
-                            turn = turn,
-                            result = winners,
+                            tiles,
+                            scores,
+                            active,
+                            canPlay,
+                            turn,
+                            winners,
                         ),
                     )
-                } while (!uiState.f(current, next))
+                } while (!uiState.compareAndSet(current, next))
             }
             else -> {
                 val move = value as GameNetMove

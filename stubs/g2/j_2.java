@@ -1,0 +1,20 @@
+package g2;
+
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+
+/** Facade: compose-ui's node helpers (l = invalidateDraw, m = invalidateMeasurement). */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void l(DrawModifierNode node) {
+        DrawModifierNodeKt.invalidateDraw(node);
+    }
+
+    public static void m(LayoutModifierNode node) {
+        LayoutModifierNodeKt.invalidateMeasurement(node);
+    }
+}

@@ -1,0 +1,6 @@
+// Facade: androidx.compose.foundation.interaction.Interaction.
+package s
+
+import androidx.compose.foundation.interaction.Interaction
+
+interface h_2 : Interaction
