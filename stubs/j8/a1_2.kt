@@ -4,6 +4,6 @@ package j8
 import kotlinx.coroutines.Job
 import kotlin.coroutines.cancellation.CancellationException
 
-open class a1_2(@JvmField val job: Job) : Job by job {
+open class a1_2(@JvmField val job: Job) : app.coroutine.BackgroundJob, Job by job {
     fun d(cause: CancellationException?) = job.cancel(cause)
 }

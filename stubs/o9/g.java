@@ -8,7 +8,7 @@ import okhttp3.internal.concurrent.TaskRunner;
 import okhttp3.internal.ws.RealWebSocket;
 
 /** Facade: okhttp3.internal.ws.RealWebSocket under its minified name; f is its key, g_2 its call, c is failWebSocket and g is send. */
-public final class g {
+public final class g implements app.net.SocketConnection {
     /** ONLY_HTTP1 */
     public static final List w = Collections.singletonList(b9.v_2.HTTP_1_1);
 
@@ -33,6 +33,12 @@ public final class g {
         return socket.send(text);
     }
 
+    @Override
+    public final boolean send(String text) {
+        return socket.send(text);
+    }
+
+    @Override
     public final boolean close(int code, String reason) {
         return socket.close(code, reason);
     }

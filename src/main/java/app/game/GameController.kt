@@ -1,10 +1,10 @@
 package app.game
 
 import app.ai.MoveStrategy
+import app.coroutine.BackgroundJob
 import app.data.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,15 +16,15 @@ import session.Players
 
 class GameController(
     val prefs: SettingsStore,
-    private val events: GameStore?,
+    @JvmField val events: GameStore?,
 ) {
     /**
      * SupervisorJob keeps one failed round job from cancelling the others in this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var round: RoundContext? = null
     private var waiting = false
-    private var botJob: Job? = null
+    @JvmField var botJob: BackgroundJob? = null
     /**
      * The name falls back from lastPlayerName to userName to "You". The difficulty is matched
      * case-insensitively, and an unknown or missing one becomes MEDIUM.

@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import app.textaction.CleanupTask
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -31,8 +32,8 @@ object GameScreens {
     @Composable
     fun render(settings: SettingsStore, modifier: Modifier, controller: GameController) {
         val state by controller.stateFlow.collectAsState()
-        // Leaving the screen ends the round.
-        DisposableEffect(controller) { onDispose { controller.cancelRound() } }
+        // Leaving the screen ends the round and leaves the room.
+        DisposableEffect(controller) { CleanupTask(5, controller) }
         Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (state.phase == GameScreen.PLAYING) PlaySection(state, controller) else SetupSection(state, controller)
         }
