@@ -4,6 +4,7 @@ import app.data.SettingsStore
 import com.belnefen.auto.ui.MainActivity
 import com.belnefen.auto.ui.ScreenProbe
 import homeserver.HomeServer
+import hub.RoomHub
 import java.io.File
 import org.junit.Assume.assumeTrue
 import org.junit.Test
@@ -26,10 +27,11 @@ class StartApp {
     fun start() {
         assumeTrue("the start runs with -Dstart", System.getProperty("start") != null)
         val server = HomeServer().start()
+        val hub = RoomHub().start()
         try {
             SettingsStore.instance = null
             SettingsStore.Companion.getInstance(RuntimeEnvironment.getApplication()).prefs.edit()
-                .putString("baseUrl", server.baseUrl).apply()
+                .putString("baseUrl", server.baseUrl).putString("hubUrl", hub.url).apply()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val screen = ScreenProbe(activity)
             val shot = File(System.getProperty("start.screenshot", "target/screen.png")).absoluteFile
@@ -40,6 +42,7 @@ class StartApp {
             println("Screenshot: $shot")
             println()
         } finally {
+            hub.stop()
             server.stop()
         }
     }
