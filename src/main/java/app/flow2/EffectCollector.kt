@@ -190,7 +190,7 @@ class EffectCollector(
                 val game = target as RoundContext
                 val seatBySeat = game.indexById
                 // The board is rebuilt from a fresh uiState.value each attempt and retried until
-                // uiState.f accepts next against that value.
+                // uiState.compareAndSet accepts next against that value.
                 do {
                     val current = uiState.value
                     val currentUi = current as GamesUiState
