@@ -2,9 +2,13 @@ package j9;
 
 import androidx.media3.common.util.Assertions;
 
-/** Facade: Media3's Assertions (R8-merged under j9.l_2); only checkArgument is called by the media code. */
+/** Facade: an R8-merged holder of kotlin.comparisons (compareValues) and Media3's Assertions (checkArgument). */
 public final class l_2 {
     private l_2() {
+    }
+
+    public static int y(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static void m(boolean expression) {
