@@ -18,11 +18,11 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
     public final boolean onMenuItemClick(MenuItem menuItem) {
         try {
             PendingIntent actionIntent = this.action.getActionIntent();
-            // From API 34 the intent is sent with options from GameUiState.prepareOptions, and a
+            // From API 34 the intent is sent with options from x_2.f, and a
             // cancelled intent is only logged. Below 34, a CanceledException reaches the rethrow.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
-                    actionIntent.send(GameUiState.prepareOptions(ActivityOptions.makeBasic()).toBundle());
+                    actionIntent.send(x_2.f(ActivityOptions.makeBasic()).toBundle());
                 } catch (PendingIntent.CanceledException e) {
                     Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                 }
