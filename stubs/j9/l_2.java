@@ -2,7 +2,7 @@ package j9;
 
 import androidx.media3.common.util.Assertions;
 
-/** Facade: an R8-merged holder of kotlin.comparisons (compareValues) and Media3's Assertions (checkArgument). */
+/** Facade: an R8-merged holder of kotlin.comparisons (compareValues), Media3's Assertions (checkArgument) and Compose's IntOffset round (S). */
 public final class l_2 {
     private l_2() {
     }
@@ -13,5 +13,12 @@ public final class l_2 {
 
     public static void m(boolean expression) {
         Assertions.checkArgument(expression);
+    }
+
+    /** IntOffset round(Offset), on the packed values: each coordinate through kotlin.math.roundToInt. */
+    public static long S(long offset) {
+        int x = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
     }
 }

@@ -20,6 +20,11 @@ public final class l_2 {
         return CollectionsKt.plus(collection, element);
     }
 
+    /** plus(elements) */
+    public static List n0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
     /** toMutableList */
     public static ArrayList s0(Collection collection) {
         return new ArrayList(CollectionsKt.toMutableList(collection));

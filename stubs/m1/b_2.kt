@@ -1,4 +1,14 @@
-// Facade: androidx.compose.ui.unit.Dp, boxed (a = value).
+// Facade: androidx.compose.ui.geometry.Offset, boxed (a = the packed value: x's bits high, y's low); offset/pack convert.
 package m1
 
-class b_2(@JvmField val a: Float)
+import androidx.compose.ui.geometry.Offset
+
+class b_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic
+        fun offset(packed: Long): Offset = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        @JvmStatic
+        fun pack(offset: Offset): Long = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
+    }
+}

@@ -1,20 +1,19 @@
-// Facade: androidx.compose.animation.core.Animatable over Dp (values boxed as m1.b_2); c = its value as a State.
+// Facade: androidx.compose.animation.core.Animatable over Offset (values boxed as m1.b_2); c = its value as a State.
 package n
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.geometry.Offset
 
 class c_2(initial: m1.b_2, converter: Any, threshold: m1.b_2, @Suppress("UNUSED_PARAMETER") defaults: Int) {
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val a = Animatable(initial.a.dp, converter as TwoWayConverter<Dp, AnimationVector1D>, threshold.a.dp)
+    val a = Animatable(m1.b_2.offset(initial.a), converter as TwoWayConverter<Offset, AnimationVector2D>, m1.b_2.offset(threshold.a))
 
     @JvmField
     val c: p0.g2_2 = object : p0.g2_2 {
-        override val value: Any? get() = m1.b_2(a.value.value)
+        override val value: Any? get() = m1.b_2(m1.b_2.pack(a.value))
     }
 
     /** The same Animatable, as LatestValueJob (ImportCoroutine kind 1) hands values on to it. */
@@ -22,6 +21,6 @@ class c_2(initial: m1.b_2, converter: Any, threshold: m1.b_2, @Suppress("UNUSED_
     val animatable: Animatable<Any?, *> get() = a as Animatable<Any?, *>
 
     suspend fun animateTo(target: m1.b_2) {
-        a.animateTo(target.a.dp)
+        a.animateTo(m1.b_2.offset(target.a))
     }
 }

@@ -14,6 +14,10 @@ class e0_2 private constructor(@JvmField val c: Composer) {
     @JvmField
     var S: Long = 0L
 
+    /** The composition this composer builds. */
+    @JvmField
+    val C: Any? = c.composition
+
     init {
         sync()
     }
@@ -23,6 +27,9 @@ class e0_2 private constructor(@JvmField val c: Composer) {
         R = c.inserting
         S = c.compoundKeyHash.toLong() and 0xffffffffL
     }
+
+    /** The trace of the composition above this one; Compose 1.8.2 keeps none, so empty. */
+    fun E(): List<Any?> = emptyList()
 
     /** Runs a real composable with this composer. */
     fun call(content: @Composable () -> Unit) {

@@ -3,7 +3,7 @@ package s6;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Facade: kotlinx.serialization.builtins.BuiltinSerializersKt under the minified name s6.a_2 (v = nullable). */
+/** Facade: kotlinx.serialization.builtins.BuiltinSerializersKt under the minified name s6.a_2 (v = nullable); F, R8-merged here, is the Compose slot path helper. */
 public final class a_2 {
     private a_2() {
     }
@@ -11,5 +11,14 @@ public final class a_2 {
     /** getNullable */
     public static t8.a_2 v(KSerializer serializer) {
         return t8.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** The path of group keys from the root down to group (Compose 1.8.2 keeps no richer trace); slot is not part of it. */
+    public static java.util.ArrayList F(s0.g reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList<>();
+        for (int current = group; current >= 0; current = reader.reader.parent(current)) {
+            path.add(0, reader.reader.groupKey(current));
+        }
+        return path;
     }
 }

@@ -7,8 +7,12 @@ import kotlinx.serialization.SerializationStrategy;
 public class c_2 implements app.serialization.JsonFormat {
     public final kotlinx.serialization.json.Json json;
 
+    /** configuration */
+    public final h_2 a;
+
     public c_2(kotlinx.serialization.json.Json json) {
         this.json = json;
+        this.a = new h_2(json.getConfiguration());
     }
 
     /** decodeFromString */

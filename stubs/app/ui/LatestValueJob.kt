@@ -1,10 +1,9 @@
-// Facade: the per-target job of Compose's animateValueAsState, handing on to the real Animatable (n.c_2's, over Dp).
+// Facade: the per-target job of Compose's animateValueAsState, handing on to the real Animatable (n.c_2's, over Offset).
 package app.ui
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
@@ -16,10 +15,10 @@ class LatestValueJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val a = animatable.a
-        val target = (target as m1.b_2).a.dp
+        val target = m1.b_2.offset((target as m1.b_2).a)
         if (target != a.targetValue) {
-            a.animateTo(target, animationSpec.value as AnimationSpec<Dp>)
-            (listener.value as ((Any?) -> Unit)?)?.invoke(m1.b_2(a.value.value))
+            a.animateTo(target, animationSpec.value as AnimationSpec<Offset>)
+            (listener.value as ((Any?) -> Unit)?)?.invoke(m1.b_2(m1.b_2.pack(a.value)))
         }
     }
 }

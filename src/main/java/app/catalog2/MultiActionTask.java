@@ -72,13 +72,13 @@ public final class MultiActionTask implements x7.a_2 {
             int caseIndex = this.caseIndex;
             f1.i_2 location = null;
             int defaultRequestCode = 0;
-            y_2 unit = y_2.a;
+            Object unit = y_2.a;
             Object argument = this.argument;
             Object target = this.target;
             switch (caseIndex) {
                 case 0: {
                     Context context = (MainActivity) target;
-                    app.catalog.UserSource link = (app.catalog.UserSource) argument;
+                    LinkItem link = (LinkItem) argument;
                     int flags = MainActivity.NO_FLAGS;
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link.url)));
@@ -118,7 +118,7 @@ public final class MultiActionTask implements x7.a_2 {
                 }
                 case 5: {
                     e0_2 composer = ((f1.d_2) target).h;
-                    s0.h_2 table = composer.c;
+                    s0.h_2 table = s0.h_2.of(composer);
                     s0.g reader = table.d();
                     int group = 0;
                     try {

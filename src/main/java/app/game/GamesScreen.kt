@@ -21,8 +21,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.catalog2.MultiActionTask
 import app.data.SettingsStore
-import kotlinx.coroutines.flow.update
 import p0.e0_2
 import java.util.Locale
 
@@ -49,10 +49,7 @@ fun SetupSection(state: GamesUiState, controller: GameController) {
         for (difficulty in Difficulty.entries) {
             FilterChip(
                 selected = state.difficulty == difficulty,
-                onClick = {
-                    controller.prefs.prefs.edit().putString("gameBotDifficulty", difficulty.name).apply()
-                    controller.state.update { it.copy(difficulty = difficulty) }
-                },
+                onClick = { MultiActionTask(14, controller, difficulty).b() },
                 label = { Text(difficulty.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }) },
             )
         }
@@ -78,7 +75,7 @@ fun PlaySection(state: GamesUiState, controller: GameController) {
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             for (col in 0 until 5) {
                 val tile = board.tiles[row * 5 + col] as TileUi
-                TileCard(tile, board.yourTurn && tile.claimable, Modifier.weight(1f), controller::tap)
+                TileCard(tile, board.yourTurn && tile.claimable, Modifier.weight(1f), x7.e_2 { row, col -> controller.tap(row as Int, col as Int) })
             }
         }
     }
@@ -91,7 +88,7 @@ fun PlaySection(state: GamesUiState, controller: GameController) {
 
 /** One tile, in its owner's colour; a tap names it as your move. */
 @Composable
-fun TileCard(tile: TileUi, enabled: Boolean, modifier: Modifier, onTile: (Int, Int) -> Unit) {
+fun TileCard(tile: TileUi, enabled: Boolean, modifier: Modifier, onTile: x7.e_2) {
     val scheme = MaterialTheme.colorScheme
     val color = when (tile.ownerColorIndex) {
         null -> if (tile.locked) scheme.surfaceVariant else scheme.surface
@@ -99,7 +96,7 @@ fun TileCard(tile: TileUi, enabled: Boolean, modifier: Modifier, onTile: (Int, I
         else -> scheme.tertiary
     }
     Card(
-        onClick = { onTile(tile.row, tile.col) },
+        onClick = { MultiActionTask(13, onTile, tile).b() },
         modifier = modifier.aspectRatio(1f),
         enabled = enabled,
         colors = CardDefaults.cardColors(containerColor = color, disabledContainerColor = color),

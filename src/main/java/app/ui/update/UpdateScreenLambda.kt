@@ -18,8 +18,9 @@ import p0.j_2
 import r2.f0_2
 import u.g
 import u.t_2
+import app.catalog2.LinkItem
+import app.catalog2.MultiActionTask
 import u2.b_2
-import update.UpdateAction
 import update.UpdateInfo
 import v2.k_2
 import v2.r_2
@@ -114,7 +115,7 @@ internal class UpdateScreenLambda(
                     // The click lambda is rebuilt only when activity or info changed or the slot
                     // is empty; otherwise the stored instance is reused.
                     if (inputsChanged || onClick === empty) {
-                        onClick = UpdateAction(0, activity, info)
+                        onClick = MultiActionTask(0, activity, LinkItem(info.downloadUrl))
                         composer.f0(onClick)
                     }
                     k1_2.a(onClick as () -> Any?, null, enabled, null, null, null, null, null,

@@ -1,0 +1,6 @@
+package g0;
+
+/** Facade: the text context menu's data provider (r = position in the given coordinates, a packed Offset); Compose 1.8.2 has no such type, so a plain stand-in. */
+public interface e_2 {
+    long r(e2.s_2 destination);
+}

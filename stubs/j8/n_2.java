@@ -1,0 +1,5 @@
+package j8;
+
+/** Facade: kotlin.NoWhenBranchMatchedException. */
+public final class n_2 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,23 @@
+package s0;
+
+import androidx.compose.runtime.SlotTable;
+
+/** Facade: androidx.compose.runtime.SlotTable (i = groupsSize, d = openReader). */
+public final class h_2 {
+    public final SlotTable table;
+    public final int i;
+
+    public h_2(SlotTable table) {
+        this.table = table;
+        this.i = table.getGroupsSize();
+    }
+
+    /** The slot table of the composer that p0.e0_2 wraps (its composition data). */
+    public static h_2 of(p0.e0_2 composer) {
+        return new h_2((SlotTable) composer.c.getCompositionData());
+    }
+
+    public g d() {
+        return new g(table);
+    }
+}
