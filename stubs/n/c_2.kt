@@ -1,4 +1,4 @@
-// Facade: androidx.compose.animation.core.Animatable over Offset (values boxed as m1.b_2); c = its value as a State.
+// Facade: androidx.compose.animation.core.Animatable over Offset (values boxed as m1.b_2); c = its value as a State, c() its value, d snapTo.
 package n
 
 import androidx.compose.animation.core.Animatable
@@ -14,6 +14,14 @@ class c_2(initial: m1.b_2, converter: Any, threshold: m1.b_2, @Suppress("UNUSED_
     @JvmField
     val c: p0.g2_2 = object : p0.g2_2 {
         override val value: Any? get() = m1.b_2(m1.b_2.pack(a.value))
+    }
+
+    /** value */
+    fun c(): Any? = m1.b_2(m1.b_2.pack(a.value))
+
+    /** snapTo */
+    suspend fun d(target: m1.b_2) {
+        a.snapTo(m1.b_2.offset(target.a))
     }
 
     suspend fun animateTo(target: m1.b_2) {

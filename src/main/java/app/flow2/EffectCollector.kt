@@ -1,7 +1,5 @@
 package app.flow2
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.ui.geometry.Offset
 import app.game.BoardUi
 import app.game.GameController
 import app.game.GameNetMove
@@ -39,18 +37,18 @@ class EffectCollector(
     override suspend fun j(value: Any?) {
         when (kind) {
             0 -> {
-                val step = (value as Offset).packedValue
-                val animatable = source as Animatable<Offset, *>
-                val current = animatable.value.packedValue and 0x7fffffff7fffffffL
+                val step = (value as m1.b_2).a
+                val animatable = source as n.c_2
+                val current = (animatable.c() as m1.b_2).a and 0x7fffffff7fffffffL
                 // Animates only when both offsets are specified and their y differs; otherwise snaps.
                 if (current != 9205357640488583168L &&
                     (0x7fffffff7fffffffL and step) != 9205357640488583168L &&
-                    Float.fromBits((animatable.value.packedValue and 0xffffffffL).toInt()) !=
+                    Float.fromBits(((animatable.c() as m1.b_2).a and 0xffffffffL).toInt()) !=
                     Float.fromBits((step and 0xffffffffL).toInt())
                 ) {
                     j8.w_2.q(target as j8.t_2, null, a2.m0_2(animatable, step, null), 3)
                 } else {
-                    animatable.snapTo(Offset(step))
+                    animatable.d(m1.b_2(step))
                 }
             }
             1 -> {
