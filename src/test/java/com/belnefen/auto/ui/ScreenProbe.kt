@@ -3,6 +3,7 @@ package com.belnefen.auto.ui
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,6 +22,9 @@ class ScreenProbe(private val activity: MainActivity) {
 
     fun settle() {
         repeat(3) {
+            // Hands state writes to the recomposer directly: Compose's own apply loop is started
+            // once per sandbox and can be lost when Robolectric resets the main looper between tests.
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idle()
             root()!!.measureAndLayoutForTest()
         }
