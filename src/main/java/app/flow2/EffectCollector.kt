@@ -272,15 +272,15 @@ class EffectCollector(
             }
             else -> {
                 val move = value as GameNetMove
-                val gameId = move.gameId
-                val seat = move.playerId
+                val gameId = move.game
+                val seat = move.seatId
                 // Moves for other games and moves whose playerId equals source are skipped. A seat
                 // with no participant is ignored.
                 if (gameId == "roadside-rumble" && seat != source as String?) {
                     val participants = target as ArrayList<SimpleParticipant>
                     val current = participants.firstOrNull { it.id == seat }
                     if (current != null) {
-                        current.moves.n(RoadsideMove(row = move.row, col = move.col))
+                        current.channel.n(RoadsideMove(move.row, move.col))
                     }
                 }
             }
