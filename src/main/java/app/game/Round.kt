@@ -16,12 +16,7 @@ suspend fun observeRound(round: RoundContext, controller: GameController) {
 suspend fun roundDriver(table: Players, order: List<Participant>, myUid: String, store: GameStore, controller: GameController) =
     table.collect(MoveSuspendLambda(ArrayList(order), myUid, store, controller, table, null) as suspend (Int, RoadsideMove) -> Unit)
 
-/** Hands each Roadside Rumble move of another seat to that seat. */
+/** Hands each Roadside Rumble move of another seat to that seat (EffectCollector's last branch). */
 suspend fun receiveLoop(store: GameStore, myUid: String, order: List<Participant>) {
-    store.events.collect { value ->
-        val move = value as GameNetMove
-        if (move.game == "roadside-rumble" && move.seatId != myUid) {
-            (order.firstOrNull { it.id == move.seatId } as? SimpleParticipant)?.channel?.trySend(RoadsideMove(move.row, move.col))
-        }
-    }
+    store.events.collect(EffectCollector(7, myUid, ArrayList(order)))
 }
