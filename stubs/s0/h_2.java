@@ -1,5 +1,6 @@
 package s0;
 
+import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.SlotTable;
 
 /** Facade: androidx.compose.runtime.SlotTable (i = groupsSize, d = openReader). */
@@ -12,9 +13,9 @@ public final class h_2 {
         this.i = table.getGroupsSize();
     }
 
-    /** The slot table of the composer that p0.e0_2 wraps (its composition data). */
+    /** The slot table of the composition that p0.e0_2's composer builds. */
     public static h_2 of(p0.e0_2 composer) {
-        return new h_2((SlotTable) composer.c.getCompositionData());
+        return new h_2(((CompositionImpl) composer.C).getSlotTable$runtime_release());
     }
 
     public g d() {
