@@ -5,6 +5,7 @@ import com.belnefen.auto.media.AndroidAutoHost
 import com.belnefen.auto.ui.MainActivity
 import com.belnefen.auto.ui.ScreenProbe
 import homeserver.HomeServer
+import hub.RoomHub
 import java.io.File
 import org.junit.Assume.assumeTrue
 import org.junit.Test
@@ -27,10 +28,11 @@ class StartApp {
     fun start() {
         assumeTrue("the start runs with -Dstart", System.getProperty("start") != null)
         val server = HomeServer().start()
+        val hub = RoomHub().start()
         try {
             SettingsStore.instance = null
             SettingsStore.Companion.getInstance(RuntimeEnvironment.getApplication()).prefs.edit()
-                .putString("baseUrl", server.baseUrl).apply()
+                .putString("baseUrl", server.baseUrl).putString("hubUrl", hub.url).apply()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val screen = ScreenProbe(activity)
             val shot = File(System.getProperty("start.screenshot", "target/screen.png")).absoluteFile
@@ -48,6 +50,7 @@ class StartApp {
             }
             println()
         } finally {
+            hub.stop()
             server.stop()
         }
     }

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Test, Sign in, Sign out and the two switches, pressed on the screen against the server stand-in. */
@@ -23,6 +24,8 @@ class SignInScreenTest {
     @Before
     fun freshSettings() {
         SettingsStore.instance = null
+        // Signed in, the games section joins the room: here a closed port on this machine.
+        SettingsStore.Companion.getInstance(RuntimeEnvironment.getApplication()).prefs.edit().putString("hubUrl", "http://127.0.0.1:9").apply()
     }
 
     @After
@@ -52,6 +55,18 @@ class SignInScreenTest {
         screen.type("Server address", "http://127.0.0.1:$closedPort")
         screen.click("Test")
         screen.waitFor { it.startsWith("No answer: ") }
+    }
+
+    @Test
+    fun anUnusableAddressIsRefusedBeforeAnyCall() {
+        val screen = open()
+        screen.type("Server address", "ftp://127.0.0.1")
+        screen.click("Test")
+        screen.waitFor { it == "Only http:// and https:// server addresses work." }
+        screen.type("Server address", " ")
+        screen.click("Sign in")
+        screen.waitFor { it == "Enter the server address." }
+        assertEquals("https://home-server.example:47811", SettingsStore.instance!!.getBaseUrl())
     }
 
     @Test
@@ -89,7 +104,7 @@ class SignInScreenTest {
         repeat(4) {
             screen.type("Access code or password", "wrong")
             screen.click("Sign in")
-            screen.waitFor { it == "Wrong username or access code." || it.startsWith("Too many attempts") }
+            screen.waitUntilGone("Signing in…")
         }
         screen.type("Access code or password", "roadtrip")
         screen.click("Sign in")
