@@ -1,9 +1,11 @@
 package com.belnefen.auto.ui
 
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,9 +13,33 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** Reads what MainActivity's Compose screen shows through its semantics tree (Compose's test libraries are not served). */
 class ScreenProbe(private val activity: MainActivity) {
+    init {
+        reviveUiDispatcher()
+    }
+
+    /**
+     * Robolectric makes a new Choreographer and drops the main looper's pending messages between tests, while
+     * Compose's UI dispatcher, made once per sandbox, keeps the old Choreographer and the flags of a dispatch
+     * that was dropped: then no later screen recomposes. Points it at this test's Choreographer and re-arms it.
+     */
+    private fun reviveUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val now = Choreographer.getInstance()
+        if (dispatcher.choreographer === now) return
+        fun set(owner: Any, name: String, value: Any) =
+            owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+        set(dispatcher, "choreographer", now)
+        set(dispatcher.frameClock, "choreographer", now)
+        set(dispatcher, "scheduledTrampolineDispatch", false)
+        set(dispatcher, "scheduledFrameDispatch", false)
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+    }
+
     private fun root(view: View = activity.window.decorView): ViewRootForTest? {
         if (view is ViewRootForTest) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
