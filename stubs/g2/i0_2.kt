@@ -1,4 +1,4 @@
-// Facade: androidx.compose.ui.graphics.drawscope.ContentDrawScope as the node's draw scope (h.e() = its size, packed).
+// Facade: androidx.compose.ui.graphics.drawscope.ContentDrawScope as the node's draw scope (h.e() = its size, packed; a = drawContent).
 package g2
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
@@ -11,6 +11,9 @@ class i0_2(@JvmField val scope: ContentDrawScope) : Density by scope {
     val h = Canvas(scope)
 
     fun getLayoutDirection(): LayoutDirection = scope.layoutDirection
+
+    /** drawContent(). */
+    fun a() = scope.drawContent()
 
     /** The canvas draw scope (e = size). */
     class Canvas(private val scope: DrawScope) {

@@ -1,4 +1,5 @@
-// Facade: the state layer's incoming animation (a suspend lambda): its alpha Animatable animates to the target with the spec.
+// Facade: the state layer's incoming animation (a suspend lambda): its alpha Animatable animates to the target with the spec;
+// built from a transition (SwitchLambda kind 4), the transition's own coroutine, internal in Compose, so a stand-in that ends at once.
 package l0
 
 import androidx.compose.animation.core.Animatable
@@ -7,13 +8,19 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
-class g(
-    private val layer: a2.c0_2,
+class g private constructor(
+    private val transition: n.f1_2?,
+    private val layer: a2.c0_2?,
     private val target: Float,
-    private val spec: n.g1_2,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val spec: n.g1_2?,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { (layer.c as Animatable<Float, AnimationVector1D>).animateTo(target, spec) }
+    constructor(layer: a2.c0_2, target: Float, spec: n.g1_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(null, layer, target, spec)
+
+    constructor(transition: n.f1_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(transition, null, 0f, null)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        if (transition != null) return Unit
+        return suspend { (layer!!.c as Animatable<Float, AnimationVector1D>).animateTo(target, spec!!) }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
 }

@@ -12,14 +12,25 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.catalog.ButtonAndCardContent
+import app.catalog.ConnectionSetupContent
+import app.catalog.LinkImporter
+import app.catalog.ListUpdater
+import app.catalog.ResetStateAction
+import app.catalog.SwitchLambda
+import app.catalog.UserSource
 import app.catalog2.LambdaSlots
+import app.catalog2.LinkItem
+import app.catalog2.MultiActionTask
 import app.catalog2.PreferenceToggle
 import app.catalog2.ServerSignInAction
 import app.catalog2.SignInButtonCard
@@ -34,12 +45,13 @@ import app.game.GameScreens
 import app.ui.update.UpdateScreenLambda
 import com.belnefen.auto.ui.MainActivity
 import p0.e0_2
+import p0.h_2
 import p0.v0_2
 import update.UpdateInfo
 
 /**
  * The Surface content of MainActivity.AppContent: the update card, the server, username and password
- * fields, Test and Sign in, the status card, Sign out and the two switches.
+ * fields, Test and Sign in, the status card, Sign out, the two switches and the saved links.
  */
 class LoginScreenLambda(
     private val activity: MainActivity,
@@ -133,6 +145,40 @@ class LoginScreenLambda(
                 "Trust any certificate", "For a home server with a self-signed certificate.",
                 trustAnyCert.value as Boolean, PreferenceToggle(settings, trustAnyCert, 1), e0_2.of(currentComposer), 0,
             )
+            // The saved links: a field, Add link, the messages, and each link with Open and Remove.
+            val importer = remember { LinkImporter(activity) }
+            val scope = rememberCoroutineScope()
+            val linkInput = remember { h_2.q("") }
+            val sources = remember { h_2.q(importer.store.load()) }
+            val linkMessage = remember { h_2.q(null) }
+            val linkError = remember { h_2.q(null) }
+            val linkBusy = remember { h_2.q(false) }
+            OutlinedTextField(
+                value = linkInput.value as String,
+                onValueChange = { SwitchLambda(0, linkInput, linkError).a(it) },
+                modifier = Modifier.fillMaxWidth(),
+                label = { ConnectionSetupContent(0).e(e0_2.of(currentComposer), 0) },
+                placeholder = { ConnectionSetupContent(1).e(e0_2.of(currentComposer), 0) },
+                singleLine = true,
+            )
+            Button(
+                onClick = { ResetStateAction(scope, linkBusy, linkError, linkMessage, importer, linkInput, sources).b() },
+                enabled = !(linkBusy.value as Boolean),
+            ) { ButtonAndCardContent(0).d(u.l0_2(this), e0_2.of(currentComposer), 0) }
+            (linkMessage.value as String?)?.let { Text(it) }
+            (linkError.value as String?)?.let { Text(it) }
+            @Suppress("UNCHECKED_CAST")
+            for (source in sources.value as List<UserSource>) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(source.label)
+                    TextButton(onClick = { MultiActionTask(0, activity, LinkItem(source.url)).b() }) {
+                        ButtonAndCardContent(1).d(u.l0_2(this), e0_2.of(currentComposer), 0)
+                    }
+                    TextButton(onClick = { ListUpdater(importer, source, sources, linkMessage, 0).b() }) {
+                        ButtonAndCardContent(2).d(u.l0_2(this), e0_2.of(currentComposer), 0)
+                    }
+                }
+            }
             // Signed in, the games play over the room, joined with the signed-in token.
             val token = if (signedIn.value as Boolean) settings.prefs.getString("token", null) else null
             val games = remember(token) { GameController(settings, token?.let { GameStore(RoomClient(it, settings.trustAnyCert)) }) }

@@ -1,0 +1,6 @@
+package r;
+
+/** Facade: a foundation scrolling node's orientation (d); internal in Compose, so a plain stand-in. */
+public final class b2_2 {
+    public e1_2 d;
+}
