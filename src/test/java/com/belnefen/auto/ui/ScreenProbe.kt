@@ -25,16 +25,18 @@ class ScreenProbe(private val activity: MainActivity) {
     /**
      * Robolectric makes a new Choreographer and drops the main looper's pending messages between tests, while
      * Compose's UI dispatcher, made once per sandbox, keeps the old Choreographer and the flags of a dispatch
-     * that was dropped: then no later screen recomposes. Points it at this test's Choreographer and re-arms it.
+     * that was dropped: then no later screen recomposes. Points it at this test's Choreographer and re-arms it,
+     * so that what waits in its queue runs.
      */
     private fun reviveUiDispatcher() {
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         val now = Choreographer.getInstance()
-        if (dispatcher.choreographer === now) return
         fun set(owner: Any, name: String, value: Any) =
             owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
-        set(dispatcher, "choreographer", now)
-        set(dispatcher.frameClock, "choreographer", now)
+        if (dispatcher.choreographer !== now) {
+            set(dispatcher, "choreographer", now)
+            set(dispatcher.frameClock, "choreographer", now)
+        }
         set(dispatcher, "scheduledTrampolineDispatch", false)
         set(dispatcher, "scheduledFrameDispatch", false)
         dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
