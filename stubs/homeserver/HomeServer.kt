@@ -77,7 +77,6 @@ class HomeServer(private val https: Boolean = false, private val upgradeHttp: Bo
     private val executor: ExecutorService = Executors.newCachedThreadPool { r -> Thread(r, "homeserver").apply { isDaemon = true } }
     private var server: HttpServer? = null
     private var sharedPort: SharedPort? = null
-    private val wav = Media.wav()
 
     private class Failures(var count: Int = 0, var lockedUntil: Long = 0)
     private class ApiError(val status: Int, val error: String, val extra: JsonObject = JsonObject(emptyMap())) : Exception(error)
@@ -324,23 +323,35 @@ class HomeServer(private val https: Boolean = false, private val upgradeHttp: Bo
 
     // ---- non-API files ----
 
-    /** /media/movie/<id>.wav and /media/tv/<id>.wav: a short silent WAV, with HEAD and byte ranges. */
+    /** /media/movie/<id>.wav and /media/tv/<id>.wav: a silent WAV as long as the item, with HEAD and byte ranges. */
     private fun media(ex: HttpExchange, path: String) {
         val kind = path.removePrefix("/media/").substringBefore('/')
         val id = path.substringAfterLast('/').removeSuffix(".wav")
-        if (!path.endsWith(".wav") || library.playable(kind, id) == null) throw ApiError(404, "not_found")
+        val item = library.playable(kind, id)
+        if (!path.endsWith(".wav") || item == null) throw ApiError(404, "not_found")
+        val size = Media.wavSize(item.duration)
         val range = ex.requestHeaders.getFirst("Range")?.let { Regex("""bytes=(\d*)-(\d*)""").matchEntire(it.trim()) }
         ex.responseHeaders.set("Accept-Ranges", "bytes")
-        if (range == null) return sendBytes(ex, 200, "audio/wav", wav)
-        val (a, b) = range.destructured
-        val from = if (a.isEmpty()) (wav.size - (b.toIntOrNull() ?: 0)).coerceAtLeast(0) else a.toInt()
-        val to = if (a.isEmpty() || b.isEmpty()) wav.size - 1 else minOf(b.toInt(), wav.size - 1)
-        if (from > to || from >= wav.size) {
-            ex.responseHeaders.set("Content-Range", "bytes */${wav.size}")
-            return sendBytes(ex, 416, "audio/wav", ByteArray(0))
+        ex.responseHeaders.set("Content-Type", "audio/wav")
+        var from = 0L
+        var to = size - 1
+        if (range != null) {
+            val (a, b) = range.destructured
+            from = if (a.isEmpty()) (size - (b.toLongOrNull() ?: 0)).coerceAtLeast(0) else a.toLong()
+            if (a.isNotEmpty() && b.isNotEmpty()) to = minOf(b.toLong(), size - 1)
+            if (from > to) {
+                ex.responseHeaders.set("Content-Range", "bytes */$size")
+                return ex.sendResponseHeaders(416, -1)
+            }
+            ex.responseHeaders.set("Content-Range", "bytes $from-$to/$size")
         }
-        ex.responseHeaders.set("Content-Range", "bytes $from-$to/${wav.size}")
-        sendBytes(ex, 206, "audio/wav", wav.copyOfRange(from, to + 1))
+        val status = if (range == null) 200 else 206
+        if (ex.requestMethod == "HEAD") {
+            ex.responseHeaders.set("Content-Length", (to - from + 1).toString()) // the JDK leaves it out for HEAD
+            return ex.sendResponseHeaders(status, -1)
+        }
+        ex.sendResponseHeaders(status, to - from + 1)
+        Media.writeWav(ex.responseBody, item.duration, from, to)
     }
 
     /** /art/movie/<id>.png and /art/tv/<key>.png */

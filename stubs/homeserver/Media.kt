@@ -1,22 +1,43 @@
-// Stand-in for the home media server (outside code that can't be had): the bytes it serves besides JSON — WAV streams, poster PNGs and the link-probe pages.
+// Stand-in for the home media server (outside code that can't be had): the bytes it serves besides JSON — silent WAV streams as long as each item, poster PNGs and the link-probe pages.
 package homeserver
 
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.io.OutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import javax.imageio.ImageIO
 
 object Media {
-    /** A PCM WAV file of [seconds] of silence: mono, 16-bit, [rate] Hz (44-byte RIFF header + samples). */
-    fun wav(seconds: Int = 2, rate: Int = 8000): ByteArray {
-        val dataSize = seconds * rate * 2
-        val buf = ByteBuffer.allocate(44 + dataSize).order(ByteOrder.LITTLE_ENDIAN)
-        buf.put("RIFF".toByteArray()).putInt(36 + dataSize).put("WAVE".toByteArray())
-        buf.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1) // PCM, 1 channel
-        buf.putInt(rate).putInt(rate * 2).putShort(2).putShort(16)          // byte rate, block align, bits
-        buf.put("data".toByteArray()).putInt(dataSize)                      // samples stay 0 = silence
-        return buf.array()
+    private const val RATE = 8000
+
+    /** The size of a silent PCM WAV file of [seconds]: mono, 16-bit, 8 kHz (44-byte RIFF header + samples). */
+    fun wavSize(seconds: Double): Long = 44 + dataSize(seconds)
+
+    private fun dataSize(seconds: Double) = (seconds.coerceAtLeast(1.0) * RATE).toLong() * 2
+
+    /**
+     * Writes bytes [from]..[to] of that file: the header's part, then zeros (silence), a piece at a
+     * time, so an item streams as long as the library says it runs without being held whole.
+     */
+    fun writeWav(out: OutputStream, seconds: Double, from: Long, to: Long) {
+        val dataSize = dataSize(seconds).toInt()
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(36 + dataSize).put("WAVE".toByteArray())
+        header.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1) // PCM, 1 channel
+        header.putInt(RATE).putInt(RATE * 2).putShort(2).putShort(16)      // byte rate, block align, bits
+        header.put("data".toByteArray()).putInt(dataSize)
+        var at = from
+        if (at < 44) {
+            out.write(header.array(), at.toInt(), (minOf(to, 43) - at + 1).toInt())
+            at = 44
+        }
+        val zeros = ByteArray(64 * 1024)
+        while (at <= to) {
+            val n = minOf(zeros.size.toLong(), to - at + 1).toInt()
+            out.write(zeros, 0, n)
+            at += n
+        }
     }
 
     /** A 64x64 poster in one colour picked from [name], so each item has its own artwork. */
@@ -47,11 +68,10 @@ object Media {
     fun feed(base: String, entries: List<Playable>): String = buildString {
         append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<rss version=\"2.0\"><channel>\n")
         append("<title>Road audio</title><link>$base/links/page-with-feed.html</link><description>Stand-in feed</description>\n")
-        val length = wav().size
         for (p in entries) {
             val url = base + p.stream
             append("<item><title>${xml(p.title)}</title><guid>${xml(url)}</guid>")
-            append("<enclosure url=\"${xml(url)}\" length=\"$length\" type=\"audio/wav\"/></item>\n")
+            append("<enclosure url=\"${xml(url)}\" length=\"${wavSize(p.duration)}\" type=\"audio/wav\"/></item>\n")
         }
         append("</channel></rss>\n")
     }

@@ -1,7 +1,9 @@
 package start
 
 import app.data.SettingsStore
+import androidx.media3.common.MediaItem
 import com.belnefen.auto.media.AndroidAutoHost
+import com.belnefen.auto.media.PacedAudioTrack
 import com.belnefen.auto.ui.MainActivity
 import com.belnefen.auto.ui.ScreenProbe
 import homeserver.HomeServer
@@ -21,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
  * setting pointing at it, prints what the screen holds and writes a screenshot. Runs only with -Dstart.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], qualifiers = "w411dp-h960dp")
+@Config(sdk = [35], qualifiers = "w411dp-h960dp", shadows = [PacedAudioTrack::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
@@ -47,6 +49,17 @@ class StartApp {
             println("Android Auto (signed in as driver): PlaybackService's root and one level below")
             AndroidAutoHost(RuntimeEnvironment.getApplication()).use { car ->
                 car.describe().lines().filter { it.isNotEmpty() }.forEach { println("  $it") }
+                // Playing a movie for half a minute, then stopping, leaves it in Continue watching.
+                car.browser.setMediaItem(MediaItem.Builder().setMediaId("play/movie/m2").build())
+                car.browser.prepare()
+                car.browser.play()
+                car.idleUntil("playing") { car.browser.isPlaying }
+                car.idle(31_000)
+                car.browser.stop()
+                car.idleUntil("the final report") { server.watchSessions().isNotEmpty() && server.progress("driver").isNotEmpty() }
+                car.idle(500)
+                println("After playing play/movie/m2 for 31 s and stopping: watch sessions ${server.watchSessions().map { it.mediaId }}")
+                for (row in car.children("tab/continue")) println("  Continue watching: ${row.mediaMetadata.title} (${row.mediaMetadata.artist})")
             }
             println()
         } finally {

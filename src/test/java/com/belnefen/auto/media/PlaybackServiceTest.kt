@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.media.utils.MediaConstants
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
-import androidx.media3.common.Player
 import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaBrowser
 import androidx.media3.session.MediaLibraryService.LibraryParams
@@ -20,10 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 /** Android Auto's part: a media browser connects to PlaybackService and browses the stand-in's library. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PacedAudioTrack::class])
 class PlaybackServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var server: HomeServer
@@ -142,7 +143,6 @@ class PlaybackServiceTest {
         val player = service.sessions.single().player
         assertTrue(C.TRACK_TYPE_VIDEO in player.trackSelectionParameters.disabledTrackTypes)
         browser.setMediaItem(MediaItem.Builder().setMediaId("play/movie/m2").build())
-        browser.repeatMode = Player.REPEAT_MODE_ONE // the stand-in's clip lasts 2 s: looping keeps it playing past the 30 s report
         browser.prepare()
         browser.play()
         idleUntil("the watch session") { server.watchSessions().isNotEmpty() }
@@ -151,13 +151,13 @@ class PlaybackServiceTest {
         idle(31_000)
         idleUntil("the progress report") { server.progress("driver").isNotEmpty() }
         val report = server.progress("driver").single()
-        assertTrue(report.currentTime > 0)
+        assertTrue(report.currentTime in 25.0..31.0)
         Thread.sleep(5)
         browser.stop()
         idleUntil("the final report") { server.progress("driver").single().updatedAt > report.updatedAt }
         val row = children("tab/continue").single()
         assertEquals("play/movie/m2", row.mediaId)
-        assertTrue(row.mediaMetadata.artist.toString().endsWith("%"))
+        assertTrue(row.mediaMetadata.artist.toString(), Regex("""\d+ min left · \d+%""").matches(row.mediaMetadata.artist.toString()))
     }
 
     @Test
