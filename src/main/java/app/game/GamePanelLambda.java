@@ -26,7 +26,7 @@ public final class GamePanelLambda implements x7.e_2 {
         // The stored flags are forwarded, not the incoming ones, with bit 1 forced on; e.g. 4
         // becomes 5.
         int flags = p0.h_2.w(this.changedFlags | 1);
-        GamesScreenKt.TileCard(player, isEnabled, insets, body, composerImpl, flags);
+        GamesScreenKt.TileCard(player, isEnabled, insets, body, composerImpl.c, flags);
         return k7.y_2.a;
     }
 }

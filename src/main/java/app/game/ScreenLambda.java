@@ -31,7 +31,7 @@ public final class ScreenLambda implements x7.e_2 {
                 changed = this.changedFlags;
                 // Bit 1 is always set before w is called; e.g. 6 becomes 7.
                 int flags = p0.h_2.w(changed | 1);
-                GamesScreenKt.SetupSection(state, game, composer, flags);
+                GamesScreenKt.SetupSection(state, game, composer.c, flags);
                 break;
             }
             case 1: {
@@ -39,7 +39,7 @@ public final class ScreenLambda implements x7.e_2 {
                 game = this.controller;
                 changed = this.changedFlags;
                 int flags = p0.h_2.w(changed | 1);
-                GamesScreenKt.PlaySection(state, game, composer, flags);
+                GamesScreenKt.PlaySection(state, game, composer.c, flags);
                 break;
             }
             default: {
@@ -47,7 +47,7 @@ public final class ScreenLambda implements x7.e_2 {
                 game = this.controller;
                 changed = this.changedFlags;
                 int flags = p0.h_2.w(changed | 1);
-                GamesScreenKt.PlaySection(state, game, composer, flags);
+                GamesScreenKt.PlaySection(state, game, composer.c, flags);
                 break;
             }
         }
