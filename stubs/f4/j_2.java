@@ -6,6 +6,11 @@ import java.io.Closeable;
 public final class j_2 {
     private j_2() {}
 
+    /** lerp (compose ui-util), merged here too */
+    public static float x(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
     /** closeFinally */
     public static void g(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

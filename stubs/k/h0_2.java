@@ -2,7 +2,7 @@ package k;
 
 import androidx.collection.ScatterSet;
 
-/** Facade: androidx.collection.ScatterSet (a = metadata, b = elements; a(e) = MutableScatterSet.add). */
+/** Facade: androidx.collection.ScatterSet (a = metadata, b = elements; a(e) = MutableScatterSet.add, b() = clear). */
 public final class h0_2 {
     public final long[] a;
     public final Object[] b;
@@ -13,6 +13,11 @@ public final class h0_2 {
         this.set = set;
         this.a = set.metadata;
         this.b = set.elements;
+    }
+
+    /** MutableScatterSet.clear */
+    public void b() {
+        ((androidx.collection.MutableScatterSet) set).clear();
     }
 
     public void a(Object element) {

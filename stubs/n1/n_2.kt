@@ -3,4 +3,4 @@ package n1
 
 import androidx.compose.ui.graphics.Brush
 
-class n_2(@JvmField val a: Brush)
+open class n_2(@JvmField val a: Brush)

@@ -100,6 +100,15 @@ class e0_2 private constructor(@JvmField val c: Composer) {
 
     fun j(local: h2_2): Any? = local.read(c)
 
+    /** The same calls under their real names, as app.runtime.Composer's callers name them. */
+    fun startReplaceGroup(key: Int) = W(key)
+
+    fun endGroup(node: Boolean) = q(node)
+
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = O(flags, parametersChanged)
+
+    fun skipToGroupEnd() = R()
+
     companion object {
         @JvmStatic
         fun of(composer: Composer): e0_2 = e0_2(composer)

@@ -9,10 +9,12 @@ import kotlinx.serialization.descriptors.SerialKind;
 /** Facade: kotlinx.serialization's SerialDescriptorImpl under its minified name v8.f_2; every call goes to the real descriptor. */
 public final class f_2 implements e_2 {
     private final SerialDescriptor descriptor;
+    /** The type parameters' descriptors. */
+    public final SerialDescriptor[] j;
 
     public f_2(String serialName, i_2 kind, int elementsCount, List typeParameters, a_2 builder) {
-        this.descriptor = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
-                (SerialDescriptor[]) typeParameters.toArray(new SerialDescriptor[0]), b -> Unit.INSTANCE);
+        this.j = (SerialDescriptor[]) typeParameters.toArray(new SerialDescriptor[0]);
+        this.descriptor = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, j, b -> Unit.INSTANCE);
     }
 
     @Override

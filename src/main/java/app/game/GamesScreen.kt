@@ -23,8 +23,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.catalog2.MultiActionTask
 import app.data.SettingsStore
+import app.text.DispatchLambda
 import p0.e0_2
-import java.util.Locale
 
 /** The games section of the screen: the menu, or the round being played. */
 object GameScreens {
@@ -38,6 +38,13 @@ object GameScreens {
             if (state.phase == GameScreen.PLAYING) PlaySection(state, controller) else SetupSection(state, controller)
         }
     }
+
+    /**
+     * Another version's games screen, given only a back action (DispatchLambda case 19 restarts it). This version draws
+     * the games as a section of the sign-in screen, with the settings and controller remembered there, so nothing here.
+     */
+    @JvmStatic
+    fun render(onBack: Function0<Any?>, composer: e0_2, changed: Int) = Unit
 }
 
 /** The rules, who rides along, Beebo's difficulty and the buttons that start a round. */
@@ -50,7 +57,7 @@ fun SetupSection(state: GamesUiState, controller: GameController) {
             FilterChip(
                 selected = state.difficulty == difficulty,
                 onClick = { MultiActionTask(14, controller, difficulty).b() },
-                label = { Text(difficulty.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }) },
+                label = { DispatchLambda(20, difficulty).invoke(e0_2.of(currentComposer), 0) },
             )
         }
     }

@@ -59,7 +59,7 @@ class GamesScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ScreenProbe(activity)
         val menu = screen.texts()
-        assertTrue(menu.toString(), menu.containsAll(listOf("Roadside Rumble", "Riding solo", "Play vs Beebo", "Start with passengers (0)")))
+        assertTrue(menu.toString(), menu.containsAll(listOf("Roadside Rumble", "Riding solo", "Easy", "Medium", "Hard", "Play vs Beebo", "Start with passengers (0)")))
         screen.click("Hard")
         screen.click("Play vs Beebo")
         while (true) {

@@ -1,0 +1,4 @@
+// Facade: kotlinx.coroutines.Job.
+package app.coroutines
+
+typealias Worker = kotlinx.coroutines.Job

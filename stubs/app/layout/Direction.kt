@@ -1,0 +1,4 @@
+// Facade: androidx.compose.ui.unit.LayoutDirection.
+package app.layout
+
+typealias Direction = androidx.compose.ui.unit.LayoutDirection

@@ -1,0 +1,4 @@
+// Facade: androidx.compose.ui.unit.IntOffset, boxed (packed = x high, y low).
+package app.layout
+
+class PackedPosition(@JvmField val packed: Long)
