@@ -2,7 +2,7 @@ package f4;
 
 import java.io.Closeable;
 
-/** Facade: kotlin.io.CloseableKt under its minified name. */
+/** Facade: kotlin.io.CloseableKt under its minified name; R8 merged in the country code upper-casing Media3 does with Guava's Ascii.toUpperCase (J) and the AudioManager lookup (r). */
 public final class j_2 {
     private j_2() {}
 
@@ -19,5 +19,15 @@ public final class j_2 {
     /** CoroutineContext.plus, with the default dispatcher under its minified name */
     public static kotlin.coroutines.CoroutineContext B(kotlin.coroutines.CoroutineContext context, r8.e_2 dispatcher) {
         return context.plus(dispatcher.dispatcher);
+    }
+
+    /** Ascii.toUpperCase */
+    public static String J(String text) {
+        return com.google.common.base.Ascii.toUpperCase(text);
+    }
+
+    /** The AudioManager system service */
+    public static android.media.AudioManager r(android.content.Context context) {
+        return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
     }
 }

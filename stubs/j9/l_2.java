@@ -2,7 +2,7 @@ package j9;
 
 import androidx.media3.common.util.Assertions;
 
-/** Facade: an R8-merged holder of kotlin.comparisons (compareValues), Media3's Assertions (checkArgument) and Compose's IntOffset round (S). */
+/** Facade: an R8-merged holder of kotlin.comparisons (compareValues), Media3's Assertions (checkArgument m, checkState v), androidx.core's TraceCompat.beginSection (f) and Compose's IntOffset round (S). */
 public final class l_2 {
     private l_2() {
     }
@@ -20,5 +20,13 @@ public final class l_2 {
         int x = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (offset >> 32)));
         int y = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) offset));
         return (long) x << 32 | y & 0xffffffffL;
+    }
+
+    public static void v(boolean expression) {
+        Assertions.checkState(expression);
+    }
+
+    public static void f(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
     }
 }
