@@ -2,11 +2,8 @@ package androidx.lifecycle;
 
 import app.data.ApiClient;
 import app.data.EpisodesResponse;
-import app.data.OkResponse;
 import app.data.UnauthorizedException;
 import app.function.Function2;
-import b9.HttpUrl;
-import errors.ApiException;
 import k7.ResultKt;
 import k7.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,23 +44,8 @@ public final class q_2 extends SuspendLambda implements Function2 {
         try {
             ResultKt.e(obj);
             ApiClient apiClient = this.client;
-            String baseUrl = apiClient.prefs.getBaseUrl();
-            if (g8.g.e0(baseUrl)) {
-                throw new IllegalArgumentException("No server address configured");
-            }
-            HttpUrl parsedUrl = null;
-            try {
-                HttpUrl.Builder parser = new HttpUrl.Builder();
-                parser.d(null, baseUrl.concat(this.path));
-                parsedUrl = parser.b();
-            } catch (IllegalArgumentException e) {
-                // an unparsable address is reported below
-            }
-            if (parsedUrl == null) {
-                throw new ApiException(0, "bad_url");
-            }
             a1.d_2 requestBuilder = new a1.d_2(2);
-            requestBuilder.h = parsedUrl;
+            requestBuilder.h = ApiClient.apiUrl(apiClient, this.path);
             requestBuilder.j();
             requestBuilder.s("Authorization", "Bearer ".concat(ApiClient.getAuthToken(apiClient)));
             HttpResult result = ApiClient.executeWithRedirects(apiClient, requestBuilder.h());
@@ -76,13 +58,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
             if (200 <= code && code < 300) {
                 return json.a(body, (KSerializer) EpisodesResponse.Companion.serializer());
             }
-            Object errorMessage;
-            try {
-                errorMessage = ((OkResponse) json.a(body, (KSerializer) OkResponse.Companion.serializer())).error;
-            } catch (Throwable e) {
-                errorMessage = ResultKt.b(e);
-            }
-            throw new ApiException(code, (String) (!(errorMessage instanceof k7.j_2) ? errorMessage : null));
+            throw ApiClient.failure(apiClient, code, body);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -129,21 +129,7 @@ public final class ApiClient implements ServerApi {
      */
     public static final Object postJson(ApiClient client, String path, KSerializer requestSerializer, Object body, KSerializer responseSerializer, boolean signIn) {
         try {
-            String baseUrl = client.prefs.getBaseUrl();
-            if (g8.g.e0(baseUrl)) {
-                throw new IllegalArgumentException("No server address configured");
-            }
-            HttpUrl url = null;
-            try {
-                HttpUrl.Builder parser = new HttpUrl.Builder();
-                parser.d(null, baseUrl.concat(path));
-                url = parser.b();
-            } catch (IllegalArgumentException e) {
-                // an unparsable address is reported below
-            }
-            if (url == null) {
-                throw new ApiException(0, "bad_url");
-            }
+            HttpUrl url = apiUrl(client, path);
             a1.d_2 requestBuilder = new a1.d_2(2);
             requestBuilder.h = url;
             requestBuilder.post(RequestBody.Companion.create(client.json.b(requestSerializer, body), client.jsonMediaType.mediaType));
@@ -158,16 +144,41 @@ public final class ApiClient implements ServerApi {
             if (code == 401) {
                 throw new UnauthorizedException();
             }
-            Object errorMessage;
-            try {
-                errorMessage = ((OkResponse) client.json.a(result.body, (KSerializer) OkResponse.Companion.serializer())).error;
-            } catch (Throwable e) {
-                errorMessage = null;
-            }
-            throw new ApiException(code, (String) errorMessage);
+            throw failure(client, code, result.body);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** baseUrl + path; no address configured, or one that doesn't parse, fails as every call does. */
+    public static final HttpUrl apiUrl(ApiClient client, String path) throws ApiException {
+        String baseUrl = client.prefs.getBaseUrl();
+        if (g8.g.e0(baseUrl)) {
+            throw new IllegalArgumentException("No server address configured");
+        }
+        HttpUrl url = null;
+        try {
+            HttpUrl.Builder parser = new HttpUrl.Builder();
+            parser.d(null, baseUrl.concat(path));
+            url = parser.b();
+        } catch (IllegalArgumentException e) {
+            // an unparsable address is reported below
+        }
+        if (url == null) {
+            throw new ApiException(0, "bad_url");
+        }
+        return url;
+    }
+
+    /** The error of a non-2xx answer: its code, and the body's error when the body has one. */
+    public static final ApiException failure(ApiClient client, int code, String body) {
+        String errorMessage;
+        try {
+            errorMessage = ((OkResponse) client.json.a(body, (KSerializer) OkResponse.Companion.serializer())).error;
+        } catch (Throwable e) {
+            errorMessage = null;
+        }
+        return new ApiException(code, errorMessage);
     }
 
     public final String resolveUrl(String url) {
