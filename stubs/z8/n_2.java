@@ -56,11 +56,11 @@ public final class n_2 {
     }
 
     public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
-        composite.encodeBooleanElement(descriptor, index, value);
+        c(descriptor, index, value);
     }
 
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+        q(descriptor, index, serializer, value);
     }
 
     /** encodeBooleanElement */
