@@ -425,7 +425,7 @@ class MediaCatalog(service: PlaybackService) {
         if (trimmed.isBlank() || !accountSession.isSignedIn) return emptyList()
         // Only the last query is remembered, and it has no expiry. Repeating it returns the stored
         // list without a request.
-        if (searchQuery == trimmed) return searchResults
+        synchronized(this) { if (searchQuery == trimmed) return searchResults }
         val movieData = runCatching { api.getMovies(query = trimmed) }.getOrNull()
         val showData = runCatching { api.getTvShows(query = trimmed) }.getOrNull()
         // Each source may fail on its own. If both fail nothing is stored, so the same query is
@@ -439,10 +439,12 @@ class MediaCatalog(service: PlaybackService) {
         // Shows are browsable folders, so no stream path is cached for them.
         val tvItems = (showData?.items ?: emptyList()).take(MAX_SEARCH_TV).map { show -> showToItem(show) }
         val results = movieItems + tvItems
-        // Results are written before the query, so a concurrent caller that sees the new query
-        // also sees its results.
-        searchResults = results
-        searchQuery = trimmed
+        // Results and query are written together under the lock, so a concurrent search never
+        // pairs its query with another search's results.
+        synchronized(this) {
+            searchResults = results
+            searchQuery = trimmed
+        }
         return results
     }
 

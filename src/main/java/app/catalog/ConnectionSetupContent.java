@@ -235,7 +235,10 @@ public final class ConnectionSetupContent implements x7.e_2 {
             }
             case 23: {
                 f_2 element = (f_2) p1;
-                // Elements that are not j2 map to null.
+                // The first j2 found is kept; before one is found, elements that are not j2 map to null.
+                if (p0 != null) {
+                    return p0;
+                }
                 return element instanceof j2 ? (j2) element : null;
             }
             case 24: {
@@ -243,12 +246,12 @@ public final class ConnectionSetupContent implements x7.e_2 {
                 f_2 element = (f_2) p1;
                 if (element instanceof j2) {
                     j2 state = (j2) element;
-                    // state.c runs before the slot is filled. b and c are written at the same
-                    // index d, so the two arrays stay aligned and d equals the number of entries
-                    // stored.
-                    state.c(set.a);
+                    // b keeps the old state that state.c returns, for the later restore. b and c
+                    // are written at the same index d, so the two arrays stay aligned and d equals
+                    // the number of entries stored.
+                    Object oldState = state.c(set.a);
                     int index = set.d;
-                    set.b[index] = y_2.a;
+                    set.b[index] = oldState;
                     set.d = index + 1;
                     set.c[index] = state;
                 }
