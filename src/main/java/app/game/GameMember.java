@@ -34,7 +34,7 @@ public final class GameMember {
     }
 
     public final int hashCode() {
-        return this.name.hashCode() + (this.id.hashCode() * 31);
+        return (this.name == null ? 0 : this.name.hashCode()) + (this.id.hashCode() * 31);
     }
 
     public final String toString() {

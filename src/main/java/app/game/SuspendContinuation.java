@@ -18,8 +18,7 @@ public final class SuspendContinuation extends q7.c_2 {
         this.result = result;
         // The sign bit is set on every resume; the low bits of label keep their value.
         this.label |= Integer.MIN_VALUE;
-        // The round's own return value is dropped; callers always see a suspension.
-        GameController.runRound(this.controller, null, null, this);
-        return p7.a_2.COROUTINE_SUSPENDED;
+        // runRound's own result is handed on: a suspension marker while it waits, else its completion.
+        return GameController.runRound(this.controller, null, null, this);
     }
 }

@@ -69,6 +69,11 @@ class RoadsideRumbleTest {
     }
 
     @Test
+    fun aLobbyMemberWithoutANameCanBeKeptInASet() {
+        assertEquals(1, hashSetOf(GameMember("m0001", null), GameMember("m0001", null)).size)
+    }
+
+    @Test
     fun eachDifficultyChoosesAFreeTile() {
         val state = play(Seat("a", RoadsideMove(0, 0), RoadsideMove(1, 1), RoadsideMove(2, 2)), Seat("b"))
         val random = Random(7)
