@@ -64,8 +64,8 @@ class DispatchCallable(
             4 -> {
                 val remoteAction = payload as RemoteAction
                 val pendingIntent = remoteAction.actionIntent
-                // From API 34 the send carries an options bundle and a cancelled intent is only
-                // logged. Below that, CanceledException is not caught and reaches the caller.
+                // From API 34 the send carries an options bundle. On every version a cancelled
+                // intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         val basic = ActivityOptions.makeBasic()
@@ -77,7 +77,11 @@ class DispatchCallable(
                         )
                     }
                 } else {
-                    pendingIntent.send()
+                    try {
+                        pendingIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+                    }
                 }
                 Unit
             }

@@ -1,11 +1,13 @@
 package app.support;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 public final class MemoizedSupplier implements ValueSupplier, Serializable {
     public transient volatile boolean initialized;
     public transient Object value;
-    public final transient Object lock;
+    public transient Object lock;
     public final ValueSupplier delegate;
 
     @Override
@@ -43,5 +45,11 @@ public final class MemoizedSupplier implements ValueSupplier, Serializable {
     public MemoizedSupplier(ValueSupplier delegate) {
         this.lock = new Object();
         this.delegate = delegate;
+    }
+
+    // The lock is not serialized; a deserialized instance gets a new one.
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.lock = new Object();
     }
 }

@@ -18,8 +18,8 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
     public final boolean onMenuItemClick(MenuItem menuItem) {
         try {
             PendingIntent actionIntent = this.action.getActionIntent();
-            // From API 34 the intent is sent with options from x_2.f, and a
-            // cancelled intent is only logged. Below 34, a CanceledException reaches the rethrow.
+            // From API 34 the intent is sent with options from x_2.f. On every version a
+            // cancelled intent is only logged.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(x_2.f(ActivityOptions.makeBasic()).toBundle());
@@ -28,7 +28,11 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                 }
                 return true;
             }
-            actionIntent.send();
+            try {
+                actionIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+            }
             return true;
         } catch (Throwable undeclared) {
             // Propagates the checked exception unchanged, without wrapping it.
