@@ -1,12 +1,9 @@
 package k7;
 
 import kotlin.ExceptionsKt;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function0;
 
-/** Facade: kotlin's top-level helpers (ExceptionsKt, ResultKt, LazyKt) under the minified name k7.a_2. */
+/** Facade: kotlin's top-level helpers (ExceptionsKt, ResultKt) under the minified name k7.a_2. */
 public final class a_2 {
     private a_2() {
     }
@@ -27,11 +24,6 @@ public final class a_2 {
 
     public static void throwOnFailure(Object result) {
         e(result);
-    }
-
-    /** lazy(mode, initializer) */
-    public static f_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
-        return f_2.of(LazyKt.lazy(mode, initializer));
     }
 
     /** throwOnFailure */

@@ -31,8 +31,8 @@ public final class a0_2 extends s0_2 {
             || !this.a.equals(((v8.e_2) other).b())
             || !((a0_2) other).l
             || !Arrays.equals(
-                (v8.e_2[]) ((k7.f_2) this.j).getValue(),
-                (v8.e_2[]) ((k7.f_2) ((a0_2) other).j).getValue()
+                (v8.e_2[]) ((kotlin.Lazy) this.j).getValue(),
+                (v8.e_2[]) ((kotlin.Lazy) ((a0_2) other).j).getValue()
             )
             || ((v8.e_2) other).d() != this.c) {
             return false;

@@ -269,7 +269,7 @@ public final class b0_2 implements Runnable {
                 if (looper == ((h4.h0_2) audioSessionIdSupplier.d).a.getLooper()) {
                     current = audioSessionIdSupplier.f;
                 } else {
-                    j9.l_2.v(looper == ((h4.h0_2) audioSessionIdSupplier.c_3).a.getLooper());
+                    androidx.media3.common.util.Assertions.checkState(looper == ((h4.h0_2) audioSessionIdSupplier.c_3).a.getLooper());
                     current = audioSessionIdSupplier.g_2;
                 }
                 int currentSessionId = ((Integer) current).intValue();
@@ -424,7 +424,7 @@ public final class b0_2 implements Runnable {
                         // A true flag restarts input before show or hide, and a false flag
                         // restarts it after.
                         if (y7.j_2.a(restartInput, true)) {
-                            InputMethodManager imm = (InputMethodManager) ((k7.f_2) session.j).getValue();
+                            InputMethodManager imm = (InputMethodManager) ((kotlin.Lazy) session.j).getValue();
                             imm.restartInput((View) session.i);
                         }
                         if (seenShowKeyboard != null) {
@@ -436,7 +436,7 @@ public final class b0_2 implements Runnable {
                         }
 
                         if (y7.j_2.a(restartInput, false)) {
-                            InputMethodManager imm = (InputMethodManager) ((k7.f_2) session.j).getValue();
+                            InputMethodManager imm = (InputMethodManager) ((kotlin.Lazy) session.j).getValue();
                             imm.restartInput((View) session.i);
                         }
                     }
@@ -523,7 +523,7 @@ public final class b0_2 implements Runnable {
                 builder.getClass();
                 p3.d_2[] fonts = new p3.d_2[]{fontInfo};
                 s6.a_2 typefaceCompat = m3.d_2.a;
-                j9.l_2.f("TypefaceCompat.createFromFontInfo");
+                androidx.core.os.TraceCompat.beginSection("TypefaceCompat.createFromFontInfo");
                 Typeface typeface;
                 try {
                     typeface = m3.d_2.a.n(context, fonts);

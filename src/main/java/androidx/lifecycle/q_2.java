@@ -3,9 +3,9 @@ package androidx.lifecycle;
 import app.data.ApiClient;
 import app.data.EpisodesResponse;
 import app.data.UnauthorizedException;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import k7.ResultKt;
-import k7.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import y8.Json;
  * The signed-in GET of a path under the server address (R8 parked it here; variant 2 is the one
  * ApiClient.getTvShowEpisodes runs), decoded as EpisodesResponse.
  */
-public final class q_2 extends SuspendLambda implements Function2 {
+public final class q_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ApiClient client;
     public final String path;
@@ -31,7 +31,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((q_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((q_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 int height = placeable.i;
                 // The reported width is twice the padding smaller than the child's. n0.a_2
                 // receives the single padding, not the doubled one.
-                return measureScope.d0(width - paddingPx, height, l7.t_2.h, new n0.a_2(horizontalPaddingPx, 1, placeable));
+                return measureScope.d0(width - paddingPx, height, kotlin.collections.MapsKt.emptyMap(), new n0.a_2(horizontalPaddingPx, 1, placeable));
             }
             case 7: {
                 e2.e0_2 measureScope2 = (e2.e0_2) p0;
@@ -136,7 +136,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 // width is unchanged.
                 o0_2 placeable2 = measurable2.d(d3.b_2.i(constraints3.a, 0, paddingPx4 * 2));
                 int width2 = placeable2.h;
-                return measureScope2.d0(width2, placeable2.i - (paddingPx4 * 2), l7.t_2.h, new n0.a_2(paddingPx4, 0, placeable2));
+                return measureScope2.d0(width2, placeable2.i - (paddingPx4 * 2), kotlin.collections.MapsKt.emptyMap(), new n0.a_2(paddingPx4, 0, placeable2));
             }
             case 8: {
                 q.c_2 $this$BottomTopShadowBox = (q.c_2) p0;

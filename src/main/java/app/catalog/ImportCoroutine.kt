@@ -7,6 +7,7 @@ import android.util.Log
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.MediaItem
+import androidx.media3.common.util.Assertions
 import androidx.media3.session.MediaLibraryService.LibraryParams
 import androidx.media3.session.MediaSession.ControllerInfo
 
@@ -201,8 +202,8 @@ class ImportCoroutine private constructor(
                 // A failing search is counted as zero results, so the count check below never sees
                 // a negative.
                 val count = runCatching { service.catalog.search(query) }.getOrDefault(emptyList()).size
-                j9.l_2.m(!TextUtils.isEmpty(query))
-                j9.l_2.m(count >= 0)
+                Assertions.checkArgument(!TextUtils.isEmpty(query))
+                Assertions.checkArgument(count >= 0)
                 val impl = session.a
                 impl.C(a2_2(impl, browser, query, count, params, 0))
                 k6.s_2(0, SystemClock.elapsedRealtime(), params, null, null, 1)

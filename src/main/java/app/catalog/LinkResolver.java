@@ -175,7 +175,7 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
                         if (target == null) {
                             hasMediaExtension = false;
                         } else {
-                            String lastSegment = (String) l7.l_2.l0(target.f);
+                            String lastSegment = (String) kotlin.collections.CollectionsKt.lastOrNull(target.f);
                             // A missing last segment is treated as an empty name, and the
                             // extension is compared in lower case.
                             String extension = g8.g.l0(lastSegment == null ? "" : lastSegment, '.', "").toLowerCase(Locale.ROOT);

@@ -8,7 +8,7 @@ import app.serial.q0_2;
 
 public final class UserSource {
     public static final UserSourceCompanion Companion = new UserSourceCompanion();
-    public static final k7.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String id;
     public final String label;
     public final String url;
@@ -19,7 +19,7 @@ public final class UserSource {
         LazySerializers kindSerializer = new LazySerializers(2);
         // Only index 3 (kind) has a lazily created serializer. The string and long slots stay
         // null, and the serializer supplies those types directly.
-        childSerializers = new k7.f_2[]{null, null, null, k7.a_2.c(k7.g.PUBLICATION, kindSerializer), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, kindSerializer), null};
     }
 
     // Used when deserializing: each bit of seen marks a field that was present.

@@ -25,7 +25,7 @@ public final class UserSourceSerializer implements x8.z_2 {
         UserSource source = (UserSource) value;
         v8.e_2 descriptor = UserSourceSerializer.descriptor;
         z8.n_2 output = encoder.a(descriptor);
-        k7.f_2[] childSerializers = UserSource.childSerializers;
+        kotlin.Lazy[] childSerializers = UserSource.childSerializers;
         String id = source.id;
         long addedAt = source.addedAt;
         SourceKind kind = source.kind;
@@ -45,7 +45,7 @@ public final class UserSourceSerializer implements x8.z_2 {
 
     @Override
     public final t8.a_2[] b() {
-        k7.f_2[] childSerializers = UserSource.childSerializers;
+        kotlin.Lazy[] childSerializers = UserSource.childSerializers;
         Object[] serializers = new t8.a_2[5];
         c1_2 stringSerializer = c1_2.a;
         serializers[0] = stringSerializer;
@@ -60,7 +60,7 @@ public final class UserSourceSerializer implements x8.z_2 {
     public final Object c(w8.b_2 decoder) {
         v8.e_2 descriptor = UserSourceSerializer.descriptor;
         w8.a_2 input = decoder.o(descriptor);
-        k7.f_2[] childSerializers = UserSource.childSerializers;
+        kotlin.Lazy[] childSerializers = UserSource.childSerializers;
         // Bits of seen: 1 id, 2 label, 4 url, 8 kind, 0x10 addedAt. UserSource checks them.
         int seen = 0;
         String id = null;

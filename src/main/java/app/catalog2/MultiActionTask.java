@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import k.h0_2;
 
@@ -181,9 +183,9 @@ public final class MultiActionTask implements x7.a_2 {
                         } finally {
                             pathReader.c();
                         }
-                        path = l7.l_2.n0(list, composer.E());
+                        path = CollectionsKt.plus(list, composer.E());
                     } else {
-                        path = l7.s_2.h;
+                        path = kotlin.collections.EmptyList.INSTANCE;
                     }
                     return new f1.a_2(path, composer.C);
                 }
@@ -227,14 +229,14 @@ public final class MultiActionTask implements x7.a_2 {
                                         if (currentState != null) {
                                             r2.g layoutText = currentState.a.a;
                                             if (layoutText != null) {
-                                                int clampedOffset = j9.d_2.k(manager.b.m(offset), 0, layoutText.i.length());
+                                                int clampedOffset = kotlin.ranges.RangesKt.coerceIn(manager.b.m(offset), 0, layoutText.i.length());
                                                 float x = Float.intBitsToFloat((int) (layout.d(packedPosition) >> 32));
                                                 k0_2 textLayout = layout.a;
                                                 r2.n_2 paragraph = textLayout.b;
                                                 int line = paragraph.d(clampedOffset);
                                                 float lineLeft = textLayout.d(line);
                                                 float lineRight = textLayout.e(line);
-                                                float clampedX = j9.d_2.j(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 if (d3.l_2.a(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
                                                     float lineTop = paragraph.f(line);
                                                     float centerY = (paragraph.b(line) - lineTop) / 2 + lineTop;
@@ -363,7 +365,7 @@ public final class MultiActionTask implements x7.a_2 {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.e(index)
                                                 + " is already one of the names for " + kind + " "
-                                                + descriptor.e(((Number) l7.w_2.H(name, map)).intValue()) + " in " + descriptor;
+                                                + descriptor.e(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                         y7.j_2.e(message, "shortMessage");
                                         throw new y8.i_2(0, z8.i_2.c(-1, message, null, null, null), message);
                                     }
@@ -372,7 +374,7 @@ public final class MultiActionTask implements x7.a_2 {
                             }
                         }
                     }
-                    return map.isEmpty() ? l7.t_2.h : map;
+                    return map.isEmpty() ? MapsKt.emptyMap() : map;
                 }
             }
         } catch (Throwable undeclared) {

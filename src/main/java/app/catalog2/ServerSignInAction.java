@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.data.ApiClient;
 import app.data.SettingsStore;
@@ -83,7 +83,7 @@ public final class ServerSignInAction implements x7.a_2 {
                     serverUrlState,
                     messageState,
                     busyState);
-            w_2.q(l0_2.f(activity), null, network, 3);
+            w_2.q(LifecycleOwnerKt.getLifecycleScope(activity), null, network, 3);
             return y_2.a;
         }
     }

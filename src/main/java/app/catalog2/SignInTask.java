@@ -2,7 +2,7 @@ package app.catalog2;
 
 import a1.s_2;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.data.ApiClient;
 import app.data.SettingsStore;
@@ -88,7 +88,7 @@ public final class SignInTask implements x7.a_2 {
                             serverUrlState,
                             messageState,
                             busyState);
-                    w_2.q(l0_2.f(activity), null, probe, 3);
+                    w_2.q(LifecycleOwnerKt.getLifecycleScope(activity), null, probe, 3);
                     return unit;
 
                 }

@@ -10,6 +10,7 @@ import config.JsonOptions;
 import errors.ApiException;
 import f9.RealCall;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import net.HttpResult;
 import settings.SettingsStoreCompanion;
@@ -111,14 +112,14 @@ public final class ApiClient implements ServerApi {
     public static Object browseMovies(ApiClient client, String query, String sort, Continuation continuation, int mask) {
         String queryParam = (mask & 2) != 0 ? null : query;
         String sortParam = (mask & 4) != 0 ? null : sort;
-        Map map = l7.w_2.J(new Pair("genre", null), new Pair("q", queryParam), new Pair("sort", sortParam));
+        Map map = MapsKt.mapOf(new Pair("genre", null), new Pair("q", queryParam), new Pair("sort", sortParam));
         r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(client, map, null, 1), continuation);
     }
 
     public static Object browseTvShows(ApiClient client, String query, Continuation continuation, int mask) {
         String queryParam = (mask & 2) != 0 ? null : query;
-        Map map = l7.w_2.J(new Pair("genre", null), new Pair("q", queryParam));
+        Map map = MapsKt.mapOf(new Pair("genre", null), new Pair("q", queryParam));
         r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(client, map, null, 3), continuation);
     }
@@ -192,7 +193,7 @@ public final class ApiClient implements ServerApi {
     }
 
     public final Object getTvShow(String str, Continuation continuation) {
-        Map map = l7.w_2.J(new Pair("kind", "tv"), new Pair("id", str));
+        Map map = MapsKt.mapOf(new Pair("kind", "tv"), new Pair("id", str));
         r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(this, map, null, 0), continuation);
     }
@@ -210,7 +211,7 @@ public final class ApiClient implements ServerApi {
     }
 
     public final Object browseSurf(Long l, int i, Continuation continuation) {
-        Map map = l7.w_2.J(new Pair("kind", "both"), new Pair("seed", l != null ? String.valueOf(l.longValue()) : null), new Pair("i", String.valueOf(i)));
+        Map map = MapsKt.mapOf(new Pair("kind", "both"), new Pair("seed", l != null ? String.valueOf(l.longValue()) : null), new Pair("i", String.valueOf(i)));
         r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(this, map, null, 2), continuation);
     }

@@ -4,18 +4,18 @@ import b9.HttpUrl;
 import errors.ApiException;
 import kotlinx.coroutines.CoroutineScope;
 import k7.ResultKt;
-import k7.Unit;
+import kotlin.Unit;
 import net.HttpResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import t8.KSerializer;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import y8.Json;
 
 import java.util.Map;
 import java.util.Set;
 
-public final class EndpointRequest extends SuspendLambda implements Function2 {
+public final class EndpointRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int endpoint;
     public final ApiClient client;
     public final Object params;
@@ -31,13 +31,13 @@ public final class EndpointRequest extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.endpoint) {
             case 0:
-                return ((EndpointRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((EndpointRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((EndpointRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((EndpointRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((EndpointRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((EndpointRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((EndpointRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((EndpointRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 import kotlin.Lazy;
-import l7.EmptyList;
+import kotlin.collections.EmptyList;
 import t8.KSerializer;
 import t8.UnknownFieldException;
 import v8.SerialDescriptor;

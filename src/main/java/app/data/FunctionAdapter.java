@@ -5,18 +5,18 @@ import java.util.function.Function;
 import b9.OkHttpClient;
 import s8.ApiResult;
 import u6.ResultFunction;
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts c_2 to java.util.function.Function. The variant must match the wrapped type: 0 and 2 need
+ * Adapts a Function1 to java.util.function.Function. The variant must match the wrapped type: 0 and 2 need
  * HttpClientConfigurator, 1 needs HttpClientFactory, and any other value needs ResultFunction. A
  * mismatch throws ClassCastException.
  */
 public final class FunctionAdapter implements Function {
     public final int variant;
-    public final c_2 function;
+    public final Function1 function;
 
-    public FunctionAdapter(c_2 unaryFunction, int i) {
+    public FunctionAdapter(Function1 unaryFunction, int i) {
         this.variant = i;
         this.function = unaryFunction;
     }

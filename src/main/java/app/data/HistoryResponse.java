@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HistoryResponse {
    public static final HistoryResponseCompanion Companion;
    // lazily created field serializers; only the item list needs one
-   public static final k7.f_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final List<HistoryItem> items;
    public final boolean ok;
 
    static {
       Companion = new HistoryResponseCompanion();
       SerializerProvider provider = new SerializerProvider(1);
-      childSerializers = new k7.f_2[]{null, k7.a_2.c(k7.g.PUBLICATION, provider)};
+      childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider)};
    }
 
    /**
-    * seen bits: ok 1, items 2. A missing list becomes l7.s_2.h, the value
+    * seen bits: ok 1, items 2. A missing list becomes EmptyList.INSTANCE, the value
     * HistoryResponseSerializer leaves out on output.
     */
    public HistoryResponse(int seen, boolean ok, List items) {
@@ -27,7 +27,7 @@ public final class HistoryResponse {
 
       this.ok = ok;
       if((seen & 2) == 0) {
-         this.items = l7.s_2.h;
+         this.items = kotlin.collections.EmptyList.INSTANCE;
       } else {
          this.items = items;
       }

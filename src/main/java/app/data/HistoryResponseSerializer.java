@@ -22,7 +22,7 @@ public final class HistoryResponseSerializer implements x8.z_2 {
    public final t8.a_2[] b() {
       // Slot 0 of childSerializers is null, so only slot 1, the item list, is read, through
       // getValue on each use.
-      k7.f_2[] lazySerializers = HistoryResponse.childSerializers;
+      kotlin.Lazy[] lazySerializers = HistoryResponse.childSerializers;
       return new t8.a_2[]{x8.g.a, (t8.a_2)lazySerializers[1].getValue()};
    }
 
@@ -30,7 +30,7 @@ public final class HistoryResponseSerializer implements x8.z_2 {
    public final Object c(w8.b_2 decoder) {
       v8.e_2 desc = descriptor;
       w8.a_2 composite = decoder.o(desc);
-      k7.f_2[] lazySerializers = HistoryResponse.childSerializers;
+      kotlin.Lazy[] lazySerializers = HistoryResponse.childSerializers;
       boolean reading = true;
       boolean ok = false;
       List items = null;
@@ -55,7 +55,7 @@ public final class HistoryResponseSerializer implements x8.z_2 {
       }
 
       composite.v(desc);
-      // Example: input without items gives seen = 1, and HistoryResponse substitutes l7.s_2.h.
+      // Example: input without items gives seen = 1, and HistoryResponse substitutes EmptyList.INSTANCE.
       return new HistoryResponse(seen, ok, items);
    }
 
@@ -71,14 +71,14 @@ public final class HistoryResponseSerializer implements x8.z_2 {
       boolean ok = response.ok;
       v8.e_2 desc = descriptor;
       z8.n_2 composite = encoder.a(desc);
-      k7.f_2[] lazySerializers = HistoryResponse.childSerializers;
+      kotlin.Lazy[] lazySerializers = HistoryResponse.childSerializers;
       if(composite.x(desc) || ok) {
          composite.c(desc, 0, ok);
       }
 
-      // items is left out when it equals l7.s_2.h, the value the constructor gives a missing list,
+      // items is left out when it equals EmptyList.INSTANCE, the value the constructor gives a missing list,
       // so a round trip keeps it. composite.x(desc) forces it out anyway.
-      if(composite.x(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(items, l7.s_2.h)) {
+      if(composite.x(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(items, kotlin.collections.EmptyList.INSTANCE)) {
          composite.r(desc, 1, (t8.a_2)lazySerializers[1].getValue(), items);
       }
 

@@ -6,14 +6,14 @@ import b9.OkHttpClient;
 import b9.k_2;
 import b9.t_2;
 import c9.b_2;
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 import y7.Intrinsics;
 
 /**
  * The variant picks which client is derived from the base client. The string argument is only
  * null-checked.
  */
-public final class HttpClientConfigurator implements c_2 {
+public final class HttpClientConfigurator implements Function1 {
     public final int variant;
 
     public final OkHttpClient client;
@@ -23,7 +23,7 @@ public final class HttpClientConfigurator implements c_2 {
         this.client = okHttpClient;
     }
 
-    @Override // x7.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             // Variant 0 copies the base client with 6, 4 and 6 second timeouts. It also gets its

@@ -1,7 +1,7 @@
 package app.data;
 
 import b9.OkHttpClient;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import y7.Intrinsics;
 
 import java.security.SecureRandom;

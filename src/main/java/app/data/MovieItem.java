@@ -1,10 +1,10 @@
 package app.data;
 
 import java.util.List;
-import k7.Lazy;
-import k7.LazyKt;
-import k7.LazyThreadSafetyMode;
-import l7.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import app.serial.PluginExceptionsKt;
 import y7.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.data;
 
 import java.util.List;
-import k7.Lazy;
-import l7.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import t8.KSerializer;
 import t8.UnknownFieldException;
 import v8.SerialDescriptor;

@@ -1,7 +1,7 @@
 package app.data;
 
-import k7.Lazy;
-import l7.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import t8.KSerializer;
 import t8.UnknownFieldException;
 import v8.SerialDescriptor;
@@ -39,7 +39,7 @@ public final class SeasonBlockSerializer implements GeneratedSerializer {
         if (output.x(serialDesc) || num != null) {
             output.q(serialDesc, 0, IntSerializer.a, num);
         }
-        if (output.x(serialDesc) || !Intrinsics.a(list, EmptyList.h)) {
+        if (output.x(serialDesc) || !Intrinsics.a(list, EmptyList.INSTANCE)) {
             output.r(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list);
         }
         output.w(serialDesc);

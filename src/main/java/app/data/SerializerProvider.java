@@ -2,7 +2,7 @@ package app.data;
 
 import p0.h2_2;
 import v8.SerialDescriptor;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.serial.ArrayListSerializer;
 import app.serial.IntSerializer;
 
@@ -52,7 +52,7 @@ public final class SerializerProvider implements Function0<Object> {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
                 v8.a_2 builder = new v8.a_2("kotlin.Unit");
-                return new v8.f_2("kotlin.Unit", objectKind, builder.b.size(), l7.k_2.Y(emptyDescriptors), builder);
+                return new v8.f_2("kotlin.Unit", objectKind, builder.b.size(), kotlin.collections.ArraysKt.toList(emptyDescriptors), builder);
             }
             case 10:
                 return y8.u_2.b;

@@ -14,7 +14,7 @@ import k7.y_2;
 import kotlin.coroutines.Continuation;
 import q7.i_2;
 import t8.KSerializer;
-import app.function.e_2;
+import kotlin.jvm.functions.Function2;
 import y7.Intrinsics;
 import y8.c_2;
 
@@ -22,7 +22,7 @@ import y8.c_2;
  * One coroutine body serves three GET endpoints chosen by the variant. 0 is auto-version, 1 is
  * continue, and any other value is ping.
  */
-public final class ServerApiRequest extends i_2 implements e_2 {
+public final class ServerApiRequest extends i_2 implements Function2<Object, Object, Object> {
 	public final int variant;
 	public final ApiClient client;
 
@@ -32,7 +32,7 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 		this.client = apiClient;
 	}
 
-	@Override // x7.e_2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
 		int i = this.variant;
 		CoroutineScope coroutineScope = (CoroutineScope)obj;

@@ -9,7 +9,7 @@ public final class ShowItem {
      * Only index 7 (genres) has an entry. The null slots are elements whose serializers
      * ShowItemSerializer.b() names directly.
      */
-    public static final k7.f_2[] childSerializers = {null, null, null, null, null, null, null, k7.a_2.c(k7.g.PUBLICATION, new SerializerProvider(6))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
     public final List genres;
     public final boolean isNew;
     public final String key;
@@ -22,7 +22,7 @@ public final class ShowItem {
     /**
      * Fed by ShowItemSerializer.c with one bit per element index. A field whose bit is clear gets
      * its default whatever argument was passed, e.g. seenMask 1 yields name "", episodeCount 0 and
-     * genres l7.s_2.h.
+     * genres EmptyList.INSTANCE.
      */
     public ShowItem(int seenMask, String key, String name, Integer year, String poster, int episodeCount, boolean isNew, String quality, List genres) {
         // Bit 0 ("key") is required; the other bits mark optional fields present in the input.
@@ -59,7 +59,7 @@ public final class ShowItem {
                 this.quality = quality;
             }
             if ((seenMask & 128) == 0) {
-                this.genres = l7.s_2.h;
+                this.genres = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 this.genres = genres;
             }

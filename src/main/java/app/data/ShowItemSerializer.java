@@ -30,7 +30,7 @@ public final class ShowItemSerializer implements x8.z_2 {
         y7.j_2.e(showItem, "value");
         v8.e_2 serialDescriptor = descriptor;
         z8.n_2 beginStructure = encoder.a(serialDescriptor);
-        k7.f_2[] childSerializers = ShowItem.childSerializers;
+        kotlin.Lazy[] childSerializers = ShowItem.childSerializers;
         String key = showItem.key;
         List genres = showItem.genres;
         String quality = showItem.quality;
@@ -62,9 +62,9 @@ public final class ShowItemSerializer implements x8.z_2 {
         if (beginStructure.x(serialDescriptor) || quality != null) {
             beginStructure.q(serialDescriptor, 6, x8.c1_2.a, quality);
         }
-        // genres is skipped when it matches l7.s_2.h, the value ShowItem assigns when bit 128 is
+        // genres is skipped when it matches EmptyList.INSTANCE, the value ShowItem assigns when bit 128 is
         // clear. Change one and the other must follow.
-        if (beginStructure.x(serialDescriptor) || !y7.j_2.a(genres, l7.s_2.h)) {
+        if (beginStructure.x(serialDescriptor) || !y7.j_2.a(genres, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.r(serialDescriptor, 7, (t8.a_2) childSerializers[7].getValue(), genres);
         }
         beginStructure.w(serialDescriptor);
@@ -72,7 +72,7 @@ public final class ShowItemSerializer implements x8.z_2 {
 
     @Override
     public final t8.a_2[] b() {
-        k7.f_2[] childSerializers = ShowItem.childSerializers;
+        kotlin.Lazy[] childSerializers = ShowItem.childSerializers;
         x8.c1_2 stringSerializer = x8.c1_2.a;
         return new t8.a_2[]{stringSerializer, stringSerializer, s6.a_2.v(x8.f0_2.a), s6.a_2.v(stringSerializer), x8.f0_2.a, x8.g.a, s6.a_2.v(stringSerializer), (t8.a_2) childSerializers[7].getValue()};
     }
@@ -81,7 +81,7 @@ public final class ShowItemSerializer implements x8.z_2 {
     public final Object c(w8.b_2 decoder) {
         v8.e_2 serialDescriptor = descriptor;
         w8.a_2 beginStructure = decoder.o(serialDescriptor);
-        k7.f_2[] childSerializers = ShowItem.childSerializers;
+        kotlin.Lazy[] childSerializers = ShowItem.childSerializers;
         String key = null;
         String name = null;
         Integer year = null;

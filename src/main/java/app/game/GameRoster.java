@@ -53,6 +53,6 @@ public final class GameRoster {
      * This default is GameStore's initial shared roster value.
      */
     public GameRoster() {
-        this("", l7.s_2.h);
+        this("", kotlin.collections.EmptyList.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package app.game;
 
-import j9.l_2;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
-import k7.h_2;
+import kotlin.Pair;
 
 public final class RankComparator implements Comparator {
     public final int mode;
@@ -21,9 +21,9 @@ public final class RankComparator implements Comparator {
         switch (i) {
             case 0:
                 // Descending by the pair's second value
-                return l_2.y((Comparable) ((h_2) obj1).i, (Comparable) ((h_2) obj2).i);
+                return ComparisonsKt.compareValues((Comparable) ((Pair) obj1).getSecond(), (Comparable) ((Pair) obj2).getSecond());
             default:
-                return l_2.y(((GameMember) obj2).id, ((GameMember) obj1).id);
+                return ComparisonsKt.compareValues(((GameMember) obj2).id, ((GameMember) obj1).id);
         }
     }
 }

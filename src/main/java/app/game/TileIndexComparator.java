@@ -1,7 +1,7 @@
 package app.game;
 
 import java.util.Comparator;
-import k7.h_2;
+import kotlin.Pair;
 
 public final class TileIndexComparator implements Comparator {
     public final RankComparator keyOrder;
@@ -20,16 +20,16 @@ public final class TileIndexComparator implements Comparator {
         if (compare != 0) {
             return compare;
         }
-        h_2 pair = (h_2) obj;
-        RoadsideMove roadsideMove = (RoadsideMove) pair.h;
+        Pair pair = (Pair) obj;
+        RoadsideMove roadsideMove = (RoadsideMove) pair.getFirst();
         int i = roadsideMove.row;
         int i2 = roadsideMove.col;
         // Calling getClass only dereferences state, so a null state throws here; the result is
         // discarded.
         this.state.getClass();
         Integer valueOf = Integer.valueOf((i * 5) + i2);
-        h_2 pair2 = (h_2) obj2;
-        RoadsideMove roadsideMove2 = (RoadsideMove) pair2.h;
+        Pair pair2 = (Pair) obj2;
+        RoadsideMove roadsideMove2 = (RoadsideMove) pair2.getFirst();
         return valueOf.compareTo(Integer.valueOf((roadsideMove2.row * 5) + roadsideMove2.col));
     }
 }

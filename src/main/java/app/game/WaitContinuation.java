@@ -3,10 +3,10 @@ package app.game;
 import java.util.ArrayList;
 import q7.c_2;
 import session.Players;
-import app.function.f_2;
+import kotlin.jvm.functions.Function3;
 
 public final class WaitContinuation extends c_2 {
-    public f_2 collector;
+    public Function3 collector;
     public Object result;
     public ArrayList collected;
     public int index;

@@ -115,7 +115,7 @@ public final class RoomClient {
         byte[] emptyBytes = c9.b_2.a_3;
         Map tagMap;
         if (tags.isEmpty()) {
-            tagMap = l7.t_2.h;
+            tagMap = kotlin.collections.MapsKt.emptyMap();
         } else {
             tagMap = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
@@ -135,7 +135,7 @@ public final class RoomClient {
             List protocols = o9.g.w;
             // Rules on the copy: h2_prior_knowledge must stand alone, or http/1.1 must be present;
             // http/1.0 and null are refused; SPDY_3 is removed.
-            ArrayList protocolsCopy = l7.l_2.s0(protocols);
+            ArrayList protocolsCopy = new ArrayList(protocols);
             b9.v_2 priorKnowledge = b9.v_2.H2_PRIOR_KNOWLEDGE;
             if (!protocolsCopy.contains(priorKnowledge) && !protocolsCopy.contains(b9.v_2.HTTP_1_1)) {
                 String message = "protocols must contain h2_prior_knowledge or http/1.1: " + protocolsCopy;

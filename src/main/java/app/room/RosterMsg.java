@@ -2,10 +2,10 @@ package app.room;
 
 import app.data.SerializerProvider;
 import java.util.List;
-import k7.Lazy;
-import k7.LazyKt;
-import k7.LazyThreadSafetyMode;
-import l7.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import y7.Intrinsics;
 
 /**
@@ -15,7 +15,7 @@ import y7.Intrinsics;
 public final class RosterMsg {
     public static final RosterMsgCompanion Companion = new RosterMsgCompanion();
     // Serializer for the members list is created lazily on first use.
-    public static final Lazy[] childSerializers = {null, LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17))};
     public final List<RoomMember> members;
     public final String you;
 
@@ -52,7 +52,7 @@ public final class RosterMsg {
             this.you = str;
         }
         if ((seen & 2) == 0) {
-            this.members = EmptyList.h;
+            this.members = EmptyList.INSTANCE;
         } else {
             this.members = list;
         }

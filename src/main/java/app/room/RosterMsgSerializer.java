@@ -1,8 +1,8 @@
 package app.room;
 
 import java.util.List;
-import k7.Lazy;
-import l7.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import t8.KSerializer;
 import t8.UnknownFieldException;
 import v8.SerialDescriptor;
@@ -48,9 +48,9 @@ public final class RosterMsgSerializer implements GeneratedSerializer {
         if (output.x(descriptor2) || !Intrinsics.a(str, "")) {
             output.v(descriptor2, 0, str);
         }
-        // members is skipped when it matches EmptyList.h, the value the constructor substitutes
+        // members is skipped when it matches EmptyList.INSTANCE, the value the constructor substitutes
         // when members is absent.
-        if (output.x(descriptor2) || !Intrinsics.a(list, EmptyList.h)) {
+        if (output.x(descriptor2) || !Intrinsics.a(list, EmptyList.INSTANCE)) {
             output.r(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
         }
         output.w(descriptor2);

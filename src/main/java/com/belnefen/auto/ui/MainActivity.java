@@ -14,8 +14,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.y_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import c.m_2;
 import c.n_2;
@@ -387,13 +389,13 @@ public final class MainActivity extends o_2 {
             View view = getWindow().getDecorView();
             // Each view-tree owner is set only if none is present yet. Owners that already exist
             // on the decor view are left as they are.
-            if (l0_2.d(view) == null) {
+            if (ViewTreeLifecycleOwner.get(view) == null) {
                 view.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (l0_2.e(view) == null) {
+            if (ViewTreeViewModelStoreOwner.get(view) == null) {
                 view.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (j9.d_2.s(view) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(view) == null) {
                 view.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView2, layoutParams);
