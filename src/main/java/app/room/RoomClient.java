@@ -13,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.concurrent.ConcurrentHashMap;
 
 import l6.l0_2;
 import app.data.ClientFactory;
@@ -25,7 +24,7 @@ import app.data.ClientFactory;
 public final class RoomClient {
     public final j8.t_2 scope;
     public final String hubJwt;
-    public final boolean autoJoin;
+    public final boolean trustAnyCert;
     public final y8.n_2 json;
     /**
      * displayName and role are read each time connect runs, so changes take effect on the next
@@ -47,12 +46,12 @@ public final class RoomClient {
     public volatile boolean closed;
     public h1_2 reconnectJob;
 
-    public RoomClient(String hubJwt, boolean autoJoin) {
+    public RoomClient(String hubJwt, boolean trustAnyCert) {
         j1_2 supervisor = j8.w_2.b();
         r8.e_2 dispatcher = j8.e0_2.a;
         scope = j8.w_2.a(f4.j_2.B(supervisor, r8.d_2.j));
         this.hubJwt = hubJwt;
-        this.autoJoin = autoJoin;
+        this.trustAnyCert = trustAnyCert;
         json = a.a_2.c(new config.JsonOptions(17));
     }
 
@@ -76,7 +75,7 @@ public final class RoomClient {
         Reconnecting reconnecting = new Reconnecting(next);
         stateFlow.h(null, reconnecting);
         // The new job replaces the stored reference, so only the latest reconnect job is tracked.
-        client.reconnectJob = j8.w_2.q(client.scope, null, new ResolveResult(next, client, null), 3);
+        client.reconnectJob = j8.w_2.q(client.scope, null, new ReconnectTask(next, client, null), 3);
     }
 
     public final void emitEvent(RoomEvent event) {
@@ -120,8 +119,7 @@ public final class RoomClient {
             tagMap = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
         b9.w_2 request = new b9.w_2(url, "GET", headers, null, tagMap);
-        ConcurrentHashMap clients = ClientFactory.clients;
-        b9.u_2 client = ClientFactory.apiClient(autoJoin);
+        b9.u_2 client = ClientFactory.apiClient(trustAnyCert);
         f9.o_2 listener = new f9.o_2(attempt, 13, this);
         o9.g socket = new o9.g(e9.e_2.h, request, listener, new Random(), 0, client.G);
         if (headers.a("Sec-WebSocket-Extensions") != null) {

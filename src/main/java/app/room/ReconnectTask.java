@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 /** RoomClient's reconnect job: waits a second per attempt (at most ten), then connects with attempt number next. */
-public final class ResolveResult extends q7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReconnectTask extends q7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int next;
     public final RoomClient client;
     public int label;
 
-    public ResolveResult(int next, RoomClient client, Continuation continuation) {
+    public ReconnectTask(int next, RoomClient client, Continuation continuation) {
         super(2, continuation);
         this.next = next;
         this.client = client;
@@ -21,12 +21,12 @@ public final class ResolveResult extends q7.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResolveResult) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReconnectTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ResolveResult(next, client, continuation);
+        return new ReconnectTask(next, client, continuation);
     }
 
     @Override
