@@ -44,28 +44,28 @@ public final class ControlMsg {
     }
 
     // Deserialization constructor: each bit of seen marks a field present in the input.
-    public ControlMsg(int seen, long j, String str, String str2, String str3) {
+    public ControlMsg(int seen, long positionMs, String action, String videoId, String from) {
         // Parameter order is positionMs, action, videoId, from, which is not the element index
         // order.
         if ((seen & 1) == 0) {
             this.action = "";
         } else {
-            this.action = str;
+            this.action = action;
         }
         if ((seen & 2) == 0) {
             this.positionMs = 0;
         } else {
-            this.positionMs = j;
+            this.positionMs = positionMs;
         }
         if ((seen & 4) == 0) {
             this.videoId = null;
         } else {
-            this.videoId = str2;
+            this.videoId = videoId;
         }
         if ((seen & 8) == 0) {
             this.from = "";
         } else {
-            this.from = str3;
+            this.from = from;
         }
     }
 }

@@ -43,26 +43,22 @@ public final class ControlMsgSerializer implements GeneratedSerializer {
     public void serialize(n_2 encoder, Object obj) {
         ControlMsg value = (ControlMsg) obj;
         Intrinsics.e(value, "value");
-        String str = value.from;
-        String str2 = value.videoId;
-        long j = value.positionMs;
-        String str3 = value.action;
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         // Fields still holding their default values are skipped unless the format asks for defaults.
-        if (output.x(descriptor2) || !Intrinsics.a(str3, "")) {
-            output.v(descriptor2, 0, str3);
+        if (output.x(descriptor2) || !Intrinsics.a(value.action, "")) {
+            output.v(descriptor2, 0, value.action);
         }
         // positionMs is skipped at 0, the same value the constructor uses when it is absent.
-        if (output.x(descriptor2) || j != 0) {
-            output.o(descriptor2, 1, j);
+        if (output.x(descriptor2) || value.positionMs != 0) {
+            output.o(descriptor2, 1, value.positionMs);
         }
         // videoId is the only nullable element here, and null is its default.
-        if (output.x(descriptor2) || str2 != null) {
-            output.q(descriptor2, 2, StringSerializer.a, str2);
+        if (output.x(descriptor2) || value.videoId != null) {
+            output.q(descriptor2, 2, StringSerializer.a, value.videoId);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(str, "")) {
-            output.v(descriptor2, 3, str);
+        if (output.x(descriptor2) || !Intrinsics.a(value.from, "")) {
+            output.v(descriptor2, 3, value.from);
         }
         output.w(descriptor2);
     }
@@ -77,47 +73,46 @@ public final class ControlMsgSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        int readElementStructure;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder output = decoder.o(descriptor2);
-        String str = null;
+        CompositeDecoder input = decoder.o(descriptor2);
+        String action = null;
         boolean loop = true;
         int bits = 0;
-        String str2 = null;
-        long longInliable = 0;
-        String str3 = null;
+        String from = null;
+        long positionMs = 0;
+        String videoId = null;
         // Elements arrive in any order until -1; each index sets its own bit (1, 2, 4, 8), and any
         // other index throws UnknownFieldException.
         while (loop) {
-            readElementStructure = output.z(descriptor2);
-            if (readElementStructure != -1) {
-                if (readElementStructure != 0) {
-                    if (readElementStructure != 1) {
-                        if (readElementStructure != 2) {
-                            if (readElementStructure != 3) {
-                                throw new UnknownFieldException(readElementStructure);
+            int index = input.z(descriptor2);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                throw new UnknownFieldException(index);
                             }
-                            str2 = output.p(descriptor2, 3);
+                            from = input.p(descriptor2, 3);
                             bits |= 8;
                         } else {
-                            str3 = (String) output.r(descriptor2, 2, StringSerializer.a, str3);
+                            videoId = (String) input.r(descriptor2, 2, StringSerializer.a, videoId);
                             bits |= 4;
                         }
                     } else {
-                        longInliable = output.l(descriptor2, 1);
+                        positionMs = input.l(descriptor2, 1);
                         bits |= 2;
                     }
                 } else {
-                    str = output.p(descriptor2, 0);
+                    action = input.p(descriptor2, 0);
                     bits |= 1;
                 }
             } else {
                 loop = false;
             }
         }
-        output.v(descriptor2);
+        input.v(descriptor2);
         // Argument order differs from index order: action (index 0), videoId (index 2), then from
         // (index 3). Input holding only action gives bits 1.
-        return new ControlMsg(bits, longInliable, str, str3, str2);
+        return new ControlMsg(bits, positionMs, action, videoId, from);
     }
 }

@@ -54,20 +54,19 @@ public final class MemberJoinedMsgSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        int readElementStructure;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder output = decoder.o(descriptor2);
+        CompositeDecoder input = decoder.o(descriptor2);
         boolean loop = true;
         RoomMember member = null;
         int bits = 0;
         while (loop) {
             // Any index other than 0 or -1 throws UnknownFieldException, and -1 ends the loop.
-            readElementStructure = output.z(descriptor2);
-            if (readElementStructure != -1) {
-                if (readElementStructure != 0) {
-                    throw new UnknownFieldException(readElementStructure);
+            int index = input.z(descriptor2);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
                 }
-                member = (RoomMember) output.r(descriptor2, 0, RoomMemberSerializer.INSTANCE, member);
+                member = (RoomMember) input.r(descriptor2, 0, RoomMemberSerializer.INSTANCE, member);
                 // With one element, assigning 1 equals setting bit 1. A missing member leaves bits
                 // 0 and member null.
                 bits = 1;
@@ -75,7 +74,7 @@ public final class MemberJoinedMsgSerializer implements GeneratedSerializer {
                 loop = false;
             }
         }
-        output.v(descriptor2);
+        input.v(descriptor2);
         return new MemberJoinedMsg(bits, member);
     }
 }

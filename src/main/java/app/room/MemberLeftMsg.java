@@ -32,11 +32,11 @@ public final class MemberLeftMsg {
     }
 
     // Deserialization constructor: bit 0 of seen marks whether id was present in the input.
-    public MemberLeftMsg(int seen, String str) {
+    public MemberLeftMsg(int seen, String id) {
         if ((seen & 1) == 0) {
             this.id = "";
         } else {
-            this.id = str;
+            this.id = id;
         }
     }
 }

@@ -35,13 +35,12 @@ public final class MemberLeftMsgSerializer implements GeneratedSerializer {
     public void serialize(n_2 encoder, Object obj) {
         MemberLeftMsg value = (MemberLeftMsg) obj;
         Intrinsics.e(value, "value");
-        String str = value.id;
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         // An empty id counts as the default and is skipped unless the first check holds;
         // MemberLeftMsg also turns an absent id into "".
-        if (output.x(descriptor2) || !Intrinsics.a(str, "")) {
-            output.v(descriptor2, 0, str);
+        if (output.x(descriptor2) || !Intrinsics.a(value.id, "")) {
+            output.v(descriptor2, 0, value.id);
         }
         output.w(descriptor2);
     }
@@ -53,20 +52,19 @@ public final class MemberLeftMsgSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        int readElementStructure;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder output = decoder.o(descriptor2);
+        CompositeDecoder input = decoder.o(descriptor2);
         boolean loop = true;
-        String str = null;
+        String id = null;
         int bits = 0;
         while (loop) {
             // -1 ends the loop, and any index other than 0 throws UnknownFieldException.
-            readElementStructure = output.z(descriptor2);
-            if (readElementStructure != -1) {
-                if (readElementStructure != 0) {
-                    throw new UnknownFieldException(readElementStructure);
+            int index = input.z(descriptor2);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
                 }
-                str = output.p(descriptor2, 0);
+                id = input.p(descriptor2, 0);
                 // Plain assignment is enough with a single element; a repeated id keeps the last
                 // value read.
                 bits = 1;
@@ -74,7 +72,7 @@ public final class MemberLeftMsgSerializer implements GeneratedSerializer {
                 loop = false;
             }
         }
-        output.v(descriptor2);
-        return new MemberLeftMsg(bits, str);
+        input.v(descriptor2);
+        return new MemberLeftMsg(bits, id);
     }
 }

@@ -31,11 +31,11 @@ public final class OutBye {
     }
 
     // Deserialization constructor: bit 0 of seen marks whether type was present in the input.
-    public OutBye(int seen, String str) {
+    public OutBye(int seen, String type) {
         if ((seen & 1) == 0) {
             this.type = "bye";
         } else {
-            this.type = str;
+            this.type = type;
         }
     }
 

@@ -35,13 +35,12 @@ public final class OutByeSerializer implements GeneratedSerializer {
     public void serialize(n_2 encoder, Object obj) {
         OutBye value = (OutBye) obj;
         Intrinsics.e(value, "value");
-        String str = value.type;
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         // The default compared here is "bye", not "". It matches what both OutBye constructors
         // assign, so change them together.
-        if (output.x(descriptor2) || !Intrinsics.a(str, "bye")) {
-            output.v(descriptor2, 0, str);
+        if (output.x(descriptor2) || !Intrinsics.a(value.type, "bye")) {
+            output.v(descriptor2, 0, value.type);
         }
         output.w(descriptor2);
     }
@@ -53,27 +52,26 @@ public final class OutByeSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        int readElementStructure;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder output = decoder.o(descriptor2);
+        CompositeDecoder input = decoder.o(descriptor2);
         boolean loop = true;
-        String str = null;
+        String type = null;
         int bits = 0;
         while (loop) {
             // -1 ends the loop, and any index but 0 throws UnknownFieldException.
-            readElementStructure = output.z(descriptor2);
-            if (readElementStructure != -1) {
-                if (readElementStructure != 0) {
-                    throw new UnknownFieldException(readElementStructure);
+            int index = input.z(descriptor2);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
                 }
-                str = output.p(descriptor2, 0);
+                type = input.p(descriptor2, 0);
                 bits = 1;
             } else {
                 loop = false;
             }
         }
-        output.v(descriptor2);
+        input.v(descriptor2);
         // bits stays 0 when type is absent, so OutBye falls back to "bye".
-        return new OutBye(bits, str);
+        return new OutBye(bits, type);
     }
 }

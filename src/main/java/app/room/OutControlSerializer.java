@@ -41,13 +41,12 @@ public final class OutControlSerializer implements GeneratedSerializer {
     public void serialize(n_2 encoder, Object obj) {
         OutControl value = (OutControl) obj;
         Intrinsics.e(value, "value");
-        String str = value.type;
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         // Unless the first check holds, type is skipped when it equals "control", and videoId is
         // skipped only when null.
-        if (output.x(descriptor2) || !Intrinsics.a(str, "control")) {
-            output.v(descriptor2, 0, str);
+        if (output.x(descriptor2) || !Intrinsics.a(value.type, "control")) {
+            output.v(descriptor2, 0, value.type);
         }
         // action and positionMs are required and always written.
         output.v(descriptor2, 1, value.action);
@@ -68,44 +67,43 @@ public final class OutControlSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        int readElementStructure;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder output = decoder.o(descriptor2);
-        String str = null;
+        CompositeDecoder input = decoder.o(descriptor2);
+        String action = null;
         boolean loop = true;
         int bits = 0;
-        String str2 = null;
-        String str3 = null;
-        long longInliable = 0;
+        String videoId = null;
+        String type = null;
+        long positionMs = 0;
         // Bits per index are type 1, action 2, positionMs 4 and videoId 8. -1 ends the loop, and
         // other indexes throw UnknownFieldException.
         while (loop) {
-            readElementStructure = output.z(descriptor2);
-            if (readElementStructure != -1) {
-                if (readElementStructure != 0) {
-                    if (readElementStructure == 1) {
-                        str = output.p(descriptor2, 1);
+            int index = input.z(descriptor2);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        action = input.p(descriptor2, 1);
                         bits |= 2;
-                    } else if (readElementStructure == 2) {
-                        longInliable = output.l(descriptor2, 2);
+                    } else if (index == 2) {
+                        positionMs = input.l(descriptor2, 2);
                         bits |= 4;
-                    } else if (readElementStructure != 3) {
-                        throw new UnknownFieldException(readElementStructure);
+                    } else if (index != 3) {
+                        throw new UnknownFieldException(index);
                     } else {
-                        str2 = (String) output.r(descriptor2, 3, StringSerializer.a, str2);
+                        videoId = (String) input.r(descriptor2, 3, StringSerializer.a, videoId);
                         bits |= 8;
                     }
                 } else {
-                    str3 = output.p(descriptor2, 0);
+                    type = input.p(descriptor2, 0);
                     bits |= 1;
                 }
             } else {
                 loop = false;
             }
         }
-        output.v(descriptor2);
+        input.v(descriptor2);
         // Argument order is positionMs, type, action, videoId. For example, input with only action
         // and positionMs gives bits 6 (2 + 4).
-        return new OutControl(bits, longInliable, str3, str, str2);
+        return new OutControl(bits, positionMs, type, action, videoId);
     }
 }

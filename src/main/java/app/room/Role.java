@@ -9,7 +9,7 @@ public enum Role {
     
     public final String label;
 
-    private Role(String str) {
-        this.label = str;
+    private Role(String label) {
+        this.label = label;
     }
 }

@@ -49,30 +49,30 @@ public final class RoomMember {
     }
 
     // Deserialization constructor: each bit of seen marks a field present in the input; id is required.
-    public RoomMember(int seen, long joinedAt2, String id2, String name2, String role2) {
+    public RoomMember(int seen, long joinedAt, String id, String name, String role) {
         // Without bit 0, construction never completes: the throw null after the call raises
         // NullPointerException if the call returns.
         if (1 != (seen & 1)) {
             q0_2.e(seen, 1, RoomMemberSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = id2;
+        this.id = id;
         if ((seen & 2) == 0) {
             this.name = "";
         } else {
-            this.name = name2;
+            this.name = name;
         }
         // An absent role becomes "viewer", the label of Role.VIEWER. For example, seen 5 keeps id
         // and role, while name becomes "" and joinedAt 0.
         if ((seen & 4) == 0) {
             this.role = "viewer";
         } else {
-            this.role = role2;
+            this.role = role;
         }
         if ((seen & 8) == 0) {
             this.joinedAt = 0;
         } else {
-            this.joinedAt = joinedAt2;
+            this.joinedAt = joinedAt;
         }
     }
 }

@@ -45,16 +45,16 @@ public final class RosterMsg {
     }
 
     // Deserialization constructor: each bit of seen marks a field present in the input.
-    public RosterMsg(int seen, String str, List<RoomMember> list) {
+    public RosterMsg(int seen, String you, List<RoomMember> members) {
         if ((seen & 1) == 0) {
             this.you = "";
         } else {
-            this.you = str;
+            this.you = you;
         }
         if ((seen & 2) == 0) {
             this.members = EmptyList.h;
         } else {
-            this.members = list;
+            this.members = members;
         }
     }
 }

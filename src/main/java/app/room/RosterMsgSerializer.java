@@ -40,18 +40,16 @@ public final class RosterMsgSerializer implements GeneratedSerializer {
     public void serialize(n_2 encoder, Object obj) {
         RosterMsg value = (RosterMsg) obj;
         Intrinsics.e(value, "value");
-        List<RoomMember> list = value.members;
-        String str = value.you;
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         Lazy[] lazyArr = RosterMsg.childSerializers;
-        if (output.x(descriptor2) || !Intrinsics.a(str, "")) {
-            output.v(descriptor2, 0, str);
+        if (output.x(descriptor2) || !Intrinsics.a(value.you, "")) {
+            output.v(descriptor2, 0, value.you);
         }
         // members is skipped when it matches EmptyList.h, the value the constructor substitutes
         // when members is absent.
-        if (output.x(descriptor2) || !Intrinsics.a(list, EmptyList.h)) {
-            output.r(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+        if (output.x(descriptor2) || !Intrinsics.a(value.members, EmptyList.h)) {
+            output.r(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.members);
         }
         output.w(descriptor2);
     }
@@ -65,36 +63,35 @@ public final class RosterMsgSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        int readElementStructure;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder output = decoder.o(descriptor2);
+        CompositeDecoder input = decoder.o(descriptor2);
         Lazy[] lazyArr = RosterMsg.childSerializers;
         boolean loop = true;
-        String str2 = null;
-        List<RoomMember> list = null;
+        String you = null;
+        List<RoomMember> members = null;
         int bits = 0;
         // The loop ends on -1. Index 0 sets bit 1, index 1 sets bit 2, and any other index throws
         // UnknownFieldException.
         while (loop) {
-            readElementStructure = output.z(descriptor2);
-            if (readElementStructure != -1) {
-                if (readElementStructure != 0) {
-                    if (readElementStructure != 1) {
-                        throw new UnknownFieldException(readElementStructure);
+            int index = input.z(descriptor2);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
                     // The list read so far is passed back in, so a repeated members element
                     // receives the previous value.
-                    list = (List) output.n(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+                    members = (List) input.n(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), members);
                     bits |= 2;
                 } else {
-                    str2 = output.p(descriptor2, 0);
+                    you = input.p(descriptor2, 0);
                     bits |= 1;
                 }
             } else {
                 loop = false;
             }
         }
-        output.v(descriptor2);
-        return new RosterMsg(bits, str2, list);
+        input.v(descriptor2);
+        return new RosterMsg(bits, you, members);
     }
 }

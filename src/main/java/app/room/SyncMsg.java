@@ -42,22 +42,22 @@ public final class SyncMsg {
     }
 
     // Deserialization constructor: each bit of seen marks a field present in the input.
-    public SyncMsg(int seen, long j, boolean z, String str) {
+    public SyncMsg(int seen, long positionMs, boolean playing, String from) {
         // Parameter order is positionMs, playing, from, matching element indexes 0 to 2.
         if ((seen & 1) == 0) {
             this.positionMs = 0;
         } else {
-            this.positionMs = j;
+            this.positionMs = positionMs;
         }
         if ((seen & 2) == 0) {
             this.playing = false;
         } else {
-            this.playing = z;
+            this.playing = playing;
         }
         if ((seen & 4) == 0) {
             this.from = "";
         } else {
-            this.from = str;
+            this.from = from;
         }
     }
 }

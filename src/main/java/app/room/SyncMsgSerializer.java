@@ -40,21 +40,18 @@ public final class SyncMsgSerializer implements GeneratedSerializer {
     public void serialize(n_2 encoder, Object obj) {
         SyncMsg value = (SyncMsg) obj;
         Intrinsics.e(value, "value");
-        String str = value.from;
-        boolean z = value.playing;
-        long j = value.positionMs;
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         // Unless the first check holds, each field is skipped at its default: positionMs 0,
         // playing false, from "".
-        if (output.x(descriptor2) || j != 0) {
-            output.o(descriptor2, 0, j);
+        if (output.x(descriptor2) || value.positionMs != 0) {
+            output.o(descriptor2, 0, value.positionMs);
         }
-        if (output.x(descriptor2) || z) {
-            output.c(descriptor2, 1, z);
+        if (output.x(descriptor2) || value.playing) {
+            output.c(descriptor2, 1, value.playing);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(str, "")) {
-            output.v(descriptor2, 2, str);
+        if (output.x(descriptor2) || !Intrinsics.a(value.from, "")) {
+            output.v(descriptor2, 2, value.from);
         }
         output.w(descriptor2);
     }
@@ -67,38 +64,37 @@ public final class SyncMsgSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        int readElementStructure;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder output = decoder.o(descriptor2);
-        long longInliable = 0;
-        String str = null;
-        boolean lBooleanInliable = false;
+        CompositeDecoder input = decoder.o(descriptor2);
+        long positionMs = 0;
+        String from = null;
+        boolean playing = false;
         boolean loop = true;
         int bits = 0;
         // Index 0 sets bit 1, index 1 sets bit 2 and index 2 sets bit 4; -1 ends the loop, and any
         // other index throws UnknownFieldException.
         while (loop) {
-            readElementStructure = output.z(descriptor2);
-            if (readElementStructure != -1) {
-                if (readElementStructure == 0) {
-                    longInliable = output.l(descriptor2, 0);
+            int index = input.z(descriptor2);
+            if (index != -1) {
+                if (index == 0) {
+                    positionMs = input.l(descriptor2, 0);
                     bits |= 1;
-                } else if (readElementStructure == 1) {
-                    lBooleanInliable = output.s(descriptor2, 1);
+                } else if (index == 1) {
+                    playing = input.s(descriptor2, 1);
                     bits |= 2;
-                } else if (readElementStructure != 2) {
-                    throw new UnknownFieldException(readElementStructure);
+                } else if (index != 2) {
+                    throw new UnknownFieldException(index);
                 } else {
-                    str = output.p(descriptor2, 2);
+                    from = input.p(descriptor2, 2);
                     bits |= 4;
                 }
             } else {
                 loop = false;
             }
         }
-        output.v(descriptor2);
+        input.v(descriptor2);
         // For example, input with only playing yields bits 2, so the constructor sets positionMs
         // to 0 and from to "".
-        return new SyncMsg(bits, longInliable, lBooleanInliable, str);
+        return new SyncMsg(bits, positionMs, playing, from);
     }
 }
