@@ -10,7 +10,7 @@ class c_2(@JvmField val real: CacheDrawScope) : Density by real {
     @JvmField
     val h = Scope(real)
 
-    fun a(block: app.flow.p0_2): DrawResult = real.onDrawBehind { block.a(p1.d_2(this)) }
+    fun a(block: app.flow.DrawBehindBlock): DrawResult = real.onDrawBehind { block.a(p1.d_2(this)) }
 
     /** e = the size, packed. */
     class Scope(private val real: CacheDrawScope) {

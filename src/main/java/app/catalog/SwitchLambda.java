@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.flow.p0_2;
+import app.flow.DrawBehindBlock;
 
 import e2.n0_2;
 import e2.o0_2;
@@ -189,7 +189,7 @@ public final class SwitchLambda implements x7.c_2 {
 
                     SwitchLambda drawOutline = new SwitchLambda(10, outline, visibleState);
 
-                    return cacheScope.a(new p0_2(12, drawOutline));
+                    return cacheScope.a(new DrawBehindBlock(12, drawOutline));
 
                 }
             case 10:
