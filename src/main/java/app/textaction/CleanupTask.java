@@ -28,22 +28,22 @@ import app.util.Failures;
 import app.window.PopupView;
 
 /**
- * Teardown for several owners. $discriminator decides which type $this is cast to.
+ * Teardown for several owners. kind decides which type owner is cast to.
  */
 public final class CleanupTask implements EffectDisposer {
-    public final int $discriminator;
-    public final Object $this;
+    public final int kind;
+    public final Object owner;
 
-    public CleanupTask(int discriminator, Object self) {
-        this.$discriminator = discriminator;
-        this.$this = self;
+    public CleanupTask(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public final void dispose() {
-        switch (this.$discriminator) {
+        switch (this.kind) {
             case 0: {
-                ContextMenuSession session = (ContextMenuSession) this.$this;
+                ContextMenuSession session = (ContextMenuSession) this.owner;
 
                 // The pending task is cancelled before the processor is cleared.
                 TextActionProcessor processor = session.dataLoader;
@@ -66,7 +66,7 @@ public final class CleanupTask implements EffectDisposer {
                 return;
             }
             case 1: {
-                ResourceHandle handle = (ResourceHandle) ((ImageStateHolder) this.$this).state.getValue();
+                ResourceHandle handle = (ResourceHandle) ((ImageStateHolder) this.owner).state.getValue();
 
                 if (handle != null) {
                     handle.close();
@@ -75,26 +75,26 @@ public final class CleanupTask implements EffectDisposer {
                 return;
             }
             case 2: {
-                PopupView v = (PopupView) this.$this;
+                PopupView popup = (PopupView) this.owner;
                 // The composition is disposed before the view leaves the window manager.
                 // removeViewImmediate removes it synchronously.
-                v.disposeComposition();
-                v.setTag(R.id.view_tree_lifecycle_owner, null);
-                v.windowManager.removeViewImmediate(v);
+                popup.disposeComposition();
+                popup.setTag(R.id.view_tree_lifecycle_owner, null);
+                popup.windowManager.removeViewImmediate(popup);
                 return;
             }
             case 3: {
-                ComposeHolder c = (ComposeHolder) this.$this;
-                c.recomposer.cancel();
+                ComposeHolder holder = (ComposeHolder) this.owner;
+                holder.recomposer.cancel();
                 return;
             }
             case 4:
-                ((ViewHandle) this.$this).release();
+                ((ViewHandle) this.owner).release();
                 return;
             case 5: {
                 // Order: stop the round and the bot job first, then the event job and room
                 // connection, and cancel the controller scope last.
-                GameController controller = (GameController) this.$this;
+                GameController controller = (GameController) this.owner;
                 controller.cancelRound();
                 BackgroundJob job = controller.botJob;
 
@@ -115,10 +115,10 @@ public final class CleanupTask implements EffectDisposer {
                     RoomClient client = events.client;
                     client.closed = true;
 
-                    BackgroundJob job2 = client.reconnectJob;
+                    BackgroundJob reconnectJob = client.reconnectJob;
 
-                    if (job2 != null) {
-                        job2.cancel(null);
+                    if (reconnectJob != null) {
+                        reconnectJob.cancel(null);
                     }
 
                     client.reconnectJob = null;
@@ -153,7 +153,7 @@ public final class CleanupTask implements EffectDisposer {
                 return;
             }
             default:
-                ((SnapshotHolder) this.$this).release();
+                ((SnapshotHolder) this.owner).release();
                 return;
         }
     }
