@@ -93,26 +93,26 @@ class EffectCollector(
                     }
                     // The newest interaction still in the list wins. For example, after hover then
                     // press, the press shows; once the press ends, the hover shows again.
-                    val current2 = interactions.lastOrNull() as s.h_2?
-                    if (current.e as s.h_2? != current2) {
-                        if (current2 != null) {
+                    val newest = interactions.lastOrNull() as s.h_2?
+                    if (current.e as s.h_2? != newest) {
+                        if (newest != null) {
                             (current.b as m0.c0_2).b()
-                            val hovered = current2 is s.f_2
+                            val hovered = newest is s.f_2
                             // Hover gives 0.08, s.d_2 gives 0.1 and s.b_2 gives 0.16.
                             val intensity = if (hovered) {
                                 0.08f
-                            } else if (current2 is s.d_2) {
+                            } else if (newest is s.d_2) {
                                 0.1f
-                            } else if (current2 is s.b_2) {
+                            } else if (newest is s.b_2) {
                                 0.16f
                             } else {
                                 0f
                             }
                             var brightness: n.g1_2 = l0.f_2.a
                             if (!hovered) {
-                                if (current2 is s.d_2) {
+                                if (newest is s.d_2) {
                                     brightness = n.g1_2(45, n.v_2.b)
-                                } else if (current2 is s.b_2) {
+                                } else if (newest is s.b_2) {
                                     brightness = n.g1_2(45, n.v_2.b)
                                 }
                             }
@@ -127,20 +127,20 @@ class EffectCollector(
                         }
                         // Recorded after launching, so the next event compares against this
                         // interaction.
-                        current.e = current2
+                        current.e = newest
                     }
                 }
             }
             2 -> {
-                val previous = value as s.h_2
+                val interaction = value as s.h_2
                 val counter = source as y7.r_2
-                if (previous is s.k_2) {
+                if (interaction is s.k_2) {
                     // s.k_2 raises the count, and s.l_2 and s.j_2 lower it. The flag stays true
                     // while the count is above zero.
                     counter.h++
-                } else if (previous is s.l_2) {
+                } else if (interaction is s.l_2) {
                     counter.h--
-                } else if (previous is s.j_2) {
+                } else if (interaction is s.j_2) {
                     counter.h--
                 }
                 val current = counter.h > 0
@@ -153,12 +153,12 @@ class EffectCollector(
             }
             3 -> {
                 // Forwards a value only when it differs from the last forwarded one.
-                val current = source as g8.f_2
-                val previous = current.i
+                val lastForwarded = source as g8.f_2
+                val previous = lastForwarded.i
                 // The n8.c_2.b sentinel means nothing has been forwarded yet, so the first value
                 // always passes. After that, equality is by equals.
                 if (previous === n8.c_2.b || previous != value) {
-                    current.i = value
+                    lastForwarded.i = value
                     (target as m8.e_2).j(value)
                 }
             }
@@ -171,22 +171,22 @@ class EffectCollector(
                 }
             }
             5 -> {
-                val pending = value as s.h_2
-                val activeIds = source as ArrayList<Any?>
+                val interaction = value as s.h_2
+                val focuses = source as ArrayList<Any?>
                 // The flag is true while any s.d_2 lacks its matching s.e_2.
-                if (pending is s.d_2) {
-                    activeIds.add(pending)
-                } else if (pending is s.e_2) {
-                    activeIds.remove(pending.a)
+                if (interaction is s.d_2) {
+                    focuses.add(interaction)
+                } else if (interaction is s.e_2) {
+                    focuses.remove(interaction.a)
                 }
-                (target as p0.v0_2).value = !activeIds.isEmpty()
+                (target as p0.v0_2).value = !focuses.isEmpty()
             }
             6 -> {
                 // Rebuilds the board UI from the latest game state.
                 val state = value as RoadsideState
                 val uiState = (source as GameController).state
                 val game = target as RoundContext
-                val seatBySeat = game.indexById
+                val seatById = game.indexById
                 // The board is rebuilt from a fresh uiState.value each attempt and retried until
                 // uiState.compareAndSet accepts next against that value.
                 do {
@@ -206,7 +206,7 @@ class EffectCollector(
                             TileUi(
                                 index / 5,
                                 index % 5,
-                                if (owner != null) seatBySeat[owner] else null,
+                                if (owner != null) seatById[owner] else null,
                                 turnsTaken < (lockedUntil ?: 0),
                                 state.isLocked(index),
                             ),
@@ -221,14 +221,14 @@ class EffectCollector(
                             counts[player.id] ?: 0,
                             player.id == you,
                             player.isBot,
-                            seatBySeat[player.id] ?: 0,
+                            seatById[player.id] ?: 0,
                         )
                     }
                     // The seat turns in rotation. For example, turn 7 with 3 players gives seat 1.
                     val activeSeat = if (playerIds.isEmpty()) 0 else turnsTaken % playerIds.size
                     // The game is finished once 15 turns are taken.
                     val finished = turnsTaken >= 15
-                    val winners = if (!finished) {
+                    val result = if (!finished) {
                         null
                     } else {
                         val outcome: GameOutcome = if (turnsTaken >= 15) {
@@ -265,7 +265,7 @@ class EffectCollector(
                             active,
                             canPlay,
                             turn,
-                            winners,
+                            result,
                         ),
                     )
                 } while (!uiState.compareAndSet(current, next))
