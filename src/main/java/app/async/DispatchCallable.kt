@@ -37,7 +37,6 @@ class DispatchCallable(
                     null
                 } else {
                     val brush = span.h
-                    val size = (sizeState.value as m1.e_2).a
                     brush.c
                 }
             }
@@ -166,8 +165,7 @@ class DispatchCallable(
             }
 
             7 -> {
-                val viewParent = payload as ViewParent
-                viewParent
+                payload as ViewParent
             }
 
             8 -> {

@@ -12,7 +12,6 @@ import app.async.TimeValue
 import app.blocks.ContentBlock
 import app.channels.SignalChannel
 import app.collection.ScatterSet
-import app.collection.ScatterSets
 import app.collectors.CheckedCollector
 import app.content.ProgressBar
 import app.coroutines.JobState
@@ -240,7 +239,6 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val captured: Any?) : 
                     // The pending set is created lazily on the first tracked entry.
                     var pending = tracker.pendingEntries as ScatterSet?
                     if (pending == null) {
-                        val capacity = ScatterSets.defaultCapacity
                         pending = ScatterSet()
                         tracker.pendingEntries = pending
                     }
@@ -473,11 +471,10 @@ class DispatchLambda(@JvmField val caseId: Int, @JvmField val captured: Any?) : 
                 val secondBounds = Geometry.toRect(second)
                 // Kind 25 matches on any overlap; every other kind requires the centre of the
                 // first rectangle to lie inside the second.
-                val matches = when (mode.kind) {
+                return when (mode.kind) {
                     25 -> firstBounds.intersects(secondBounds)
                     else -> secondBounds.contains(firstBounds.centre())
                 }
-                return matches
             }
             17 -> {
                 val bias = captured as VerticalBias
