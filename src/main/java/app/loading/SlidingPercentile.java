@@ -28,7 +28,7 @@ public final class SlidingPercentile {
     public SlidingPercentile() {
     }
 
-    public final void addSample(float f, int i) {
+    public final void addSample(float value, int weight) {
         // Trimming removes from the front, so the list must be oldest first.
         if (this.sortOrder != 1) {
             Collections.sort(this.samples, INDEX_COMPARATOR);
@@ -40,10 +40,10 @@ public final class SlidingPercentile {
         int i3 = this.nextSampleIndex;
         this.nextSampleIndex = i3 + 1;
         weightedSample.index = i3;
-        weightedSample.weight = i;
-        weightedSample.value = f;
+        weightedSample.weight = weight;
+        weightedSample.value = value;
         this.samples.add(weightedSample);
-        this.totalWeight += i;
+        this.totalWeight += weight;
         while (true) {
             int i4 = this.totalWeight;
             if (i4 <= 2000) {

@@ -8,14 +8,14 @@ import p0.e0_2;
  */
 public final class ComposableRecomposer implements x7.e_2 {
     public final int kind;
-    public final g1.p_2 icon;
-    public final a1.k_2 scope;
+    public final g1.p_2 modifier;
+    public final a1.k_2 content;
     public final int flags;
 
     public ComposableRecomposer(g1.p_2 modifier, a1.k_2 content, int flags, int kind) {
         this.kind = kind;
-        this.icon = modifier;
-        this.scope = content;
+        this.modifier = modifier;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -30,31 +30,31 @@ public final class ComposableRecomposer implements x7.e_2 {
                     // Bit 0 is set on the stored flags before p0.h_2.w, the same way in every
                     // branch.
                     int updated = p0.h_2.w(this.flags | 1);
-                    MenuLayouts.frame(this.icon, this.scope, composer, updated);
+                    MenuLayouts.frame(this.modifier, this.content, composer, updated);
                     break;
                 }
             case 1:
                 {
                     int updated = p0.h_2.w(this.flags | 1);
-                    MenuLayouts.wrapper(this.icon, this.scope, composer, updated);
+                    MenuLayouts.wrapper(this.modifier, this.content, composer, updated);
                     break;
                 }
             case 2:
                 {
                     int updated = p0.h_2.w(this.flags | 1);
-                    PopupContent.layout(this.icon, this.scope, composer, updated);
+                    PopupContent.layout(this.modifier, this.content, composer, updated);
                     break;
                 }
             case 3:
                 {
                     int updated = p0.h_2.w(this.flags | 1);
-                    MenuLayouts.container(this.icon, this.scope, composer, updated);
+                    MenuLayouts.container(this.modifier, this.content, composer, updated);
                     break;
                 }
             default:
                 {
                     int updated = p0.h_2.w(this.flags | 1);
-                    MenuLayouts.panel(this.icon, this.scope, composer, updated);
+                    MenuLayouts.panel(this.modifier, this.content, composer, updated);
                     break;
                 }
         }

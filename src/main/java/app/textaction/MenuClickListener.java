@@ -17,10 +17,10 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
     public final Object owner;
     public final Object payload;
 
-    public MenuClickListener(int kind, Object obj, Object obj2) {
+    public MenuClickListener(int kind, Object owner, Object payload) {
         this.kind = kind;
-        this.owner = obj;
-        this.payload = obj2;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override

@@ -12,41 +12,41 @@ import app.layout.PositionInfo;
  */
 public final class ProvidedValueSupplier implements NullaryFunction {
 
-    public final int $discriminator;
-    public final MutableValue $this_asProvidedValueSupplier;
+    public final int kind;
+    public final MutableValue valueState;
 
-    public ProvidedValueSupplier(MutableValue mutableState, int i) {
-        this.$discriminator = i;
-        this.$this_asProvidedValueSupplier = mutableState;
+    public ProvidedValueSupplier(MutableValue valueState, int kind) {
+        this.kind = kind;
+        this.valueState = valueState;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$discriminator) {
+        switch (this.kind) {
             // If no position has been stored yet, this throws rather than returning null.
             case 0:
-                PositionInfo requiredValue = (PositionInfo) this.$this_asProvidedValueSupplier.getValue();
+                PositionInfo requiredValue = (PositionInfo) this.valueState.getValue();
                 if (requiredValue == null) {
                     Errors.illegalState("Required value was null.");
                     throw new UnexpectedStateException();
                 }
                 return requiredValue;
             case 1:
-                PositionInfo requiredValue2 = (PositionInfo) this.$this_asProvidedValueSupplier.getValue();
+                PositionInfo requiredValue2 = (PositionInfo) this.valueState.getValue();
                 if (requiredValue2 == null) {
                     Errors.illegalState("Required value was null.");
                     throw new UnexpectedStateException();
                 }
                 return requiredValue2;
             case 2:
-                PositionInfo requiredValue3 = (PositionInfo) this.$this_asProvidedValueSupplier.getValue();
+                PositionInfo requiredValue3 = (PositionInfo) this.valueState.getValue();
                 if (requiredValue3 == null) {
                     Errors.illegalState("Required value was null.");
                     throw new UnexpectedStateException();
                 }
                 return requiredValue3;
             default:
-                Boolean state = (Boolean) this.$this_asProvidedValueSupplier.getValue();
+                Boolean state = (Boolean) this.valueState.getValue();
                 // A null Boolean throws a NullPointerException here on unboxing, not the message
                 // used above.
                 state.booleanValue();

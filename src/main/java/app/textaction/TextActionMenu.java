@@ -17,10 +17,10 @@ public final class TextActionMenu {
     public final MenuDataLoader positionSource;
     public final View view;
 
-    public TextActionMenu(ResultChannel resultChannel, MenuDataLoader menuDataLoader, MenuDataLoader menuDataLoader2, View view) {
-        this.actionChannel = resultChannel;
-        this.dataSource = menuDataLoader;
-        this.positionSource = menuDataLoader2;
+    public TextActionMenu(ResultChannel actionChannel, MenuDataLoader dataSource, MenuDataLoader positionSource, View view) {
+        this.actionChannel = actionChannel;
+        this.dataSource = dataSource;
+        this.positionSource = positionSource;
         this.view = view;
     }
 

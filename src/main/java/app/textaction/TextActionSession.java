@@ -20,10 +20,10 @@ public final class TextActionSession implements g0.f_2 {
     public final SessionCallback dataBuilder;
     public final SessionCallback positioner;
 
-    public TextActionSession(View view, x7.c_2 function, x7.a_2 function2) {
+    public TextActionSession(View view, x7.c_2 callbacks, x7.a_2 dataProvider) {
         this.anchor = view;
-        this.callbacks = function;
-        this.dataProvider = function2;
+        this.callbacks = callbacks;
+        this.dataProvider = dataProvider;
         this.listeners = new y0_2();
         this.dataLoader = new e1.y_2(new SessionCallback(this, 0));
         this.dataBuilder = new SessionCallback(this, 1);
