@@ -34,7 +34,7 @@ public final class Genre {
 
     // Bit n of seenMask is set when element n was present in the decoded input; "id" is required.
     public Genre(String name, int seenMask, int id, int count) {
-        // Without bit 0 (id) no instance is built. If the call above returns, throw null raises
+        // Without bit 0 (id) no instance is built. If the call below returns, throw null raises
         // NullPointerException.
         if (1 != (seenMask & 1)) {
             r0_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
@@ -127,9 +127,9 @@ public final class Genre {
         public static final int $stable = 0;
 
         static {
-            $serializer _serializer = new $serializer();
-            INSTANCE = _serializer;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belnefen.auto.data.Genre", _serializer, 3);
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belnefen.auto.data.Genre", serializer, 3);
             // false makes id required, matching the constructor check; name and count are
             // optional.
             pluginGeneratedSerialDescriptor.addElement("id", false);

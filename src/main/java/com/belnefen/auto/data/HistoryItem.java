@@ -46,7 +46,7 @@ public final class HistoryItem {
 
     // Bit n of seenMask is set when element n was present in the decoded input; "id" is required.
     public HistoryItem(int seenMask, String id, String kind, String title, String poster, String stream, double currentTime, double duration, int percent) {
-        // Without bit 0 (id) no instance is built. If the call above returns, throw null raises
+        // Without bit 0 (id) no instance is built. If the call below returns, throw null raises
         // NullPointerException.
         if (1 != (seenMask & 1)) {
             r0_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
@@ -234,11 +234,11 @@ public final class HistoryItem {
         public static final int $stable = 0;
 
         static {
-            $serializer _serializer = new $serializer();
-            INSTANCE = _serializer;
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
             // The serial name is a string literal, unaffected by renaming the class. false makes
             // id required; the rest are optional.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belnefen.auto.data.HistoryItem", _serializer, 8);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belnefen.auto.data.HistoryItem", serializer, 8);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("kind", true);
             pluginGeneratedSerialDescriptor.addElement("title", true);

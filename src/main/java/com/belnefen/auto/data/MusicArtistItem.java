@@ -79,7 +79,7 @@ public final class MusicArtistItem {
         public final MusicArtistItem deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            qa.a_2 beginStructure = decoder.a(descriptor);
+            qa.a_2 input = decoder.a(descriptor);
             int seenMask = 0;
             int albumCount = 0;
             int trackCount = 0;
@@ -91,29 +91,29 @@ public final class MusicArtistItem {
                 // The loop ends at -1. Indices 0 to 4 fill one local and set bit 1 << index, and
                 // any other index throws b_2. For id, name and the counts, a repeated index
                 // overwrites the earlier value.
-                int index = beginStructure.k(descriptor);
+                int index = input.k(descriptor);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    id = beginStructure.f(descriptor, 0);
+                    id = input.f(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = beginStructure.f(descriptor, 1);
+                    name = input.f(descriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    albumCount = beginStructure.x(descriptor, 2);
+                    albumCount = input.x(descriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    trackCount = beginStructure.x(descriptor, 3);
+                    trackCount = input.x(descriptor, 3);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    cover = (String) beginStructure.p(descriptor, 4, d1_2.a, cover);
+                    cover = (String) input.p(descriptor, 4, d1_2.a, cover);
                     seenMask |= 16;
                 } else {
                     throw new b_2(index);
                 }
             }
-            beginStructure.n(descriptor);
+            input.n(descriptor);
             // Properties never read still hold null or 0 in the locals. The constructor replaces
             // them using seenMask, so id and name end up "" rather than null. For example, reading
             // only name and cover gives seenMask 2 | 16 = 18.
@@ -124,9 +124,9 @@ public final class MusicArtistItem {
             j_2.f(encoder, "encoder");
             j_2.f(musicArtistItem, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s beginStructure = encoder.a(descriptor);
-            MusicArtistItem.writeSelf(musicArtistItem, beginStructure, descriptor);
-            beginStructure.y(descriptor);
+            s output = encoder.a(descriptor);
+            MusicArtistItem.writeSelf(musicArtistItem, output, descriptor);
+            output.y(descriptor);
         }
 
         @Override
@@ -219,12 +219,12 @@ public final class MusicArtistItem {
         int albumCount = this.albumCount;
         int trackCount = this.trackCount;
         String cover = this.cover;
-        StringBuilder r = a_2.r("MusicArtistItem(id=", id, ", name=", name, ", albumCount=");
-        r.append(albumCount);
-        r.append(", trackCount=");
-        r.append(trackCount);
-        r.append(", cover=");
-        return a_2.p(r, cover, ")");
+        StringBuilder builder = a_2.r("MusicArtistItem(id=", id, ", name=", name, ", albumCount=");
+        builder.append(albumCount);
+        builder.append(", trackCount=");
+        builder.append(trackCount);
+        builder.append(", cover=");
+        return a_2.p(builder, cover, ")");
     }
 
     /**

@@ -83,7 +83,7 @@ public final class MusicStatusResponse {
             // is written out in full.
             s9.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 input = decoder.a(descriptor);
             boolean more = true;
             int seenMask = 0;
             boolean ok = false;
@@ -93,7 +93,7 @@ public final class MusicStatusResponse {
             int albumCount = 0;
             int artistCount = 0;
             while (more) {
-                int index = beginStructure.k(descriptor);
+                int index = input.k(descriptor);
                 // -1 ends the loop, 0 to 5 set one local and bit 1 << index, and anything else
                 // throws b_2. A repeated index keeps the last value. Reading all six properties
                 // gives seenMask 63.
@@ -102,34 +102,34 @@ public final class MusicStatusResponse {
                         more = false;
                         break;
                     case 0:
-                        ok = beginStructure.c(descriptor, 0);
+                        ok = input.c(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        configured = beginStructure.c(descriptor, 1);
+                        configured = input.c(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        scanning = beginStructure.c(descriptor, 2);
+                        scanning = input.c(descriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        trackCount = beginStructure.x(descriptor, 3);
+                        trackCount = input.x(descriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        albumCount = beginStructure.x(descriptor, 4);
+                        albumCount = input.x(descriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        artistCount = beginStructure.x(descriptor, 5);
+                        artistCount = input.x(descriptor, 5);
                         seenMask |= 32;
                         break;
                     default:
                         throw new b_2(index);
                 }
             }
-            beginStructure.n(descriptor);
+            input.n(descriptor);
             // Properties absent from the payload still hold false or 0 in the locals. Those match
             // the constructor defaults, but the constructor applies the defaults by mask, not from
             // these values.
@@ -140,9 +140,9 @@ public final class MusicStatusResponse {
             s9.j_2.f(encoder, "encoder");
             s9.j_2.f(musicStatusResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s beginStructure = encoder.a(descriptor);
-            MusicStatusResponse.writeSelf(musicStatusResponse, beginStructure, descriptor);
-            beginStructure.y(descriptor);
+            s output = encoder.a(descriptor);
+            MusicStatusResponse.writeSelf(musicStatusResponse, output, descriptor);
+            output.y(descriptor);
         }
 
         @Override

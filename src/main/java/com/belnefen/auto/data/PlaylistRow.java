@@ -41,7 +41,6 @@ public final class PlaylistRow {
         boolean shared,
         Integer itemCount
     ) {
-        super();
         // Example: seenMask 0b00011 keeps id and name from the arguments; smart and shared become
         // false and itemCount null.
         this.id = (seenMask & 1) == 0 ? "" : id;
