@@ -128,20 +128,20 @@ public final class EpisodesResponse {
     @Override
     public final String toString() {
         boolean ok = this.ok;
-        ShowHeader showHeader = this.show;
-        List<SeasonBlock> list = this.seasons;
+        ShowHeader show = this.show;
+        List<SeasonBlock> seasons = this.seasons;
         StringBuilder builder = new StringBuilder();
         builder.append("EpisodesResponse(ok=");
         builder.append(ok);
         builder.append(", show=");
-        builder.append(showHeader);
+        builder.append(show);
         builder.append(", seasons=");
-        builder.append(list);
+        builder.append(seasons);
         builder.append(")");
         return builder.toString();
     }
 
-    public static final Lazy[] _childSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -153,12 +153,12 @@ public final class EpisodesResponse {
         public static final int $stable = 0;
 
         static {
-            $serializer _serializer = new $serializer();
-            INSTANCE = _serializer;
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
             // The serial name is a string literal, so renaming or moving the class leaves it
             // unchanged. The element order fixes the indices, and true marks each element
             // optional.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belnefen.auto.data.EpisodesResponse", _serializer, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belnefen.auto.data.EpisodesResponse", serializer, 3);
             pluginGeneratedSerialDescriptor.addElement("ok", true);
             pluginGeneratedSerialDescriptor.addElement("show", true);
             pluginGeneratedSerialDescriptor.addElement("seasons", true);
@@ -175,10 +175,9 @@ public final class EpisodesResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] _childSerializers;
-            _childSerializers = EpisodesResponse._childSerializers();
+            Lazy[] childSerializers = EpisodesResponse.getChildSerializers();
             // Order must match element indices 0, 1 and 2.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, ShowHeader.$serializer.INSTANCE, (KSerializer) _childSerializers[2].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, ShowHeader.$serializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override
@@ -208,10 +207,10 @@ public final class EpisodesResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             qa.a_2 input = decoder.a(serialDescriptor);
-            Lazy[] childSerializers = EpisodesResponse._childSerializers();
-            ShowHeader showHeader = null;
+            Lazy[] childSerializers = EpisodesResponse.getChildSerializers();
+            ShowHeader show = null;
             // Stays null when seasons is absent; the constructor then substitutes EmptyList.
-            List list = null;
+            List seasons = null;
             boolean ok = false;
             boolean reading = true;
             int seenMask = 0;
@@ -228,10 +227,10 @@ public final class EpisodesResponse {
                                 // UnknownFieldException.
                                 throw new UnknownFieldException(index);
                             }
-                            list = (List) input.v(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
+                            seasons = (List) input.v(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), seasons);
                             seenMask |= 4;
                         } else {
-                            showHeader = (ShowHeader) input.v(serialDescriptor, 1, ShowHeader.$serializer.INSTANCE, showHeader);
+                            show = (ShowHeader) input.v(serialDescriptor, 1, ShowHeader.$serializer.INSTANCE, show);
                             seenMask |= 2;
                         }
                     } else {
@@ -245,7 +244,7 @@ public final class EpisodesResponse {
                 }
             }
             input.n(serialDescriptor);
-            return new EpisodesResponse(seenMask, ok, showHeader, list);
+            return new EpisodesResponse(seenMask, ok, show, seasons);
         }
     }
 

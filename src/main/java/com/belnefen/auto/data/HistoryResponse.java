@@ -118,7 +118,7 @@ public final class HistoryResponse {
         return builder.toString();
     }
 
-    public static final Lazy[] _childSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -130,9 +130,9 @@ public final class HistoryResponse {
         public static final int $stable = 0;
 
         static {
-            $serializer _serializer = new $serializer();
-            INSTANCE = _serializer;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belnefen.auto.data.HistoryResponse", _serializer, 2);
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belnefen.auto.data.HistoryResponse", serializer, 2);
             // Both elements are marked optional, matching the constructor's defaults.
             pluginGeneratedSerialDescriptor.addElement("ok", true);
             pluginGeneratedSerialDescriptor.addElement("items", true);
@@ -149,10 +149,9 @@ public final class HistoryResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] _childSerializers;
-            _childSerializers = HistoryResponse._childSerializers();
+            Lazy[] childSerializers = HistoryResponse.getChildSerializers();
             // Order must match element indices 0 and 1.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) _childSerializers[1].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
         }
 
         @Override
@@ -182,10 +181,10 @@ public final class HistoryResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             qa.a_2 input = decoder.a(serialDescriptor);
-            Lazy[] childSerializers = HistoryResponse._childSerializers();
+            Lazy[] childSerializers = HistoryResponse.getChildSerializers();
             boolean reading = true;
             // Stays null when items is absent; the constructor then substitutes EmptyList.
-            List list = null;
+            List items = null;
             boolean ok = false;
             int seenMask = 0;
             while (reading) {
@@ -197,7 +196,7 @@ public final class HistoryResponse {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        list = (List) input.v(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
+                        items = (List) input.v(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), items);
                         seenMask |= 2;
                     } else {
                         // A repeated element overwrites the earlier value, and the mask bit is
@@ -210,7 +209,7 @@ public final class HistoryResponse {
                 }
             }
             input.n(serialDescriptor);
-            return new HistoryResponse(seenMask, ok, list);
+            return new HistoryResponse(seenMask, ok, items);
         }
     }
 

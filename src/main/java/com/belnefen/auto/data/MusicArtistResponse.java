@@ -77,7 +77,7 @@ public final class MusicArtistResponse {
         public final MusicArtistResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            qa.a_2 beginStructure = decoder.a(descriptor);
+            qa.a_2 input = decoder.a(descriptor);
             f_2[] childSerializers = MusicArtistResponse.getChildSerializers();
             boolean more = true;
             boolean ok = false;
@@ -85,25 +85,25 @@ public final class MusicArtistResponse {
             List albums = null;
             int seenMask = 0;
             while (more) {
-                int index = beginStructure.k(descriptor);
+                int index = input.k(descriptor);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    ok = beginStructure.c(descriptor, 0);
+                    ok = input.c(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
                     // artist is read with MusicArtistItem's own serializer, so any of its
                     // properties missing from the payload take that class's defaults.
-                    artist = (MusicArtistItem) beginStructure.p(descriptor, 1, MusicArtistItem.$serializer.INSTANCE, artist);
+                    artist = (MusicArtistItem) input.p(descriptor, 1, MusicArtistItem.$serializer.INSTANCE, artist);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    albums = (List) beginStructure.v(descriptor, 2, (KSerializer) childSerializers[2].getValue(), albums);
+                    albums = (List) input.v(descriptor, 2, (KSerializer) childSerializers[2].getValue(), albums);
                     seenMask |= 4;
                 } else {
                     throw new b_2(index);
                 }
             }
-            beginStructure.n(descriptor);
+            input.n(descriptor);
             // Absent properties keep their defaults in the constructor. For example, a payload
             // with only ok and albums gives seenMask 1 | 4 = 5, and artist stays null.
             return new MusicArtistResponse(seenMask, ok, artist, albums);
@@ -113,9 +113,9 @@ public final class MusicArtistResponse {
             j_2.f(encoder, "encoder");
             j_2.f(musicArtistResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s beginStructure = encoder.a(descriptor);
-            MusicArtistResponse.writeSelf(musicArtistResponse, beginStructure, descriptor);
-            beginStructure.y(descriptor);
+            s output = encoder.a(descriptor);
+            MusicArtistResponse.writeSelf(musicArtistResponse, output, descriptor);
+            output.y(descriptor);
         }
 
         @Override
@@ -191,16 +191,16 @@ public final class MusicArtistResponse {
         // null artist counts as 0. With ok true and no artist, the part before albums is 1231 * 31
         // * 31 = 1182991.
         int hashCode = Boolean.hashCode(this.ok) * 31;
-        MusicArtistItem musicArtistItem = this.artist;
-        return this.albums.hashCode() + ((hashCode + (musicArtistItem == null ? 0 : musicArtistItem.hashCode())) * 31);
+        MusicArtistItem artist = this.artist;
+        return this.albums.hashCode() + ((hashCode + (artist == null ? 0 : artist.hashCode())) * 31);
     }
 
     @Override
     public final String toString() {
         boolean ok = this.ok;
-        MusicArtistItem musicArtistItem = this.artist;
-        List<MusicAlbumItem> list = this.albums;
-        return "MusicArtistResponse(ok=" + ok + ", artist=" + musicArtistItem + ", albums=" + list + ")";
+        MusicArtistItem artist = this.artist;
+        List<MusicAlbumItem> albums = this.albums;
+        return "MusicArtistResponse(ok=" + ok + ", artist=" + artist + ", albums=" + albums + ")";
     }
 
     public static final void writeSelf(MusicArtistResponse musicArtistResponse, s output, SerialDescriptor serialDesc) {

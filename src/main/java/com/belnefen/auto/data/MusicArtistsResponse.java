@@ -75,27 +75,27 @@ public final class MusicArtistsResponse {
         public final MusicArtistsResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            qa.a_2 beginStructure = decoder.a(descriptor);
+            qa.a_2 input = decoder.a(descriptor);
             f_2[] childSerializers = MusicArtistsResponse.getChildSerializers();
             boolean more = true;
             List items = null;
             boolean ok = false;
             int seenMask = 0;
             while (more) {
-                int index = beginStructure.k(descriptor);
+                int index = input.k(descriptor);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    ok = beginStructure.c(descriptor, 0);
+                    ok = input.c(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    items = (List) beginStructure.v(descriptor, 1, (KSerializer) childSerializers[1].getValue(), items);
+                    items = (List) input.v(descriptor, 1, (KSerializer) childSerializers[1].getValue(), items);
                     seenMask |= 2;
                 } else {
                     throw new b_2(index);
                 }
             }
-            beginStructure.n(descriptor);
+            input.n(descriptor);
             // If neither property was present, seenMask is 0, which leaves ok false and items as
             // t_2.h. Reading only ok gives 1, and reading only items gives 2.
             return new MusicArtistsResponse(seenMask, ok, items);
@@ -105,9 +105,9 @@ public final class MusicArtistsResponse {
             j_2.f(encoder, "encoder");
             j_2.f(musicArtistsResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s beginStructure = encoder.a(descriptor);
-            MusicArtistsResponse.writeSelf(musicArtistsResponse, beginStructure, descriptor);
-            beginStructure.y(descriptor);
+            s output = encoder.a(descriptor);
+            MusicArtistsResponse.writeSelf(musicArtistsResponse, output, descriptor);
+            output.y(descriptor);
         }
 
         @Override

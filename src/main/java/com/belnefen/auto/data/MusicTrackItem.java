@@ -91,12 +91,12 @@ public final class MusicTrackItem {
         private $serializer() {}
 
         static {
-            $serializer imp = new $serializer();
-            INSTANCE = imp;
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
             // Element order here fixes indices 0 to 10. The write calls, the decode switch,
             // childSerializers and the constructor's bit tests must all use the same order. The
             // count of 11 must equal the number of addElement calls.
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.belnefen.auto.data.MusicTrackItem", imp, 11);
+            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.belnefen.auto.data.MusicTrackItem", serializer, 11);
             serialDesc.addElement("id", true);
             serialDesc.addElement("title", true);
             serialDesc.addElement("artist", true);
@@ -124,14 +124,13 @@ public final class MusicTrackItem {
 
         @Override
         public final MusicTrackItem deserialize(Decoder decoder) {
-            Decoder d = decoder;
-            Checks.checkNotNullParam(d, "decoder");
+            Checks.checkNotNullParam(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            decoding.StructureDecoder dec = d.beginStructure(desc);
+            decoding.StructureDecoder dec = decoder.beginStructure(desc);
             // Bit n records that index n was read. For example, a payload with only id and stream
             // gives seen = 1 | 1024 = 1025, and every other field takes its default.
             int seen = 0;
-            Double dur = null;
+            Double duration = null;
             String albumId = null;
             Integer discNo = null;
             String artistId = null;
@@ -145,13 +144,13 @@ public final class MusicTrackItem {
             while (true) {
                 // -1 ends the structure. Any index outside 0 to 10 throws UnknownElementException
                 // rather than being skipped.
-                int u = dec.nextIndex(desc);
-                switch (u) {
+                int index = dec.nextIndex(desc);
+                switch (index) {
                     case -1:
                         dec.end(desc);
                         // Pass seen rather than relying on the locals: an unread title must become
                         // "", not the local's null.
-                        return new MusicTrackItem(seen, id, title, artist, album, albumId, artistId, trackNo, discNo, dur, cover, stream);
+                        return new MusicTrackItem(seen, id, title, artist, album, albumId, artistId, trackNo, discNo, duration, cover, stream);
                     case 0:
                         // A repeated element overwrites the earlier value, and its bit is simply
                         // set again.
@@ -187,7 +186,7 @@ public final class MusicTrackItem {
                         seen |= 128;
                         continue;
                     case 8:
-                        dur = (Double) dec.readNullable(desc, 8, DoubleCodec.INSTANCE, dur);
+                        duration = (Double) dec.readNullable(desc, 8, DoubleCodec.INSTANCE, duration);
                         seen |= 256;
                         continue;
                     case 9:
@@ -199,7 +198,7 @@ public final class MusicTrackItem {
                         seen |= 1024;
                         continue;
                     default:
-                        throw new UnknownElementException(u);
+                        throw new UnknownElementException(index);
                 }
             }
         }

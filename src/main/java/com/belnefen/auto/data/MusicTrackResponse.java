@@ -53,9 +53,9 @@ public final class MusicTrackResponse {
         private $serializer() {}
 
         static {
-            $serializer imp = new $serializer();
-            INSTANCE = imp;
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.belnefen.auto.data.MusicTrackResponse", imp, 2);
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.belnefen.auto.data.MusicTrackResponse", serializer, 2);
             serialDesc.addElement("ok", true);
             serialDesc.addElement("track", true);
             descriptor = serialDesc;
@@ -74,26 +74,26 @@ public final class MusicTrackResponse {
             SerialDescriptor desc = getDescriptor();
             decoding.StructureDecoder dec = decoder.beginStructure(desc);
             int seen = 0;
-            boolean bl = false;
-            MusicTrackItem mti = null;
+            boolean ok = false;
+            MusicTrackItem track = null;
             while (true) {
-                int u = dec.nextIndex(desc);
-                switch (u) {
+                int index = dec.nextIndex(desc);
+                switch (index) {
                     case -1:
                         dec.end(desc);
-                        return new MusicTrackResponse(seen, bl, mti);
+                        return new MusicTrackResponse(seen, ok, track);
                     case 0:
-                        bl = dec.readBoolean(desc, 0);
+                        ok = dec.readBoolean(desc, 0);
                         seen |= 1;
                         continue;
                     case 1:
                         // The nested track is decoded by the same serializer used on write, and
                         // only its elements that are present are set.
-                        mti = (MusicTrackItem) dec.readNullable(desc, 1, MusicTrackItem.$serializer.INSTANCE, mti);
+                        track = (MusicTrackItem) dec.readNullable(desc, 1, MusicTrackItem.$serializer.INSTANCE, track);
                         seen |= 2;
                         continue;
                     default:
-                        throw new UnknownElementException(u);
+                        throw new UnknownElementException(index);
                 }
             }
         }

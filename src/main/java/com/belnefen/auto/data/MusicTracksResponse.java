@@ -52,14 +52,14 @@ public final class MusicTracksResponse {
     public static final void write$Self$app_release(
             MusicTracksResponse self, StructureEncoder output, SerialDescriptor serialDesc
     ) {
-        LazyValue[] fs = $childSerializers;
+        LazyValue[] childSerializers = $childSerializers;
         if (output.shouldWriteDefault(serialDesc) || self.ok) output.writeBoolean(serialDesc, 0, self.ok);
         // Arguments go in a different order here from the other write calls: index, value, then
         // descriptor.
         if (output.shouldWriteDefault(serialDesc) || self.total != 0) output.writeInt(1, self.total, serialDesc);
         // An items list equal to the shared empty list is omitted. Decoding restores that same
         // empty list, so the round trip holds.
-        if (output.shouldWriteDefault(serialDesc) || !Checks.equal(self.items, EmptyListHolder.INSTANCE)) output.writeSerializable(serialDesc, 2, (KSerializer) fs[2].getValue(), self.items);
+        if (output.shouldWriteDefault(serialDesc) || !Checks.equal(self.items, EmptyListHolder.INSTANCE)) output.writeSerializable(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), self.items);
     }
 
     public final List getItems() { return this.items; }
@@ -74,9 +74,9 @@ public final class MusicTracksResponse {
         private $serializer() {}
 
         static {
-            $serializer imp = new $serializer();
-            INSTANCE = imp;
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.belnefen.auto.data.MusicTracksResponse", imp, 3);
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.belnefen.auto.data.MusicTracksResponse", serializer, 3);
             serialDesc.addElement("ok", true);
             serialDesc.addElement("total", true);
             serialDesc.addElement("items", true);
@@ -87,8 +87,8 @@ public final class MusicTracksResponse {
         public final KSerializer[] childSerializers() {
             // Uses the same lazy entry as the write path, so encoding and decoding share one list
             // serializer.
-            LazyValue[] fs = MusicTracksResponse.getChildSerializers();
-            return new KSerializer[]{BooleanCodec.INSTANCE, IntCodec.INSTANCE, (KSerializer) fs[2].getValue()};
+            LazyValue[] childSerializers = MusicTracksResponse.getChildSerializers();
+            return new KSerializer[]{BooleanCodec.INSTANCE, IntCodec.INSTANCE, (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override
@@ -96,20 +96,20 @@ public final class MusicTracksResponse {
             Checks.checkNotNullParam(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             decoding.StructureDecoder dec = decoder.beginStructure(desc);
-            LazyValue[] fs = MusicTracksResponse.getChildSerializers();
+            LazyValue[] childSerializers = MusicTracksResponse.getChildSerializers();
 
             List items = null;
             int total = 0;
             int seen = 0;
-            boolean bl = false;
+            boolean ok = false;
             while (true) {
-                int u = dec.nextIndex(desc);
-                switch (u) {
+                int index = dec.nextIndex(desc);
+                switch (index) {
                     case -1:
                         dec.end(desc);
-                        return new MusicTracksResponse(seen, bl, total, items);
+                        return new MusicTracksResponse(seen, ok, total, items);
                     case 0:
-                        bl = dec.readBoolean(desc, 0);
+                        ok = dec.readBoolean(desc, 0);
                         seen |= 1;
                         continue;
                     case 1:
@@ -118,11 +118,11 @@ public final class MusicTracksResponse {
                         continue;
                     case 2:
                         // A repeated items element replaces the earlier list.
-                        items = (List) dec.readSerializable(desc, 2, (KSerializer) fs[2].getValue(), items);
+                        items = (List) dec.readSerializable(desc, 2, (KSerializer) childSerializers[2].getValue(), items);
                         seen |= 4;
                         continue;
                     default:
-                        throw new UnknownElementException(u);
+                        throw new UnknownElementException(index);
                 }
             }
         }
@@ -172,10 +172,10 @@ public final class MusicTracksResponse {
 
     @Override
     public final String toString() {
-        StringBuilder r = new StringBuilder("MusicTracksResponse(ok=").append(this.ok).append(", total=").append(this.total).append(", items=");
-        r.append(this.items);
-        r.append(")");
-        return r.toString();
+        StringBuilder builder = new StringBuilder("MusicTracksResponse(ok=").append(this.ok).append(", total=").append(this.total).append(", items=");
+        builder.append(this.items);
+        builder.append(")");
+        return builder.toString();
     }
 
     // Bit n of seen is set when element n was decoded; missing elements take their defaults.

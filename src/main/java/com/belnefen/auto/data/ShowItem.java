@@ -81,13 +81,13 @@ public final class ShowItem {
             }
 
             if ((seen0 & 4) == 0) {
-                this.year = (Integer)null;
+                this.year = null;
             } else {
                 this.year = year;
             }
 
             if ((seen0 & 8) == 0) {
-                this.poster = (String)null;
+                this.poster = null;
             } else {
                 this.poster = poster;
             }
@@ -105,7 +105,7 @@ public final class ShowItem {
             }
 
             if ((seen0 & 64) == 0) {
-                this.quality = (String)null;
+                this.quality = null;
             } else {
                 this.quality = quality;
             }

@@ -63,7 +63,7 @@ public final class SurfItem {
             }
 
             if ((seen0 & 8) == 0) {
-                this.poster = (String)null;
+                this.poster = null;
             } else {
                 this.poster = poster;
             }
@@ -154,7 +154,7 @@ public final class SurfItem {
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return (KSerializer)SurfItem.$serializer.INSTANCE;
+            return SurfItem.$serializer.INSTANCE;
         }
     }
 

@@ -80,7 +80,7 @@ public final class SurfResponse {
         }
 
         if ((seen0 & 32) == 0) {
-            this.item = (SurfItem)null;
+            this.item = null;
         } else {
             this.item = item;
         }
@@ -168,7 +168,7 @@ public final class SurfResponse {
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return (KSerializer)SurfResponse.$serializer.INSTANCE;
+            return SurfResponse.$serializer.INSTANCE;
         }
     }
 
