@@ -62,7 +62,7 @@ public final class TvShowsResponse {
     }
 
     public static final void write$Self(TvShowsResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        Lazy[] lazyArr = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         // A field is written only if it differs from the constructor's default or the format asks
         // for defaults. These checks must stay in step with the constructor, or an omitted field
         // would read back as a different value.
@@ -71,10 +71,10 @@ public final class TvShowsResponse {
         }
         // This compares list contents, so any empty list is omitted and reads back as EmptyList.
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.genres, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), self.genres);
+            output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), self.genres);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), self.items);
+            output.encodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), self.items);
         }
     }
 
@@ -153,10 +153,10 @@ public final class TvShowsResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] lazyArr = TvShowsResponse.getChildSerializers();
+            Lazy[] childSerializers = TvShowsResponse.getChildSerializers();
             // Must return the serializers in element order, the same ones that encoding and
             // decoding use.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override
@@ -164,7 +164,7 @@ public final class TvShowsResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            Lazy[] lazyArr = TvShowsResponse.getChildSerializers();
+            Lazy[] childSerializers = TvShowsResponse.getChildSerializers();
             boolean ok = false;
             List genres = null;
             boolean reading = true;
@@ -181,12 +181,12 @@ public final class TvShowsResponse {
                 } else if (index == 1) {
                     // A repeated key comes through here again, with the value decoded so far
                     // passed in as the previous one.
-                    genres = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), genres);
+                    genres = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), genres);
                     seen |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    items = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), items);
+                    items = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), items);
                     seen |= 4;
                 }
             }
