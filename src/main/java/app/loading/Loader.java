@@ -22,12 +22,12 @@ public final class Loader {
     public i_2 currentTask;
     public IOException fatalError;
 
-    public Loader(final String s) {
+    public Loader(final String threadNameSuffix) {
         // Touches the utility class so that it is initialised before the executor is built.
         String unused = n0_2.a;
         // Every load runs on one thread named "ExoPlayer:Loader:" plus the given suffix, so loads
         // on this loader never overlap.
-        this.dispatcher = new a_2(Executors.newSingleThreadExecutor(new l0_2("ExoPlayer:Loader:".concat(s), 0)), new n1_2(10));
+        this.dispatcher = new a_2(Executors.newSingleThreadExecutor(new l0_2("ExoPlayer:Loader:".concat(threadNameSuffix), 0)), new n1_2(10));
     }
 
     public final boolean isLoading() {

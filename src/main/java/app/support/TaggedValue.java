@@ -98,12 +98,12 @@ public class TaggedValue implements TimestampSeeker, ResultCallback {
         this.count = Integer.MAX_VALUE;
     }
 
-    public TaggedValue(ArrayList list, int index, MotionEvent fileName) {
+    public TaggedValue(ArrayList list, int index, MotionEvent event) {
         super();
         this.kind = 11;
         this.buffer = list;
         this.count = index;
-        this.extra = fileName;
+        this.extra = event;
         if (list.isEmpty()) {
             throw new IllegalArgumentException("changes cannot be empty");
         }
@@ -219,7 +219,7 @@ public class TaggedValue implements TimestampSeeker, ResultCallback {
     }
 
     /** Appends an entry of three longs: two packed int pairs and a flag word. */
-    public void addEntry(int requiredFields, int localAppPatchVersion, int localFontPatchVersion, int localGsfPatchVersion, int maximumVersion, int groupIndex, boolean predefinedName, boolean multiple, boolean checkBetweenCharacters, int wordCount) {
+    public void addEntry(int requiredFields, int firstHigh, int firstLow, int secondHigh, int secondLow, int groupIndex, boolean predefinedName, boolean multiple, boolean checkBetweenCharacters, int wordCount) {
         long[] entries = (long[]) this.buffer;
         int n = this.count;
         // Each entry takes three longs, so count is a slot count that steps by 3.
@@ -239,8 +239,8 @@ public class TaggedValue implements TimestampSeeker, ResultCallback {
         }
         long[] items = (long[]) this.buffer;
         // The mask keeps a negative low int from setting the high 32 bits.
-        items[n] = (long) localAppPatchVersion << 32 | localFontPatchVersion & 4294967295L;
-        items[n + 1] = (long) localGsfPatchVersion << 32 | maximumVersion & 4294967295L;
+        items[n] = (long) firstHigh << 32 | firstLow & 4294967295L;
+        items[n + 1] = (long) secondHigh << 32 | secondLow & 4294967295L;
         // flag bits 63..60, span in bits 59..50, group in bits 49..25, id in bits 24..0
         long flags = (long) (checkBetweenCharacters ? 1 : 0) << 63 | (long) (multiple ? 1 : 0) << 62 | (long) (predefinedName ? 1 : 0) << 61 | (long) 1 << 60
                 | (long) Math.min(0, 1023) << 50;
@@ -414,10 +414,10 @@ public class TaggedValue implements TimestampSeeker, ResultCallback {
         long position = input.getPosition();
         // Peeks at most 112800 bytes, which is 600 transport stream packets of 188 bytes, without
         // advancing the input.
-        int pesPID = (int) Math.min(112800, input.getLength() - position);
+        int peekLength = (int) Math.min(112800, input.getLength() - position);
         HttpResponse packets = (HttpResponse) this.extra;
-        packets.resize(pesPID);
-        input.peekFully(packets.data, 0, pesPID);
+        packets.resize(peekLength);
+        input.peekFully(packets.data, 0, peekLength);
         int limit = packets.limit;
         long startOfRemainingPacket = -1L;
         long lastPacketStart = -1L;
@@ -466,11 +466,11 @@ public class TaggedValue implements TimestampSeeker, ResultCallback {
 
     @Override
     public void reset() {
-        HttpResponse gameUiState = (HttpResponse) this.extra;
+        HttpResponse packets = (HttpResponse) this.extra;
         byte[] bytes = MediaUtil.EMPTY_BYTES;
-        gameUiState.getClass();
+        packets.getClass();
         // Drops the buffered packet data so the next search starts from empty.
-        gameUiState.replace(bytes.length, bytes);
+        packets.replace(bytes.length, bytes);
     }
 
     @Override
@@ -479,9 +479,9 @@ public class TaggedValue implements TimestampSeeker, ResultCallback {
             return super.toString();
         }
         StringBuilder s = new StringBuilder();
-        HttpProtocol taggedValue = (HttpProtocol) this.buffer;
+        HttpProtocol protocol = (HttpProtocol) this.buffer;
         // Any protocol other than HTTP_1_0 prints as HTTP/1.1.
-        if (taggedValue == HttpProtocol.HTTP_1_0) {
+        if (protocol == HttpProtocol.HTTP_1_0) {
             s.append("HTTP/1.0");
         } else {
             s.append("HTTP/1.1");

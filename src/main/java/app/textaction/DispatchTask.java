@@ -68,11 +68,11 @@ public final class DispatchTask implements Runnable {
     public final Object second;
     public final Object third;
 
-    public DispatchTask(Object obj, Object obj2, Object obj3, int kind) {
+    public DispatchTask(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
