@@ -77,12 +77,12 @@ public final class SlidingPercentile {
         }
         // The result is the first value, in ascending order, whose cumulative weight reaches half
         // the total.
-        float f = this.totalWeight * 0.5f;
-        int i = 0;
-        for (int i2 = 0; i2 < this.samples.size(); i2++) {
-            WeightedSample weightedSample = (WeightedSample) this.samples.get(i2);
-            i += weightedSample.weight;
-            if (i >= f) {
+        float half = this.totalWeight * 0.5f;
+        int cumulative = 0;
+        for (int index = 0; index < this.samples.size(); index++) {
+            WeightedSample weightedSample = (WeightedSample) this.samples.get(index);
+            cumulative += weightedSample.weight;
+            if (cumulative >= half) {
                 return weightedSample.value;
             }
         }
