@@ -143,11 +143,11 @@ class EffectCollector(
                 } else if (interaction is s.j_2) {
                     counter.h--
                 }
-                val current = counter.h > 0
+                val pressed = counter.h > 0
                 val state = target as k2_2
                 // The state is written and g2.j_2.m is called only when the flag actually flips.
-                if (state.y != current) {
-                    state.y = current
+                if (state.y != pressed) {
+                    state.y = pressed
                     g2.j_2.m(state)
                 }
             }
