@@ -22,20 +22,20 @@ public final class ServerSignInAction implements x7.a_2 {
     public final v0_2 messageState;
     public final v0_2 busyState;
     public final ApiClient api;
-    public final v0_2 credentialsState;
-    public final v0_2 retryState;
-    public final v0_2 tokenState;
+    public final v0_2 usernameState;
+    public final v0_2 accessCodeState;
+    public final v0_2 signedInState;
 
-    public ServerSignInAction(MainActivity activity, SettingsStore prefs, v0_2 serverUrlState, v0_2 messageState, v0_2 busyState, ApiClient api, v0_2 credentialsState, v0_2 retryState, v0_2 tokenState) {
+    public ServerSignInAction(MainActivity activity, SettingsStore prefs, v0_2 serverUrlState, v0_2 messageState, v0_2 busyState, ApiClient api, v0_2 usernameState, v0_2 accessCodeState, v0_2 signedInState) {
         this.activity = activity;
         this.prefs = prefs;
         this.serverUrlState = serverUrlState;
         this.messageState = messageState;
         this.busyState = busyState;
         this.api = api;
-        this.credentialsState = credentialsState;
-        this.retryState = retryState;
-        this.tokenState = tokenState;
+        this.usernameState = usernameState;
+        this.accessCodeState = accessCodeState;
+        this.signedInState = signedInState;
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class ServerSignInAction implements x7.a_2 {
         } catch (Throwable error) {
             result = k7.a_2.b(error);
         }
-        String status = (String) (result instanceof k7.j_2 ? null : result);
+        String normalizedUrl = (String) (result instanceof k7.j_2 ? null : result);
         v0_2 messageState = this.messageState;
-        if (status == null) {
+        if (normalizedUrl == null) {
             String baseUrl2 = (String) serverUrlState.getValue();
             Object result2;
             try {
@@ -70,20 +70,20 @@ public final class ServerSignInAction implements x7.a_2 {
             messageState.setValue(string);
             return y_2.a;
         } else {
-            serverUrlState.setValue(status);
+            serverUrlState.setValue(normalizedUrl);
             v0_2 busyState = this.busyState;
             busyState.setValue(Boolean.TRUE);
             messageState.setValue("Signing in…");
-            SignInCoroutine network = new SignInCoroutine(api,
+            SignInCoroutine signIn = new SignInCoroutine(api,
                     prefs,
                     activity,
-                    this.credentialsState,
-                    this.retryState,
-                    tokenState,
+                    this.usernameState,
+                    this.accessCodeState,
+                    signedInState,
                     serverUrlState,
                     messageState,
                     busyState);
-            w_2.q(l0_2.f(activity), null, network, 3);
+            w_2.q(l0_2.f(activity), null, signIn, 3);
             return y_2.a;
         }
     }
