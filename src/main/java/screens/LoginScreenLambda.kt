@@ -21,11 +21,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.catalog.AddLinkAction
 import app.catalog.ButtonAndCardContent
 import app.catalog.ConnectionSetupContent
 import app.catalog.LinkImporter
 import app.catalog.ListUpdater
-import app.catalog.ResetStateAction
 import app.catalog.SwitchLambda
 import app.catalog.UserSource
 import app.catalog2.LambdaSlots
@@ -162,7 +162,7 @@ class LoginScreenLambda(
                 singleLine = true,
             )
             Button(
-                onClick = { ResetStateAction(scope, linkBusy, linkError, linkMessage, importer, linkInput, sources).b() },
+                onClick = { AddLinkAction(scope, linkBusy, linkError, linkMessage, importer, linkInput, sources).b() },
                 enabled = !(linkBusy.value as Boolean),
             ) { ButtonAndCardContent(0).d(u.l0_2(this), e0_2.of(currentComposer), 0) }
             (linkMessage.value as String?)?.let { Text(it) }

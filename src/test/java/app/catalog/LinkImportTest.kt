@@ -37,10 +37,10 @@ class LinkImportTest {
     @After
     fun tearDown() = server.stop()
 
-    /** What "Add link" runs: ResetStateAction, which launches ImportCoroutine kind 0. */
+    /** What "Add link" runs: AddLinkAction, which launches ImportCoroutine kind 0. */
     private fun add(link: String) = runBlocking {
         input.value = link
-        ResetStateAction(this, busy, error, message, importer, input, sources).b()
+        AddLinkAction(this, busy, error, message, importer, input, sources).b()
     }
 
     @Suppress("UNCHECKED_CAST")
