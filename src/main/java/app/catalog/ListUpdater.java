@@ -35,29 +35,29 @@ public final class ListUpdater implements x7.a_2 {
                 {
                     LinkImporter importer = (LinkImporter) this.first;
                     UserSource link = (UserSource) this.second;
-                    v0_2 mutableStatestoredTexPaths = (v0_2) this.third;
-                    v0_2 mutableStateshowAlterDialog = (v0_2) this.fourth;
+                    v0_2 sourcesState = (v0_2) this.third;
+                    v0_2 messageState = (v0_2) this.fourth;
                     String id = link.id;
                     y7.j_2.e(id, "id");
 
-                    app.storage.UserSourceStore chooserStandard = importer.getStore();
-                    chooserStandard.getClass();
-                    Iterable iterableSelected = chooserStandard.load();
-                    ArrayList destinationtoUpdate = new ArrayList();
+                    app.storage.UserSourceStore store = importer.getStore();
+                    store.getClass();
+                    Iterable saved = store.load();
+                    ArrayList kept = new ArrayList();
                     // Keep every entry whose id differs from the removed one
-                    for (Object element : iterableSelected) {
+                    for (Object element : saved) {
                         // Every entry with a matching id is removed, duplicates included. If the
                         // list holds nothing else, an empty list is written back.
                         if (!y7.j_2.a(((UserSource) element).id, id)) {
-                            destinationtoUpdate.add(element);
+                            kept.add(element);
                         }
                     }
-                    chooserStandard.save(destinationtoUpdate);
+                    store.save(kept);
 
                     // The list is read back after writing, so the stored state holds what the
-                    // chooser now returns.
-                    mutableStatestoredTexPaths.setValue(chooserStandard.load());
-                    mutableStateshowAlterDialog.setValue(null);
+                    // store now returns.
+                    sourcesState.setValue(store.load());
+                    messageState.setValue(null);
                     return k7.y_2.a;
 
                 }

@@ -65,13 +65,13 @@ public final class SwitchLambda implements x7.c_2 {
             case 0:
                 {
                     v0_2 inputState = (v0_2) this.first;
-                    v0_2 controller = (v0_2) this.second;
+                    v0_2 errorState = (v0_2) this.second;
                     String it = (String) arg;
                     y7.j_2.e(it, "it");
                     inputState.setValue(it);
-                    // The text is stored before the controller is cleared, so both writes happen
+                    // The text is stored before the error is cleared, so both writes happen
                     // in one call in this order.
-                    controller.setValue(null);
+                    errorState.setValue(null);
                     return k7.y_2.a;
 
                 }
