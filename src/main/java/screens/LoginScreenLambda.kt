@@ -56,7 +56,7 @@ import update.UpdateInfo
 class LoginScreenLambda(
     private val activity: MainActivity,
     private val settings: SettingsStore,
-    private val error: v0_2,
+    private val updateState: v0_2,
     private val serverUrl: v0_2,
     private val username: v0_2,
     private val password: v0_2,
@@ -86,7 +86,7 @@ class LoginScreenLambda(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            val update = error.value as UpdateInfo?
+            val update = updateState.value as UpdateInfo?
             if (update != null) {
                 Card(Modifier.fillMaxWidth()) { UpdateScreenLambda(1, update, activity).invoke(u.t_2(this), e0_2.of(currentComposer), 0) }
             }

@@ -64,7 +64,7 @@ import screens.LabeledItemLambda;
 import app.catalog2.LambdaSlots;
 import screens.LoginScreenLambda;
 import screens.PlayerEntry;
-import app.catalog2.SuspendLambdaTask;
+import app.catalog2.UpdateCheckTask;
 
 import u.j0_2;
 import u.k0_2;
@@ -215,12 +215,12 @@ public final class MainActivity extends o_2 {
                 $composer.f0(rememberedSignedIn);
             }
             v0_2 signedIn = (v0_2) rememberedSignedIn;
-            Object rememberedError = $composer.L();
-            if (rememberedError == empty) {
-                rememberedError = p0.h_2.q(null);
-                $composer.f0(rememberedError);
+            Object rememberedUpdate = $composer.L();
+            if (rememberedUpdate == empty) {
+                rememberedUpdate = p0.h_2.q(null);
+                $composer.f0(rememberedUpdate);
             }
-            v0_2 error = (v0_2) rememberedError;
+            v0_2 update = (v0_2) rememberedUpdate;
             // The effect restarts whenever the saved server URL changes.
             String effectKey = settings.getBaseUrl();
             // Both h() calls are evaluated with a non-short-circuit OR. This keeps their slot
@@ -230,9 +230,9 @@ public final class MainActivity extends o_2 {
             // The task is rebuilt only when settings or api changes identity. Otherwise the same
             // instance is reused, and the effect restarts only on a new effectKey.
             if (inputsChanged || rememberedTask == empty) {
-                SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask(settings, api, error, null, 0);
-                $composer.f0(suspendLambdaTask);
-                rememberedTask = suspendLambdaTask;
+                UpdateCheckTask updateCheck = new UpdateCheckTask(settings, api, update, null, 0);
+                $composer.f0(updateCheck);
+                rememberedTask = updateCheck;
             }
             p0.h_2.e(effectKey, $composer, (x7.e_2) rememberedTask);
             // In picture-in-picture mode only the player surface is shown.
@@ -253,7 +253,7 @@ public final class MainActivity extends o_2 {
             $composer.W(-1237349981);
             $composer.q(false);
             w1_2.a(n0_2.b, null, 0L, 0L, 0.0F,
-                    q_2.d(-2069056582, new LoginScreenLambda(this, settings, error, serverUrl, username, password, api, loading, status, signedIn, audioOnly, trustAnyCert),
+                    q_2.d(-2069056582, new LoginScreenLambda(this, settings, update, serverUrl, username, password, api, loading, status, signedIn, audioOnly, trustAnyCert),
                     $composer), $composer, 12582918, 126);
         } else {
             $composer.R();

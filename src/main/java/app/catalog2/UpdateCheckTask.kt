@@ -11,7 +11,7 @@ import update.UpdateInfo
  * MainActivity's effect, keyed on the server address: asks the server for the current app version
  * and puts a newer one in the state the update card reads.
  */
-class SuspendLambdaTask(
+class UpdateCheckTask(
     private val settings: SettingsStore,
     private val api: ApiClient,
     private val updateState: v0_2,
