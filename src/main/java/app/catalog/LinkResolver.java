@@ -70,7 +70,6 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
         int variant = this.variant;
         Object second = this.second;
         Object first = this.first;
-        Object noBody = null;
         switch (variant) {
             case 0:
                 {
@@ -241,7 +240,7 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
                                 } catch (Throwable e) {
                                     apiAttempt = k7.a_2.b(e);
                                 }
-                                String apiBody = (String) (!(apiAttempt instanceof k7.j_2) ? apiAttempt : noBody);
+                                String apiBody = (String) (apiAttempt instanceof k7.j_2 ? null : apiAttempt);
                                 if (apiBody != null) {
                                     ArrayList entries = LinkProbes.findFeedEntries(apiUrl, apiBody);
                                     if (entries != null) {

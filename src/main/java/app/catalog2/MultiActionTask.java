@@ -79,7 +79,6 @@ public final class MultiActionTask implements x7.a_2 {
                 case 0: {
                     Context context = (MainActivity) target;
                     LinkItem link = (LinkItem) argument;
-                    int flags = MainActivity.NO_FLAGS;
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link.url)));
                     } catch (Throwable error) {

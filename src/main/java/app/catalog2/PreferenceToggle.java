@@ -2,8 +2,6 @@ package app.catalog2;
 
 import app.data.SettingsStore;
 
-import com.belnefen.auto.ui.MainActivity;
-
 import k7.y_2;
 
 import p0.v0_2;
@@ -29,14 +27,12 @@ public final class PreferenceToggle implements x7.c_2 {
         switch (caseIndex) {
             case 0:
                 boolean booleanValue = bool.booleanValue();
-                int flags = MainActivity.NO_FLAGS;
                 state.setValue(bool);
                 prefs.prefs.edit().putBoolean("audioOnly", booleanValue).apply();
                 return unit;
 
             default:
                 boolean booleanValue2 = bool.booleanValue();
-                int flags2 = MainActivity.NO_FLAGS;
                 state.setValue(bool);
                 prefs.prefs.edit().putBoolean("trustAnyCert", booleanValue2).apply();
                 return unit;

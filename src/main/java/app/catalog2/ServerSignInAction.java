@@ -42,7 +42,6 @@ public final class ServerSignInAction implements x7.a_2 {
     public final Object b() {
         MainActivity activity = this.activity;
         SettingsStore prefs = this.prefs;
-        int flags = MainActivity.NO_FLAGS;
         v0_2 serverUrlState = this.serverUrlState;
         String baseUrl = (String) serverUrlState.getValue();
         Object result;

@@ -1,7 +1,5 @@
 package app.catalog2;
 
-import com.belnefen.auto.ui.MainActivity;
-
 import k7.y_2;
 
 import p0.e0_2;
@@ -24,16 +22,14 @@ public final class SignInButtonCard implements x7.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         Object unit = y_2.a;
-        boolean fallback = false;
         g2_2 state = this.state;
         switch (caseIndex) {
             case 0: {
                 l0_2 rowScope = (l0_2) obj;
                 e0_2 composer = (e0_2) obj2;
                 int intValue = (Integer) obj3;
-                int flags = MainActivity.NO_FLAGS;
                 y7.j_2.e(rowScope, "$this$Button");
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     m0.g2_2.b(((Boolean) state.getValue()).booleanValue() ? "Sign in again" : "Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     return unit;
                 } else {
@@ -46,9 +42,8 @@ public final class SignInButtonCard implements x7.f_2 {
                 t_2 cardScope = (t_2) obj;
                 e0_2 composer = (e0_2) obj2;
                 int intValue = (Integer) obj3;
-                int flags = MainActivity.NO_FLAGS;
                 y7.j_2.e(cardScope, "$this$Card");
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     m0.g2_2.b((String) state.getValue(), u.a_2.j(g1.m_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262140);
                     return unit;
                 } else {

@@ -54,7 +54,6 @@ public final class SignInTask implements x7.a_2 {
                 v0_2 messageState = (v0_2) fourth;
                 v0_2 busyState = (v0_2) fifth;
                 ApiClient api = (ApiClient) sixth;
-                int flags = MainActivity.NO_FLAGS;
                 String baseUrl = (String) serverUrlState.getValue();
                 Object result;
                 try {

@@ -1,7 +1,5 @@
 package app.catalog2;
 
-import com.belnefen.auto.ui.MainActivity;
-
 import e2.s_2;
 
 import k7.y_2;
@@ -25,7 +23,6 @@ public final class StateSetter implements x7.c_2 {
         switch (caseIndex) {
             case 0: {
                 String text = (String) obj;
-                int flags = MainActivity.NO_FLAGS;
                 y7.j_2.e(text, "it");
                 state.setValue(text);
                 return unit;
@@ -33,7 +30,6 @@ public final class StateSetter implements x7.c_2 {
 
             case 1: {
                 String text = (String) obj;
-                int flags = MainActivity.NO_FLAGS;
                 y7.j_2.e(text, "it");
                 state.setValue(text);
                 return unit;
@@ -41,7 +37,6 @@ public final class StateSetter implements x7.c_2 {
 
             case 2: {
                 String text = (String) obj;
-                int flags = MainActivity.NO_FLAGS;
                 y7.j_2.e(text, "it");
                 state.setValue(text);
                 return unit;

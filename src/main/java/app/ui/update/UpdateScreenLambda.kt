@@ -78,7 +78,6 @@ internal class UpdateScreenLambda(
                 p1 as t_2
                 val composer = p2 as e0_2
                 val changed = p3 as Int
-                val kind = MainActivity.NO_FLAGS
                 // The body runs unless changed masked with 0x11 equals 16; in that case the else
                 // branch calls composer.R() instead.
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
