@@ -94,23 +94,23 @@ class LoginScreenLambda(
                 value = serverUrl.value as String,
                 onValueChange = { StateSetter(serverUrl, 0).a(it) },
                 modifier = Modifier.fillMaxWidth(),
-                label = { LambdaSlots.lambdaSlot3.invoke(currentComposer, 0) },
-                placeholder = { LambdaSlots.lambdaSlot4.invoke(currentComposer, 0) },
-                supportingText = { LambdaSlots.lambdaSlot5.invoke(currentComposer, 0) },
+                label = { LambdaSlots.serverAddressLabel.invoke(currentComposer, 0) },
+                placeholder = { LambdaSlots.serverAddressPlaceholder.invoke(currentComposer, 0) },
+                supportingText = { LambdaSlots.serverAddressHint.invoke(currentComposer, 0) },
                 singleLine = true,
             )
             OutlinedTextField(
                 value = username.value as String,
                 onValueChange = { StateSetter(username, 1).a(it) },
                 modifier = Modifier.fillMaxWidth(),
-                label = { LambdaSlots.lambdaSlot6.invoke(currentComposer, 0) },
+                label = { LambdaSlots.usernameLabel.invoke(currentComposer, 0) },
                 singleLine = true,
             )
             OutlinedTextField(
                 value = password.value as String,
                 onValueChange = { StateSetter(password, 2).a(it) },
                 modifier = Modifier.fillMaxWidth(),
-                label = { LambdaSlots.lambdaSlot7.invoke(currentComposer, 0) },
+                label = { LambdaSlots.passwordLabel.invoke(currentComposer, 0) },
                 visualTransformation = PasswordVisualTransformation(),
                 singleLine = true,
             )
@@ -118,7 +118,7 @@ class LoginScreenLambda(
                 OutlinedButton(
                     onClick = { SignInTask(activity, settings, serverUrl, status, loading, api, 0).b() },
                     enabled = !busy,
-                ) { LambdaSlots.lambdaSlot8.invoke(this, currentComposer, 0) }
+                ) { LambdaSlots.testButtonText.invoke(this, currentComposer, 0) }
                 Button(
                     onClick = {
                         ServerSignInAction(activity, settings, serverUrl, status, loading, api, username, password, signedIn).b()
@@ -136,7 +136,7 @@ class LoginScreenLambda(
                     status.value = "Signed out."
                 },
                 enabled = signedIn.value as Boolean && !busy,
-            ) { LambdaSlots.lambdaSlot9.invoke(this, currentComposer, 0) }
+            ) { LambdaSlots.signOutButtonText.invoke(this, currentComposer, 0) }
             activity.LabeledItem(
                 "Audio only", "Play the sound of videos in the car, without the picture.",
                 audioOnly.value as Boolean, PreferenceToggle(settings, audioOnly, 0), e0_2.of(currentComposer), 0,

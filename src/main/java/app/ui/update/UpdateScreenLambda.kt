@@ -118,7 +118,7 @@ internal class UpdateScreenLambda(
                         composer.f0(onClick)
                     }
                     k1_2.a(onClick as () -> Any?, null, enabled, null, null, null, null, null,
-                        app.catalog2.LambdaSlots.lambdaSlot2, composer, 805306368, 506)
+                        app.catalog2.LambdaSlots.downloadUpdateText, composer, 805306368, 506)
                     composer.q(true)
                 } else {
                     composer.R()

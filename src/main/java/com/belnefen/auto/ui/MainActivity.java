@@ -240,7 +240,7 @@ public final class MainActivity extends o_2 {
                 // Each branch opens its own group and closes it with q(false). Both groups must
                 // stay balanced, or the slot table goes out of step.
                 $composer.W(-1238062082);
-                w1_2.a(n0_2.b, null, r_2.b, 0L, 0.0F, LambdaSlots.lambdaSlot1, $composer, 12583302, 122);
+                w1_2.a(n0_2.b, null, r_2.b, 0L, 0.0F, LambdaSlots.pictureInPictureContent, $composer, 12583302, 122);
                 $composer.q(false);
                 // This branch returns early, so it must register its own restart lambda. Otherwise
                 // PiP changes would not recompose this scope.
