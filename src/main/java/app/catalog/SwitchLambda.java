@@ -77,14 +77,14 @@ public final class SwitchLambda implements x7.c_2 {
                 }
             case 1:
                 {
-                    x7.a_2 stream = (x7.a_2) this.first;
-                    x7.a_2 onFocusChanged = (x7.a_2) this.second;
-                    c0.g resource = (c0.g) arg;
-                    // stream.b() always runs, even when the resource is kept open.
-                    stream.b();
-                    // A null onFocusChanged means the resource is always closed.
-                    if (onFocusChanged != null ? ((Boolean) onFocusChanged.b()).booleanValue() : true) {
-                        resource.close();
+                    x7.a_2 onClick = (x7.a_2) this.first;
+                    x7.a_2 shouldClose = (x7.a_2) this.second;
+                    c0.g session = (c0.g) arg;
+                    // onClick.b() always runs, even when the session is kept open.
+                    onClick.b();
+                    // A null shouldClose means the session is always closed.
+                    if (shouldClose != null ? ((Boolean) shouldClose.b()).booleanValue() : true) {
+                        session.close();
                     }
                     return k7.y_2.a;
 
@@ -102,14 +102,14 @@ public final class SwitchLambda implements x7.c_2 {
                 }
             case 3:
                 {
-                    e0_2 function1 = (e0_2) this.first;
-                    b0_2 state = (b0_2) this.second;
-                    p0.y_2 f = (p0.y_2) arg;
+                    e0_2 infiniteTransition = (e0_2) this.first;
+                    b0_2 animation = (b0_2) this.second;
+                    p0.y_2 scope = (p0.y_2) arg;
                     // Registration and the flag write happen before the f0_2 tagged 0 is built
                     // with the same pair.
-                    function1.a.b(state);
-                    function1.b.setValue(Boolean.TRUE);
-                    return new f0_2(0, function1, state);
+                    infiniteTransition.a.b(animation);
+                    infiniteTransition.b.setValue(Boolean.TRUE);
+                    return new f0_2(0, infiniteTransition, animation);
 
                 }
             case 4:
@@ -125,32 +125,32 @@ public final class SwitchLambda implements x7.c_2 {
                 }
             case 5:
                 {
-                    f1_2 parent = (f1_2) this.first;
-                    f1_2 foo = (f1_2) this.second;
-                    p0.y_2 observer = (p0.y_2) arg;
-                    // foo is added before the f0_2 tagged 1 that carries the same pair is
+                    f1_2 transition = (f1_2) this.first;
+                    f1_2 child = (f1_2) this.second;
+                    p0.y_2 scope = (p0.y_2) arg;
+                    // child is added before the f0_2 tagged 1 that carries the same pair is
                     // returned.
-                    parent.j.add(foo);
-                    return new f0_2(1, parent, foo);
+                    transition.j.add(child);
+                    return new f0_2(1, transition, child);
 
                 }
             case 6:
                 {
-                    f1_2 rawId = (f1_2) this.first;
-                    a1_2 id = (a1_2) this.second;
-                    p0.y_2 args = (p0.y_2) arg;
+                    f1_2 transition = (f1_2) this.first;
+                    a1_2 animation = (a1_2) this.second;
+                    p0.y_2 scope = (p0.y_2) arg;
                     // Unlike kinds 5 and 7, nothing is registered here; only the f0_2 tagged 2 is
                     // built.
-                    return new f0_2(2, rawId, id);
+                    return new f0_2(2, transition, animation);
 
                 }
             case 7:
                 {
-                    f1_2 width = (f1_2) this.first;
-                    c1_2 root = (c1_2) this.second;
-                    p0.y_2 position = (p0.y_2) arg;
-                    width.i.add(root);
-                    return new f0_2(3, width, root);
+                    f1_2 transition = (f1_2) this.first;
+                    c1_2 animationState = (c1_2) this.second;
+                    p0.y_2 scope = (p0.y_2) arg;
+                    transition.i.add(animationState);
+                    return new f0_2(3, transition, animationState);
 
                 }
             case 8:
@@ -205,11 +205,11 @@ public final class SwitchLambda implements x7.c_2 {
             case 11:
                 {
                     s.i_2 interactions = (s.i_2) this.first;
-                    s.j_2 layoutName = (s.j_2) this.second;
+                    s.j_2 cancel = (s.j_2) this.second;
                     Throwable th = (Throwable) arg;
                     // The throwable is ignored, so the interaction is removed whatever value is
                     // passed.
-                    interactions.b(layoutName);
+                    interactions.b(cancel);
                     return k7.y_2.a;
 
                 }
@@ -236,33 +236,33 @@ public final class SwitchLambda implements x7.c_2 {
                 }
             case 14:
                 {
-                    x1.b_2 textElement = (x1.b_2) this.first;
-                    y7.p_2 isScrolled = (y7.p_2) this.second;
-                    p.i0_2 modifier = (p.i0_2) arg;
+                    x1.b_2 keyEvent = (x1.b_2) this.first;
+                    y7.p_2 anyHandled = (y7.p_2) this.second;
+                    p.i0_2 node = (p.i0_2) arg;
                     // The shared flag is only ever ORed, so once a node handles the element it
                     // stays true. From then on, every call returns false.
-                    boolean handled = modifier.s0(textElement);
-                    isScrolled.h = isScrolled.h || handled;
-                    return !isScrolled.h;
+                    boolean handled = node.s0(keyEvent);
+                    anyHandled.h = anyHandled.h || handled;
+                    return !anyHandled.h;
 
                 }
             case 15:
                 {
                     a2.y_2 event = (a2.y_2) this.first;
-                    y7.p_2 transformer = (y7.p_2) this.second;
-                    p.i0_2 mapping = (p.i0_2) arg;
+                    y7.p_2 anyHandled = (y7.p_2) this.second;
+                    p.i0_2 node = (p.i0_2) arg;
                     // Same sticky accumulation as kind 14, for the event.
-                    boolean handled = mapping.I(event);
-                    transformer.h = transformer.h || handled;
-                    return !transformer.h;
+                    boolean handled = node.I(event);
+                    anyHandled.h = anyHandled.h || handled;
+                    return !anyHandled.h;
 
                 }
             case 16:
                 {
                     s.i_2 interactions = (s.i_2) this.first;
-                    s.h_2 parent = (s.h_2) this.second;
+                    s.h_2 interaction = (s.h_2) this.second;
                     Throwable th = (Throwable) arg;
-                    interactions.b(parent);
+                    interactions.b(interaction);
                     return k7.y_2.a;
 
                 }
@@ -278,13 +278,13 @@ public final class SwitchLambda implements x7.c_2 {
                 }
             case 18:
                 {
-                    Set westPanelIndexes = (Set) this.first;
-                    u0 constantPoints = (u0) this.second;
+                    Set values = (Set) this.first;
+                    u0 registry = (u0) this.second;
                     // Nothing happens unless arg is in the set and the map holds a non-null entry
                     // for it.
-                    if (westPanelIndexes.contains(arg)) {
-                        g0_2 map = constantPoints.b;
-                        h0_2 cachedEventSink = constantPoints.d;
+                    if (values.contains(arg)) {
+                        g0_2 map = registry.b;
+                        h0_2 cachedEventSink = registry.d;
                         Object dst = map.g(arg);
                         if (dst != null) {
                             // The map entry is either a single handler or an h0_2 set of handlers,
@@ -387,9 +387,9 @@ public final class SwitchLambda implements x7.c_2 {
             case 21:
                 {
                     k1_2 owner = (k1_2) this.first;
-                    r.f_2 mListener = (r.f_2) this.second;
+                    r.f_2 listener = (r.f_2) this.second;
                     Throwable throwable = (Throwable) arg;
-                    ((q0.b_2) owner.i).i(mListener);
+                    ((q0.b_2) owner.i).i(listener);
                     return k7.y_2.a;
 
                 }
@@ -452,10 +452,10 @@ public final class SwitchLambda implements x7.c_2 {
 
                 }
             default: {
-                v0_2 isRefreshing = (v0_2) this.first;
-                s.i_2 state = (s.i_2) this.second;
+                v0_2 pressState = (v0_2) this.first;
+                s.i_2 source = (s.i_2) this.second;
                 p0.y_2 it = (p0.y_2) arg;
-                return new f0_2(4, isRefreshing, state);
+                return new f0_2(4, pressState, source);
                 }
         }
     }
