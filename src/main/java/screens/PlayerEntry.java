@@ -6,7 +6,7 @@ import p0.e0_2;
 
 /**
  * MainActivity's composable lambdas: kind 0 is the setContent body, kinds 2 and 3 restart AppContent
- * with the flags it was called with; a is the player's place, restarted by ScrollDispatcher.
+ * with the flags it was called with; PlayerArea is the player's place, restarted by SpacerRestart.
  */
 public final class PlayerEntry implements x7.e_2 {
     public final MainActivity activity;
@@ -25,9 +25,9 @@ public final class PlayerEntry implements x7.e_2 {
 
     /**
      * The player's place on the screen: an empty area of the given modifier's size, restarted by
-     * ScrollDispatcher (mode 0).
+     * SpacerRestart (mode 0).
      */
-    public static void a(g1.p_2 modifier, e0_2 composer, int changed) {
+    public static void PlayerArea(g1.p_2 modifier, e0_2 composer, int changed) {
         composer.X(-1707325343);
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -37,7 +37,7 @@ public final class PlayerEntry implements x7.e_2 {
         }
         p0.l1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.catalog.ScrollDispatcher(modifier, changed, 0);
+            endRestartGroup.d = new app.catalog.SpacerRestart(modifier, changed, 0);
         }
     }
 

@@ -4,14 +4,15 @@ import p0.e0_2;
 
 import screens.PlayerEntry;
 
-public final class ScrollDispatcher implements x7.e_2 {
+/** Restarts an empty area of the modifier's size: PlayerEntry.PlayerArea in mode 0, a plain Spacer otherwise. */
+public final class SpacerRestart implements x7.e_2 {
     public final g1.p_2 modifier;
     public final int mode;
 
     /**
-     * k is not stored.
+     * changed is not stored.
      */
-    public ScrollDispatcher(g1.p_2 modifier, int k, int mode) {
+    public SpacerRestart(g1.p_2 modifier, int changed, int mode) {
         this.mode = mode;
         this.modifier = modifier;
     }
@@ -23,7 +24,7 @@ public final class ScrollDispatcher implements x7.e_2 {
         int i = p0.h_2.w(1);
         switch (mode) {
             case 0:
-                PlayerEntry.a(modifier, composer, i);
+                PlayerEntry.PlayerArea(modifier, composer, i);
                 break;
             default:
                 u.m_2.a(modifier, composer, i);
