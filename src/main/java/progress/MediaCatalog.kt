@@ -20,7 +20,7 @@ import l6.MediaIds
 
 class MediaCatalog(service: PlaybackService) {
     val api = ApiClient(service)
-    val accountSession = SettingsStore.Companion.getInstance(service)
+    val settings = SettingsStore.Companion.getInstance(service)
     val moviesMutex = Mutex()
     val newMutex = Mutex()
     val tvMutex = Mutex()
@@ -422,7 +422,7 @@ class MediaCatalog(service: PlaybackService) {
 
     suspend fun search(query: String): List<MediaItem> {
         val trimmed = query.trim()
-        if (trimmed.isBlank() || !accountSession.isSignedIn) return emptyList()
+        if (trimmed.isBlank() || !settings.isSignedIn) return emptyList()
         // Only the last query is remembered, and it has no expiry. Repeating it returns the stored
         // list without a request.
         synchronized(this) { if (searchQuery == trimmed) return searchResults }

@@ -34,7 +34,7 @@ class ProgressReporter(
   /** Guards [openSession]; cleared by [stopSession] to end a superseded open. */
   @Volatile private var activeToken: String? = null
   @Volatile private var pollJob: Job? = null
-  @Volatile private var flushJob: Job? = null
+  @Volatile private var openJob: Job? = null
 
   /** Opens a watch session, retrying with a doubling back-off while [token] is still current. */
   private suspend fun openSession(token: String, kind: String, id: String) {
@@ -68,7 +68,7 @@ class ProgressReporter(
   fun startSession(kind: String, id: String) {
     val token = UUID.randomUUID().toString()
     activeToken = token
-    flushJob = scope.launch { openSession(token, kind, id) }
+    openJob = scope.launch { openSession(token, kind, id) }
   }
 
   /** Report the current position, but only once a session is open. */
@@ -121,8 +121,8 @@ class ProgressReporter(
     // Stop polling and abandon the open first, so no new snapshot lands.
     pollJob?.cancel()
     pollJob = null
-    flushJob?.cancel()
-    flushJob = null
+    openJob?.cancel()
+    openJob = null
     watchToken = null
     activeToken = null
     // Send the final snapshot without blocking the caller, bounded by a timeout.

@@ -246,8 +246,8 @@ public final class b0_2 implements Runnable {
                 ((k6.u_2) i).release();
             case 10 -> {
                 PlaybackService service = (PlaybackService) i;
-                // Blocks until service.i's lock is free, then releases it at once.
-                synchronized (service.i) {
+                // Blocks until service.sessionLock is free, then releases it at once.
+                synchronized (service.sessionLock) {
                 }
             }
             case 11 ->

@@ -61,8 +61,8 @@ public final class StateSetter implements x7.c_2 {
                 return ((Number) ((x7.c_2) state.getValue()).a(Float.valueOf(floatValue))).floatValue();
 
             default:
-                m1.b_2 TimeValue = (m1.b_2) obj;
-                ((x7.c_2) state.getValue()).a(TimeValue);
+                m1.b_2 offset = (m1.b_2) obj;
+                ((x7.c_2) state.getValue()).a(offset);
                 return unit;
         }
     }

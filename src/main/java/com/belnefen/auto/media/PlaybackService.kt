@@ -35,7 +35,7 @@ import progress.ProgressReporter
  */
 class PlaybackService : MediaLibraryService() {
     /** Guards [session]. */
-    @JvmField val i = Any()
+    @JvmField val sessionLock = Any()
     lateinit var catalog: MediaCatalog
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private lateinit var player: v_2
@@ -72,16 +72,16 @@ class PlaybackService : MediaLibraryService() {
                 if (playbackState == Player.STATE_IDLE || playbackState == Player.STATE_ENDED) reporter.stopSession()
             }
         })
-        synchronized(i) {
+        synchronized(sessionLock) {
             session = MediaLibrarySession.Builder(this, player, LibraryCallback()).build()
         }
     }
 
-    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? = synchronized(i) { session }
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? = synchronized(sessionLock) { session }
 
     override fun onDestroy() {
         reporter.stopSession()
-        synchronized(i) {
+        synchronized(sessionLock) {
             session?.release()
             session = null
         }
