@@ -30,16 +30,16 @@ public final class MediaIds {
         if (!g8.n_2.T(mediaId, "play/", false)) {
             return null;
         }
-        String imdbId = g8.g.h0(mediaId, "play/");
-        int slashIndex = g8.g.b0(imdbId, '/', 0,  6);
+        String rest = g8.g.h0(mediaId, "play/");
+        int slashIndex = g8.g.b0(rest, '/', 0,  6);
         // An index of 0 or less is rejected, so the prefix must be non-empty.
         if (slashIndex <= 0) {
             return null;
         }
-        String prefix = imdbId.substring(0, slashIndex);
+        String prefix = rest.substring(0, slashIndex);
         y7.j_2.d(prefix, "substring(...)");
 
-        String id = imdbId.substring(slashIndex + 1);
+        String id = rest.substring(slashIndex + 1);
         y7.j_2.d(id, "substring(...)");
         if (id.length() == 0) {
             return null;
@@ -54,14 +54,14 @@ public final class MediaIds {
         if (!g8.n_2.T(mediaId, "tv/season/", false)) {
             return null;
         }
-        String imdbId = g8.g.h0(mediaId, "tv/season/");
-        int slashIndex = g8.g.f0(imdbId, '/', 0, 6);
+        String rest = g8.g.h0(mediaId, "tv/season/");
+        int slashIndex = g8.g.f0(rest, '/', 0, 6);
         if (slashIndex <= 0) {
             return null;
         }
-        String prefix = imdbId.substring(0, slashIndex);
+        String prefix = rest.substring(0, slashIndex);
         y7.j_2.d(prefix, "substring(...)");
-        String id = imdbId.substring(slashIndex + 1);
+        String id = rest.substring(slashIndex + 1);
         y7.j_2.d(id, "substring(...)");
         Integer seasonNumber = g8.n_2.U(id);
         // A negative or unparsable season still returns the pair, with a null season.
