@@ -23,7 +23,7 @@ class Players(private val seats: List<Participant>) {
             val index = current.turnsPlayed % seats.size
             val move = seats[index].receive(current)
             val tile = move.row * 5 + move.col
-            if (!current.inBounds(move.row, move.col) || !current.isLocked(tile)) continue
+            if (!current.inBounds(move.row, move.col) || !current.isClaimable(tile)) continue
             val owners = LinkedHashMap<Any?, Any?>(current.owners)
             owners[tile] = seats[index].id
             // A claim on turn t locks its neighbours through turn t + 1.

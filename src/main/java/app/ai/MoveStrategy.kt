@@ -13,7 +13,7 @@ class MoveStrategy(private val difficulty: Difficulty, private val random: Rando
     fun chooseMove(state: RoadsideState): RoadsideMove {
         val scored = ArrayList<h_2<RoadsideMove, Int>>()
         for (index in 0 until 25) {
-            if (!state.isLocked(index)) continue
+            if (!state.isClaimable(index)) continue
             // A claim is worth the free tiles it locks away from the other seat.
             val score = state.neighbors(index).count { !state.owners.containsKey(it) }
             scored.add(h_2(RoadsideMove(index / 5, index % 5), score))

@@ -208,7 +208,7 @@ class EffectCollector(
                                 index % 5,
                                 if (owner != null) seatBySeat[owner] else null,
                                 turnsTaken < (lockedUntil ?: 0),
-                                state.isLocked(index),
+                                state.isClaimable(index),
                             ),
                         )
                     }

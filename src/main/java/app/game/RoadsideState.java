@@ -44,31 +44,31 @@ public final class RoadsideState {
     }
 
     /**
-     * Row i and column i2 must each lie in 0..4.
+     * Row and col must each lie in 0..4.
      */
-    public final boolean inBounds(int i, int i2) {
-        if (i < 0 || i >= 5) {
+    public final boolean inBounds(int row, int col) {
+        if (row < 0 || row >= 5) {
             return false;
         }
-        if (i2 < 0 || i2 >= 5) {
+        if (col < 0 || col >= 5) {
             return false;
         }
         return true;
     }
 
     // True when the tile has no owner and its lock has expired.
-    public final boolean isLocked(int i) {
-        int i2;
-        if (!this.owners.containsKey(Integer.valueOf(i))) {
+    public final boolean isClaimable(int tile) {
+        int lockEnd;
+        if (!this.owners.containsKey(Integer.valueOf(tile))) {
             // A tile with no lockedUntil entry counts as 0, so it qualifies whenever turnsPlayed
             // is at least 0. An owned tile always yields false.
-            Integer num = (Integer) this.lockedUntil.get(Integer.valueOf(i));
+            Integer num = (Integer) this.lockedUntil.get(Integer.valueOf(tile));
             if (num != null) {
-                i2 = num.intValue();
+                lockEnd = num.intValue();
             } else {
-                i2 = 0;
+                lockEnd = 0;
             }
-            if (this.turnsPlayed >= i2) {
+            if (this.turnsPlayed >= lockEnd) {
                 return true;
             }
         }

@@ -80,7 +80,7 @@ class RoadsideRumbleTest {
         for (difficulty in Difficulty.entries) {
             repeat(40) {
                 val move = MoveStrategy(difficulty, random).chooseMove(state)
-                assertTrue("$difficulty $move", state.inBounds(move.row, move.col) && state.isLocked(move.row * 5 + move.col))
+                assertTrue("$difficulty $move", state.inBounds(move.row, move.col) && state.isClaimable(move.row * 5 + move.col))
             }
         }
         // HARD takes the tile that locks the most free tiles, the lowest index first.
