@@ -50,7 +50,7 @@ object GameScreens {
 /** The rules, who rides along, Beebo's difficulty and the buttons that start a round. */
 @Composable
 fun SetupSection(state: GamesUiState, controller: GameController) {
-    Card(Modifier.fillMaxWidth()) { GameOutcome.ownerKey.invoke(this, currentComposer, 0) }
+    Card(Modifier.fillMaxWidth()) { GameOutcome.rulesCard.invoke(this, currentComposer, 0) }
     Card(Modifier.fillMaxWidth()) { ButtonLambda(state, 0).d(u.t_2(this), e0_2.of(currentComposer), 0) }
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (difficulty in Difficulty.entries) {
@@ -61,7 +61,7 @@ fun SetupSection(state: GamesUiState, controller: GameController) {
             )
         }
     }
-    Button(onClick = controller::startBotGame, modifier = Modifier.fillMaxWidth()) { GameOutcome.boardKey.invoke(this, currentComposer, 0) }
+    Button(onClick = controller::startBotGame, modifier = Modifier.fillMaxWidth()) { GameOutcome.playBotLabel.invoke(this, currentComposer, 0) }
     OutlinedButton(onClick = controller::startGame, modifier = Modifier.fillMaxWidth()) { ButtonLambda(state, 1).d(u.l0_2(this), e0_2.of(currentComposer), 0) }
 }
 
@@ -71,7 +71,7 @@ fun PlaySection(state: GamesUiState, controller: GameController) {
     val board = state.board ?: return
     val result = board.result
     Text(if (result == null) "Turn ${board.turnsPlayed + 1} of 15 · ${board.currentSeatName}" else "Round over")
-    if (board.yourTurn) GameOutcome.turnKey.invoke(currentComposer, 0)
+    if (board.yourTurn) GameOutcome.yourTurnBadge.invoke(currentComposer, 0)
     Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
         for (score in board.scores) {
             score as ScoreUi
@@ -88,9 +88,9 @@ fun PlaySection(state: GamesUiState, controller: GameController) {
     }
     if (result != null) {
         Text(if (result.tie) "It's a tie" else if (result.youWon) "You win!" else "${result.winnerName} wins")
-        Button(onClick = controller::startGame, modifier = Modifier.fillMaxWidth()) { GameOutcome.rosterKey.invoke(this, currentComposer, 0) }
+        Button(onClick = controller::startGame, modifier = Modifier.fillMaxWidth()) { GameOutcome.rematchLabel.invoke(this, currentComposer, 0) }
     }
-    TextButton(onClick = controller::showMenu) { GameOutcome.lockKey.invoke(this, currentComposer, 0) }
+    TextButton(onClick = controller::showMenu) { GameOutcome.backLabel.invoke(this, currentComposer, 0) }
 }
 
 /** One tile, in its owner's colour; a tap names it as your move. */
