@@ -30,8 +30,7 @@ public final class ButtonLambda implements x7.f_2 {
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
         p0.e0_2 composer;
-        int switchValue = this.kind;
-        switch (switchValue) {
+        switch (this.kind) {
             case 0: {
                 u.t_2 column = (u.t_2) arg1;
                 composer = (p0.e0_2) arg2;
@@ -65,8 +64,8 @@ public final class ButtonLambda implements x7.f_2 {
                         // Every W in this method is closed by a q(false) later in the same branch,
                         // so a new branch needs both.
                         composer.W(897287023);
-                        String label_passengers = "In the car (" + lobby.size() + ")";
-                        g2_2.b(label_passengers, null, 0L, 0L, v2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262078);
+                        String passengersLabel = "In the car (" + lobby.size() + ")";
+                        g2_2.b(passengersLabel, null, 0L, 0L, v2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262078);
                         // With an empty lobby a waiting line is added, and the loop below then
                         // draws no names.
                         if(lobby.isEmpty()) {
@@ -82,8 +81,7 @@ public final class ButtonLambda implements x7.f_2 {
                         }
                         Iterator iterator = lobby.iterator();
                         while(iterator.hasNext()) {
-                            Object next = iterator.next();
-                            GameMember member = (GameMember) next;
+                            GameMember member = (GameMember) iterator.next();
                             // Only the member whose id matches youId gets the " (you)" suffix;
                             // everyone else shows the bare name.
                             String suffix = y7.j_2.a(member.id, this.uiState.youId) ? " (you)" : "";
@@ -116,8 +114,8 @@ public final class ButtonLambda implements x7.f_2 {
                 if(composer.O(1 & changed, (changed & 17) != 16)) {
                     // This branch never reads connected, so the count shows the lobby size in
                     // either state.
-                    String label_0 = "Start with passengers (" + this.uiState.lobby.size() + ")";
-                    g2_2.b(label_0, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    String startLabel = "Start with passengers (" + this.uiState.lobby.size() + ")";
+                    g2_2.b(startLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 }
                 else {
                     composer.R();

@@ -86,30 +86,28 @@ class GameController(
     }
 
     fun startGame() {
-        val lp = events ?: run { startBotGame(); return }
+        val store = events ?: run { startBotGame(); return }
         // Sorting by id gives the same seat order, and the same last player, to everyone who sees
         // the same lobby.
-        val lst = state.value.lobby.sortedBy { it.id }
+        val seats = state.value.lobby.sortedBy { it.id }
         val myId = state.value.youId
         // A lobby game needs at least two players, including this one. Otherwise a bot game
         // starts.
-        val inLobby = lst.size >= 2 && lst.any { it.id == myId }
+        val inLobby = seats.size >= 2 && seats.any { it.id == myId }
         if (!inLobby) { startBotGame(); return }
         cancelRound(); waiting = true
-        val players: List<Participant> = lst.map { SimpleParticipant(it.id, it.name) }
+        val players: List<Participant> = seats.map { SimpleParticipant(it.id, it.name) }
         val table = Players(players)
         val indexById = players.mapIndexed { i, p -> p.id to i }.toMap()
         val rc = RoundContext(table, players, indexById, myId)
         round = rc
         val order = rc.order
-        val myUid = myId
         rc.jobs += scope.launch { observeRound(rc, this@GameController) }
-        rc.jobs += scope.launch { roundDriver(table, order, myUid, lp, this@GameController) }
-        rc.jobs += scope.launch { receiveLoop(lp, myUid, order) }
+        rc.jobs += scope.launch { roundDriver(table, order, myId, store, this@GameController) }
+        rc.jobs += scope.launch { receiveLoop(store, myId, order) }
         // The last player in the sorted lobby also plays the bot seats.
-        if (myId == lst.last().id) {
-            val net = lp
-            rc.jobs += scope.launch { runRound(this@GameController, rc, net) }
+        if (myId == seats.last().id) {
+            rc.jobs += scope.launch { runRound(this@GameController, rc, store) }
         }
         state.update { it.copy(phase = GameScreen.PLAYING) }
     }
@@ -128,11 +126,10 @@ class GameController(
          */
         @JvmStatic
         suspend fun runRound(controller: GameController, round: RoundContext, events: GameStore) {
-            val rc = round
             val model = MoveStrategy(controller.state.value.difficulty)
             val lastTurnRef = Ref.IntRef()
             lastTurnRef.element = -1
-            rc.players.flow.collect(TurnProcessor(rc, controller, lastTurnRef, model, events))
+            round.players.flow.collect(TurnProcessor(round, controller, lastTurnRef, model, events))
         }
     }
 }

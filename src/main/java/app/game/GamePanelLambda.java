@@ -18,15 +18,11 @@ public final class GamePanelLambda implements x7.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         p0.e0_2 composerImpl = (p0.e0_2) composer;
-        TileUi player = this.tile;
-        boolean isEnabled = this.enabled;
-        u.a0_2 insets = this.padding;
-        x7.e_2 body = this.content;
         ((Integer) changed).getClass();
         // The stored flags are forwarded, not the incoming ones, with bit 1 forced on; e.g. 4
         // becomes 5.
         int flags = p0.h_2.w(this.changedFlags | 1);
-        GamesScreenKt.TileCard(player, isEnabled, insets, body, composerImpl.c, flags);
+        GamesScreenKt.TileCard(this.tile, this.enabled, this.padding, this.content, composerImpl.c, flags);
         return k7.y_2.a;
     }
 }

@@ -10,7 +10,7 @@ public final class MoveSuspendLambda extends q7.i_2 implements x7.f_2 {
     public final ArrayList members;
     public final String seatId;
     public final GameStore store;
-    public final GameController board;
+    public final GameController controller;
     public final Players stateSource;
 
     public MoveSuspendLambda(ArrayList arrayList, String str, GameStore gameStore, GameController gameController, Players players, kotlin.coroutines.Continuation continuation) {
@@ -18,7 +18,7 @@ public final class MoveSuspendLambda extends q7.i_2 implements x7.f_2 {
         this.members = arrayList;
         this.seatId = str;
         this.store = gameStore;
-        this.board = gameController;
+        this.controller = gameController;
         this.stateSource = players;
     }
 
@@ -29,7 +29,7 @@ public final class MoveSuspendLambda extends q7.i_2 implements x7.f_2 {
         int intValue = ((Number) obj).intValue();
         RoadsideMove roadsideMove = (RoadsideMove) obj2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
-        MoveSuspendLambda moveSuspendLambda = new MoveSuspendLambda(this.members, this.seatId, this.store, this.board, this.stateSource, continuation);
+        MoveSuspendLambda moveSuspendLambda = new MoveSuspendLambda(this.members, this.seatId, this.store, this.controller, this.stateSource, continuation);
         moveSuspendLambda.index = intValue;
         moveSuspendLambda.move = roadsideMove;
         kotlin.Unit kotlinUnit = k7.y_2.a;

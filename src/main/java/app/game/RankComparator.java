@@ -7,23 +7,20 @@ import k7.h_2;
 public final class RankComparator implements Comparator {
     public final int mode;
 
-    public RankComparator(int i) {
-        this.mode = i;
+    public RankComparator(int mode) {
+        this.mode = mode;
     }
 
     @Override
-    public final int compare(Object lhsp, Object rhsp) {
+    public final int compare(Object lhs, Object rhs) {
         // Mode 0 passes the pair values with the arguments swapped. Any other mode compares
         // GameMember ids in call order.
-        int i = this.mode;
-        Object obj1 = rhsp;
-        Object obj2 = lhsp;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // Descending by the pair's second value
-                return l_2.y((Comparable) ((h_2) obj1).i, (Comparable) ((h_2) obj2).i);
+                return l_2.y((Comparable) ((h_2) rhs).i, (Comparable) ((h_2) lhs).i);
             default:
-                return l_2.y(((GameMember) obj2).id, ((GameMember) obj1).id);
+                return l_2.y(((GameMember) lhs).id, ((GameMember) rhs).id);
         }
     }
 }

@@ -14,11 +14,10 @@ class TurnProcessor(
     private val events: GameStore,
 ) : FlowCollector<RoadsideState> {
     override suspend fun emit(value: RoadsideState) {
-        val state = value
-        val turn = state.turnsPlayed
+        val turn = value.turnsPlayed
         // From turn 15 on, the round is over.
         if (turn >= 15) return
-        val n = state.seatIds.size
+        val n = value.seatIds.size
         // With 2 seats, turn 5 gives index 1. Zero seats maps to 0 instead of dividing by zero.
         val idx = if (n == 0) 0 else turn % n
         val seat = context.order[idx]
