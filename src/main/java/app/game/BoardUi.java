@@ -16,14 +16,14 @@ public final class BoardUi {
      * currentSeatName must be non-null. The tiles and scores lists are compared with list
      * equality, so their element types' equals decide board equality.
      */
-    public BoardUi(ArrayList arrayList, ArrayList arrayList2, String str, boolean z, int i, ResultUi resultUi) {
-        Intrinsics.checkNotNullParameter(str, "currentSeatName");
-        this.tiles = arrayList;
-        this.scores = arrayList2;
-        this.currentSeatName = str;
-        this.yourTurn = z;
-        this.turnsPlayed = i;
-        this.result = resultUi;
+    public BoardUi(ArrayList tiles, ArrayList scores, String currentSeatName, boolean yourTurn, int turnsPlayed, ResultUi result) {
+        Intrinsics.checkNotNullParameter(currentSeatName, "currentSeatName");
+        this.tiles = tiles;
+        this.scores = scores;
+        this.currentSeatName = currentSeatName;
+        this.yourTurn = yourTurn;
+        this.turnsPlayed = turnsPlayed;
+        this.result = result;
     }
 
     public final boolean equals(Object obj) {

@@ -10,10 +10,10 @@ public final class GameMember {
      * Only id is checked non-null. Equality compares both id and name, so the same id with a
      * different name is unequal.
      */
-    public GameMember(String id, String str) {
+    public GameMember(String id, String name) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
-        this.name = str;
+        this.name = name;
     }
 
     public final boolean equals(Object obj) {

@@ -63,12 +63,12 @@ public final class GameNetMove {
      * This constructor builds local moves: game is always "roadside-rumble", and no presence mask
      * is checked.
      */
-    public GameNetMove(String seatId, int i, int i2, int i3) {
+    public GameNetMove(String seatId, int row, int col, int turn) {
         Intrinsics.checkNotNullParameter(seatId, "seatId");
         this.game = "roadside-rumble";
         this.seatId = seatId;
-        this.row = i;
-        this.col = i2;
-        this.turn = i3;
+        this.row = row;
+        this.col = col;
+        this.turn = turn;
     }
 }

@@ -8,9 +8,9 @@ public final class GameRoster {
     public final List members;
     public final String youId;
 
-    public GameRoster(String str, List members) {
-        Intrinsics.checkNotNullParameter(str, "youId");
-        this.youId = str;
+    public GameRoster(String youId, List members) {
+        Intrinsics.checkNotNullParameter(youId, "youId");
+        this.youId = youId;
         this.members = members;
     }
 

@@ -8,9 +8,9 @@ public final class RoadsideMove {
      * The first argument is the row and the second the column. Board code turns them into the
      * index row * 5 + col, so (2, 3) becomes 13.
      */
-    public RoadsideMove(int i, int i2) {
-        this.row = i;
-        this.col = i2;
+    public RoadsideMove(int row, int col) {
+        this.row = row;
+        this.col = col;
     }
 
     public final boolean equals(Object obj) {

@@ -17,13 +17,13 @@ public final class RoadsideState {
     public final List seatIds;
     public final int turnsPlayed;
 
-    public RoadsideState(List list, Map map, Map map2, int i) {
-        Intrinsics.checkNotNullParameter(map, "owners");
-        Intrinsics.checkNotNullParameter(map2, "lockedUntil");
-        this.seatIds = list;
-        this.owners = map;
-        this.lockedUntil = map2;
-        this.turnsPlayed = i;
+    public RoadsideState(List seatIds, Map owners, Map lockedUntil, int turnsPlayed) {
+        Intrinsics.checkNotNullParameter(owners, "owners");
+        Intrinsics.checkNotNullParameter(lockedUntil, "lockedUntil");
+        this.seatIds = seatIds;
+        this.owners = owners;
+        this.lockedUntil = lockedUntil;
+        this.turnsPlayed = turnsPlayed;
     }
 
     // Bits 8 and 16 of the mask keep this state's owners and lockedUntil.

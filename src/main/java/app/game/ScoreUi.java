@@ -15,15 +15,15 @@ public final class ScoreUi {
      * Parameters run seatId, name, count, isYou, isBot, colorIndex, and seatId and name must be
      * non-null. All six fields take part in equals and the hash.
      */
-    public ScoreUi(String seatId, String name, int i, boolean z, boolean z2, int i2) {
+    public ScoreUi(String seatId, String name, int count, boolean isYou, boolean isBot, int colorIndex) {
         Intrinsics.checkNotNullParameter(seatId, "seatId");
         Intrinsics.checkNotNullParameter(name, "name");
         this.seatId = seatId;
         this.name = name;
-        this.count = i;
-        this.isYou = z;
-        this.isBot = z2;
-        this.colorIndex = i2;
+        this.count = count;
+        this.isYou = isYou;
+        this.isBot = isBot;
+        this.colorIndex = colorIndex;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class Tie extends GameOutcome {
      * Holds the seats sharing the outcome. ArrayList equality makes order matter, so the same
      * seats in another order make an unequal Tie.
      */
-    public Tie(ArrayList arrayList) {
-        this.seatIds = arrayList;
+    public Tie(ArrayList seatIds) {
+        this.seatIds = seatIds;
     }
 
     public final boolean equals(Object obj) {

@@ -14,12 +14,12 @@ public final class TileUi {
      * Parameters run row, col, ownerColorIndex, locked, claimable. A null ownerColorIndex is
      * accepted and hashes as 0.
      */
-    public TileUi(int i, int i2, Integer num, boolean z, boolean z2) {
-        this.row = i;
-        this.col = i2;
-        this.ownerColorIndex = num;
-        this.locked = z;
-        this.claimable = z2;
+    public TileUi(int row, int col, Integer ownerColorIndex, boolean locked, boolean claimable) {
+        this.row = row;
+        this.col = col;
+        this.ownerColorIndex = ownerColorIndex;
+        this.locked = locked;
+        this.claimable = claimable;
     }
 
     public final boolean equals(Object obj) {

@@ -9,9 +9,9 @@ public final class Win extends GameOutcome {
      * seatId is checked non-null. Equality and hash use only seatId, so two Win values for the
      * same seat are equal.
      */
-    public Win(String str) {
-        Intrinsics.checkNotNullParameter(str, "seatId");
-        this.seatId = str;
+    public Win(String seatId) {
+        Intrinsics.checkNotNullParameter(seatId, "seatId");
+        this.seatId = seatId;
     }
 
     public final boolean equals(Object obj) {
