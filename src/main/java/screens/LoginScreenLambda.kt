@@ -21,11 +21,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.catalog.AddLinkAction
 import app.catalog.ButtonAndCardContent
 import app.catalog.ConnectionSetupContent
 import app.catalog.LinkImporter
 import app.catalog.ListUpdater
-import app.catalog.ResetStateAction
 import app.catalog.SwitchLambda
 import app.catalog.UserSource
 import app.catalog2.LambdaSlots
@@ -56,7 +56,7 @@ import update.UpdateInfo
 class LoginScreenLambda(
     private val activity: MainActivity,
     private val settings: SettingsStore,
-    private val error: v0_2,
+    private val updateState: v0_2,
     private val serverUrl: v0_2,
     private val username: v0_2,
     private val password: v0_2,
@@ -86,7 +86,7 @@ class LoginScreenLambda(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            val update = error.value as UpdateInfo?
+            val update = updateState.value as UpdateInfo?
             if (update != null) {
                 Card(Modifier.fillMaxWidth()) { UpdateScreenLambda(1, update, activity).invoke(u.t_2(this), e0_2.of(currentComposer), 0) }
             }
@@ -94,23 +94,23 @@ class LoginScreenLambda(
                 value = serverUrl.value as String,
                 onValueChange = { StateSetter(serverUrl, 0).a(it) },
                 modifier = Modifier.fillMaxWidth(),
-                label = { LambdaSlots.lambdaSlot3.invoke(currentComposer, 0) },
-                placeholder = { LambdaSlots.lambdaSlot4.invoke(currentComposer, 0) },
-                supportingText = { LambdaSlots.lambdaSlot5.invoke(currentComposer, 0) },
+                label = { LambdaSlots.serverAddressLabel.invoke(currentComposer, 0) },
+                placeholder = { LambdaSlots.serverAddressPlaceholder.invoke(currentComposer, 0) },
+                supportingText = { LambdaSlots.serverAddressHint.invoke(currentComposer, 0) },
                 singleLine = true,
             )
             OutlinedTextField(
                 value = username.value as String,
                 onValueChange = { StateSetter(username, 1).a(it) },
                 modifier = Modifier.fillMaxWidth(),
-                label = { LambdaSlots.lambdaSlot6.invoke(currentComposer, 0) },
+                label = { LambdaSlots.usernameLabel.invoke(currentComposer, 0) },
                 singleLine = true,
             )
             OutlinedTextField(
                 value = password.value as String,
                 onValueChange = { StateSetter(password, 2).a(it) },
                 modifier = Modifier.fillMaxWidth(),
-                label = { LambdaSlots.lambdaSlot7.invoke(currentComposer, 0) },
+                label = { LambdaSlots.passwordLabel.invoke(currentComposer, 0) },
                 visualTransformation = PasswordVisualTransformation(),
                 singleLine = true,
             )
@@ -118,7 +118,7 @@ class LoginScreenLambda(
                 OutlinedButton(
                     onClick = { SignInTask(activity, settings, serverUrl, status, loading, api, 0).b() },
                     enabled = !busy,
-                ) { LambdaSlots.lambdaSlot8.invoke(this, currentComposer, 0) }
+                ) { LambdaSlots.testButtonText.invoke(this, currentComposer, 0) }
                 Button(
                     onClick = {
                         ServerSignInAction(activity, settings, serverUrl, status, loading, api, username, password, signedIn).b()
@@ -136,7 +136,7 @@ class LoginScreenLambda(
                     status.value = "Signed out."
                 },
                 enabled = signedIn.value as Boolean && !busy,
-            ) { LambdaSlots.lambdaSlot9.invoke(this, currentComposer, 0) }
+            ) { LambdaSlots.signOutButtonText.invoke(this, currentComposer, 0) }
             activity.LabeledItem(
                 "Audio only", "Play the sound of videos in the car, without the picture.",
                 audioOnly.value as Boolean, PreferenceToggle(settings, audioOnly, 0), e0_2.of(currentComposer), 0,
@@ -162,7 +162,7 @@ class LoginScreenLambda(
                 singleLine = true,
             )
             Button(
-                onClick = { ResetStateAction(scope, linkBusy, linkError, linkMessage, importer, linkInput, sources).b() },
+                onClick = { AddLinkAction(scope, linkBusy, linkError, linkMessage, importer, linkInput, sources).b() },
                 enabled = !(linkBusy.value as Boolean),
             ) { ButtonAndCardContent(0).d(u.l0_2(this), e0_2.of(currentComposer), 0) }
             (linkMessage.value as String?)?.let { Text(it) }
