@@ -7,23 +7,20 @@ import kotlin.Pair;
 public final class RankComparator implements Comparator {
     public final int mode;
 
-    public RankComparator(int i) {
-        this.mode = i;
+    public RankComparator(int mode) {
+        this.mode = mode;
     }
 
     @Override
-    public final int compare(Object lhsp, Object rhsp) {
+    public final int compare(Object lhs, Object rhs) {
         // Mode 0 passes the pair values with the arguments swapped. Any other mode compares
         // GameMember ids in call order.
-        int i = this.mode;
-        Object obj1 = rhsp;
-        Object obj2 = lhsp;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // Descending by the pair's second value
-                return ComparisonsKt.compareValues((Comparable) ((Pair) obj1).getSecond(), (Comparable) ((Pair) obj2).getSecond());
+                return ComparisonsKt.compareValues((Comparable) ((Pair) rhs).getSecond(), (Comparable) ((Pair) lhs).getSecond());
             default:
-                return ComparisonsKt.compareValues(((GameMember) obj2).id, ((GameMember) obj1).id);
+                return ComparisonsKt.compareValues(((GameMember) lhs).id, ((GameMember) rhs).id);
         }
     }
 }
