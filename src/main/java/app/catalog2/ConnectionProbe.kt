@@ -35,11 +35,11 @@ class ConnectionProbe @JvmOverloads constructor(
         // Needs api, prefs, baseUrlState, resultState and loadingState set; a missing api or prefs
         // throws inside the try and shows as "No answer".
         resultState!!.value = try {
-            val r = withContext(Dispatchers.IO) { api!!.ping() }
+            val reply = withContext(Dispatchers.IO) { api!!.ping() }
             // Refreshed whenever ping returns, even when the reply is not ok.
             baseUrlState!!.value = prefs!!.getBaseUrl()
-            if (r.ok) {
-                "Server reachable (API v" + r.apiVersion + ")."
+            if (reply.ok) {
+                "Server reachable (API v" + reply.apiVersion + ")."
             } else {
                 "Reached something, but it isn't Parlo."
             }

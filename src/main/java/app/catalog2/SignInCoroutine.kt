@@ -27,7 +27,7 @@ class SignInCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val p = prefs.prefs
+        val sharedPrefs = prefs.prefs
         statusMessage.value = try {
             val request = LoginRequest(
                 usernameState.value.trim(),
@@ -35,32 +35,32 @@ class SignInCoroutine(
             )
             // Only the network call runs on the IO dispatcher; the state writes below run back in
             // the caller's context.
-            val r = withContext(Dispatchers.IO) { api.login(request) }
+            val reply = withContext(Dispatchers.IO) { api.login(request) }
             when {
                 // A success reply without a usable token falls through to the error branches, so
                 // it ends as a failure message rather than a half sign-in.
-                r.ok && !r.token.isNullOrBlank() -> {
-                    p.edit().putString("token", r.token).apply()
+                reply.ok && !reply.token.isNullOrBlank() -> {
+                    sharedPrefs.edit().putString("token", reply.token).apply()
                     // Falls back to the untrimmed username when the reply has no user name.
-                    val display = r.user?.name ?: usernameState.value
-                    p.edit().putString("userName", display).apply()
+                    val display = reply.user?.name ?: usernameState.value
+                    sharedPrefs.edit().putString("userName", display).apply()
                     // Stored trimmed, the same value sent in the request.
-                    p.edit().putString(
+                    sharedPrefs.edit().putString(
                         "lastUsername",
                         usernameState.value.trim(),
                     ).apply()
                     signedInState.value = true
                     accessCodeState.value = ""
                     accountLabelState.value = prefs.getBaseUrl()
-                    "Signed in as ${p.getString("userName", "") ?: ""}. " +
+                    "Signed in as ${sharedPrefs.getString("userName", "") ?: ""}. " +
                         "Connect to Android Auto and look for Parlo Play under media apps."
                 }
                 // The lock flag wins over any error code; with no minutes given, 5 is shown.
-                r.locked -> "Too many attempts. Try again in ${r.minutesRemaining ?: 5} minutes."
-                r.error == "bad_credentials" -> "Wrong username or access code."
-                r.error == "missing_fields" -> "Fill in both the username and the access code."
-                r.error == "locked" -> "Too many attempts. Try again shortly."
-                r.error != null -> "Sign-in failed: " + r.error
+                reply.locked -> "Too many attempts. Try again in ${reply.minutesRemaining ?: 5} minutes."
+                reply.error == "bad_credentials" -> "Wrong username or access code."
+                reply.error == "missing_fields" -> "Fill in both the username and the access code."
+                reply.error == "locked" -> "Too many attempts. Try again shortly."
+                reply.error != null -> "Sign-in failed: " + reply.error
                 else -> "Sign-in failed."
             }
         } catch (e: Exception) {
