@@ -127,16 +127,16 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 return measureScope.d0(width - paddingPx, height, l7.t_2.h, new n0.a_2(horizontalPaddingPx, 1, placeable));
             }
             case 7: {
-                e2.e0_2 measureScope2 = (e2.e0_2) p0;
-                b0_2 measurable2 = (b0_2) p1;
-                d3.a_2 constraints3 = (d3.a_2) p2;
-                int paddingPx4 = measureScope2.Q(n0.b_2.b);
+                e2.e0_2 measureScope = (e2.e0_2) p0;
+                b0_2 measurable = (b0_2) p1;
+                d3.a_2 constraints = (d3.a_2) p2;
+                int paddingPx = measureScope.Q(n0.b_2.b);
                 // This mirrors variant 6 on the other axis. The third argument is twice the
                 // padding, and the reported height is the child height minus that amount. The
                 // width is unchanged.
-                o0_2 placeable2 = measurable2.d(d3.b_2.i(constraints3.a, 0, paddingPx4 * 2));
-                int width2 = placeable2.h;
-                return measureScope2.d0(width2, placeable2.i - (paddingPx4 * 2), l7.t_2.h, new n0.a_2(paddingPx4, 0, placeable2));
+                o0_2 placeable = measurable.d(d3.b_2.i(constraints.a, 0, paddingPx * 2));
+                int width = placeable.h;
+                return measureScope.d0(width, placeable.i - (paddingPx * 2), l7.t_2.h, new n0.a_2(paddingPx, 0, placeable));
             }
             case 8: {
                 q.c_2 $this$BottomTopShadowBox = (q.c_2) p0;

@@ -90,8 +90,8 @@ public final class MultiActionTask implements x7.a_2 {
                     ((g8.f_2) target).i = ((x7.a_2) argument).b();
                     return unit;
                 case 2: {
-                    long l = j9.l_2.S(((g0.e_2) target).r((s_2) ((x7.a_2) argument).b()));
-                    return new d3.j_2(l);
+                    long packed = j9.l_2.S(((g0.e_2) target).r((s_2) ((x7.a_2) argument).b()));
+                    return new d3.j_2(packed);
                 }
                 case 3: {
                     c0.d_2 owner = (c0.d_2) target;
