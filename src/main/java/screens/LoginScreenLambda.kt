@@ -33,8 +33,8 @@ import app.catalog2.LinkItem
 import app.catalog2.MultiActionTask
 import app.catalog2.PreferenceToggle
 import app.catalog2.ServerSignInAction
+import app.catalog2.ServerTestAction
 import app.catalog2.SignInButtonCard
-import app.catalog2.SignInTask
 import app.catalog2.StateSetter
 import app.data.ApiClient
 import app.data.SettingsStore
@@ -116,7 +116,7 @@ class LoginScreenLambda(
             )
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(
-                    onClick = { SignInTask(activity, settings, serverUrl, status, loading, api, 0).b() },
+                    onClick = { ServerTestAction(activity, settings, serverUrl, status, loading, api, 0).b() },
                     enabled = !busy,
                 ) { LambdaSlots.testButtonText.invoke(this, currentComposer, 0) }
                 Button(

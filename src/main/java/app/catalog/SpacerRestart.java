@@ -2,9 +2,9 @@ package app.catalog;
 
 import p0.e0_2;
 
-import screens.PlayerEntry;
+import screens.MainActivityContent;
 
-/** Restarts an empty area of the modifier's size: PlayerEntry.PlayerArea in mode 0, a plain Spacer otherwise. */
+/** Restarts an empty area of the modifier's size: MainActivityContent.PlayerArea in mode 0, a plain Spacer otherwise. */
 public final class SpacerRestart implements x7.e_2 {
     public final g1.p_2 modifier;
     public final int mode;
@@ -24,7 +24,7 @@ public final class SpacerRestart implements x7.e_2 {
         int i = p0.h_2.w(1);
         switch (mode) {
             case 0:
-                PlayerEntry.PlayerArea(modifier, composer, i);
+                MainActivityContent.PlayerArea(modifier, composer, i);
                 break;
             default:
                 u.m_2.a(modifier, composer, i);

@@ -63,7 +63,7 @@ import p0.v0_2;
 import screens.LabeledItemLambda;
 import app.catalog2.LambdaSlots;
 import screens.LoginScreenLambda;
-import screens.PlayerEntry;
+import screens.MainActivityContent;
 import app.catalog2.UpdateCheckTask;
 
 import u.j0_2;
@@ -246,7 +246,7 @@ public final class MainActivity extends o_2 {
                 // PiP changes would not recompose this scope.
                 l1_2 restartScope = $composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new PlayerEntry(this, $changedSlots, 2);
+                    restartScope.d = new MainActivityContent(this, $changedSlots, 2);
                 }
                 return;
             }
@@ -260,7 +260,7 @@ public final class MainActivity extends o_2 {
         }
         l1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlayerEntry(this, $changedSlots, 3);
+            endRestartGroup.d = new MainActivityContent(this, $changedSlots, 3);
         }
     }
 
@@ -367,7 +367,7 @@ public final class MainActivity extends o_2 {
                 throw e;
             }
         }
-        a1.k_2 contentView = new a1.k_2(-1591481193, true, new PlayerEntry(this, 0));
+        a1.k_2 contentView = new a1.k_2(-1591481193, true, new MainActivityContent(this, 0));
         ViewGroup.LayoutParams layoutParams = d.a_2.a;
         ViewGroup content = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View existing = content.getChildAt(0);

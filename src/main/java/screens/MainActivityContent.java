@@ -8,16 +8,16 @@ import p0.e0_2;
  * MainActivity's composable lambdas: kind 0 is the setContent body, kinds 2 and 3 restart AppContent
  * with the flags it was called with; PlayerArea is the player's place, restarted by SpacerRestart.
  */
-public final class PlayerEntry implements x7.e_2 {
+public final class MainActivityContent implements x7.e_2 {
     public final MainActivity activity;
     public final int changed;
     public final int kind;
 
-    public PlayerEntry(MainActivity activity, int kind) {
+    public MainActivityContent(MainActivity activity, int kind) {
         this(activity, 0, kind);
     }
 
-    public PlayerEntry(MainActivity activity, int changed, int kind) {
+    public MainActivityContent(MainActivity activity, int changed, int kind) {
         this.activity = activity;
         this.changed = changed;
         this.kind = kind;

@@ -17,7 +17,11 @@ import n.r1_2;
 
 import p0.v0_2;
 
-public final class SignInTask implements x7.a_2 {
+/**
+ * Case 0 is the Test button: it saves the server address and probes the server (ConnectionProbe). The other case
+ * hands a remembered saveable holder its new saver, key, value and inputs.
+ */
+public final class ServerTestAction implements x7.a_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -26,7 +30,7 @@ public final class SignInTask implements x7.a_2 {
     public final Object fifth;
     public final Object sixth;
 
-    public SignInTask(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int caseIndex) {
+    public ServerTestAction(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
