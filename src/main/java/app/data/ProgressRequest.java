@@ -10,16 +10,16 @@ public final class ProgressRequest {
 
     public final String sessionId;
 
-    // Used by the generated serializer; the bits of i tell which fields were present.
-    public ProgressRequest(int i, String str, double d, double d2) {
+    // Used by the generated serializer; the bits of seen tell which fields were present.
+    public ProgressRequest(int seen, String sessionId, double currentTime, double duration) {
         // All three fields, bits 0 to 2, are required; none has a default.
-        if (7 != (i & 7)) {
-            q0_2.throwMissingFieldException(i, 7, ProgressRequestSerializer.INSTANCE.getDescriptor());
+        if (7 != (seen & 7)) {
+            q0_2.throwMissingFieldException(seen, 7, ProgressRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.sessionId = str;
-        this.currentTime = d;
-        this.duration = d2;
+        this.sessionId = sessionId;
+        this.currentTime = currentTime;
+        this.duration = duration;
     }
 
     public final boolean equals(Object obj) {
@@ -50,10 +50,10 @@ public final class ProgressRequest {
     /**
      * Rejects a null sessionId; the two times are not range-checked.
      */
-    public ProgressRequest(String str, double d, double d2) {
-        Intrinsics.checkNotNullParameter(str, "sessionId");
-        this.sessionId = str;
-        this.currentTime = d;
-        this.duration = d2;
+    public ProgressRequest(String sessionId, double currentTime, double duration) {
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        this.sessionId = sessionId;
+        this.currentTime = currentTime;
+        this.duration = duration;
     }
 }

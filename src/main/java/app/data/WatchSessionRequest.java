@@ -11,23 +11,23 @@ public final class WatchSessionRequest {
     public final String id;
     public final boolean surf;
 
-    // Used by the generated serializer; the bits of i tell which fields were present.
-    public WatchSessionRequest(int i, String str, String str2, boolean z) {
+    // Used by the generated serializer; the bits of seen tell which fields were present.
+    public WatchSessionRequest(int seen, String kind, String id, boolean surf) {
         // Bits 0 and 1, for kind and id, are required. If either is missing, the missing-field
         // exception is raised.
-        if (3 != (i & 3)) {
-            q0_2.throwMissingFieldException(i, 3, WatchSessionRequestSerializer.INSTANCE.getDescriptor());
+        if (3 != (seen & 3)) {
+            q0_2.throwMissingFieldException(seen, 3, WatchSessionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.kind = str;
-        this.id = str2;
+        this.kind = kind;
+        this.id = id;
         // Bit 2 is absent, so surf falls back to false, the same default as the two-argument
         // constructor.
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.surf = false;
             return;
         }
-        this.surf = z;
+        this.surf = surf;
     }
 
     public final boolean equals(Object obj) {
@@ -59,11 +59,11 @@ public final class WatchSessionRequest {
     /**
      * Rejects a null kind or id; surf is always false here.
      */
-    public WatchSessionRequest(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "kind");
-        Intrinsics.checkNotNullParameter(str2, "id");
-        this.kind = str;
-        this.id = str2;
+    public WatchSessionRequest(String kind, String id) {
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.kind = kind;
+        this.id = id;
         this.surf = false;
     }
 }

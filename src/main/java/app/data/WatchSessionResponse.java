@@ -3,26 +3,26 @@ package app.data;
 import y7.Intrinsics;
 
 public final class WatchSessionResponse {
-    public static final RemoteSerializerCompanion Companion = new RemoteSerializerCompanion();
+    public static final WatchSessionResponseCompanion Companion = new WatchSessionResponseCompanion();
     public final String error;
     public final boolean ok;
     public final String sessionId;
 
-    public WatchSessionResponse(int i, String str, String str2, boolean z) {
-        if ((i & 1) == 0) {
+    public WatchSessionResponse(int seen, String sessionId, String error, boolean ok) {
+        if ((seen & 1) == 0) {
             this.ok = false;
         } else {
-            this.ok = z;
+            this.ok = ok;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.sessionId = null;
         } else {
-            this.sessionId = str;
+            this.sessionId = sessionId;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.error = null;
         } else {
-            this.error = str2;
+            this.error = error;
         }
     }
 
@@ -48,10 +48,10 @@ public final class WatchSessionResponse {
 
     public final int hashCode() {
         int okHash = Boolean.hashCode(this.ok) * 31;
-        String str = this.sessionId;
-        int sessionHash = (okHash + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.error;
-        return sessionHash + (str2 != null ? str2.hashCode() : 0);
+        String sessionId = this.sessionId;
+        int sessionHash = (okHash + (sessionId == null ? 0 : sessionId.hashCode())) * 31;
+        String error = this.error;
+        return sessionHash + (error != null ? error.hashCode() : 0);
     }
 
     public final String toString() {

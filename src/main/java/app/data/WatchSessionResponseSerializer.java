@@ -69,41 +69,38 @@ public final class WatchSessionResponseSerializer implements GeneratedSerializer
 
     @Override // t8.KSerializer
     public final Object deserialize(Decoder decoder) {
-        String str2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        int i = 0;
-        boolean z2 = true;
-        String str3 = null;
-        String str4 = null;
-        boolean z3 = false;
+        int seen = 0;
+        boolean reading = true;
+        String error = null;
+        String sessionId = null;
+        boolean ok = false;
         // Reads until index -1, and each element read sets its presence bit. An index outside 0 to
         // 2 throws UnknownFieldException.
-        while (z2) {
+        while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z2 = false;
+                reading = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
-                    str2 = str4;
-                    i |= 4;
+                    error = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                    seen |= 4;
                 } else {
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str4);
-                    i |= 2;
+                    sessionId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sessionId);
+                    seen |= 2;
                 }
-                str4 = str2;
             } else {
-                z3 = beginStructure.decodeBooleanElement(serialDescriptor, 0);
-                i |= 1;
+                ok = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                seen |= 1;
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // The mask tells the constructor which fields were read; a body holding only sessionId
         // gives 2. Its argument order is sessionId, error, ok, unlike the element order.
-        return new WatchSessionResponse(i, str4, str3, z3);
+        return new WatchSessionResponse(seen, sessionId, error, ok);
     }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import t8.KSerializer;
 
-public final class RemoteSerializerCompanion {
+public final class WatchSessionResponseCompanion {
     public final KSerializer serializer() {
         return WatchSessionResponseSerializer.INSTANCE;
     }
