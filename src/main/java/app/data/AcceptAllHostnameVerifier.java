@@ -1,14 +1,11 @@
 package app.data;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSession;
 
 public final class AcceptAllHostnameVerifier implements HostnameVerifier {
     @Override // javax.net.ssl.HostnameVerifier
     public final boolean verify(String hostname, SSLSession session) {
-        ConcurrentHashMap clients = ClientFactory.clients;
         return true;
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ClientFactory {
     public static final ConcurrentHashMap clients = new ConcurrentHashMap();
     /** Turns the server's sign-in page, sent where data was asked for, into an error. */
-    public static final SessionExpiryInterceptor clientFactory = new SessionExpiryInterceptor();
+    public static final SessionExpiryInterceptor sessionExpiryInterceptor = new SessionExpiryInterceptor();
 
     private ClientFactory() {}
 

@@ -16,8 +16,8 @@ public final class FunctionAdapter implements Function {
     public final int variant;
     public final c_2 function;
 
-    public FunctionAdapter(c_2 unaryFunction, int i) {
-        this.variant = i;
+    public FunctionAdapter(c_2 unaryFunction, int variant) {
+        this.variant = variant;
         this.function = unaryFunction;
     }
 

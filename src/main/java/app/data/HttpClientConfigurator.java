@@ -18,8 +18,8 @@ public final class HttpClientConfigurator implements c_2 {
 
     public final OkHttpClient client;
 
-    public HttpClientConfigurator(OkHttpClient okHttpClient, int i) {
-        this.variant = i;
+    public HttpClientConfigurator(OkHttpClient okHttpClient, int variant) {
+        this.variant = variant;
         this.client = okHttpClient;
     }
 
@@ -57,7 +57,7 @@ public final class HttpClientConfigurator implements c_2 {
                 OkHttpClient okHttpClient2 = this.client;
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 t_2 newBuilder2 = okHttpClient2.newBuilder();
-                SessionExpiryInterceptor sessionExpiryInterceptor = ClientFactory.clientFactory;
+                SessionExpiryInterceptor sessionExpiryInterceptor = ClientFactory.sessionExpiryInterceptor;
                 Intrinsics.checkNotNullParameter(sessionExpiryInterceptor, "interceptor");
                 newBuilder2.interceptors.add(sessionExpiryInterceptor);
                 return new OkHttpClient(newBuilder2);
