@@ -22,7 +22,6 @@ import android.content.ContextWrapper;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
@@ -35,8 +34,7 @@ public final class ApiClient implements ServerApi {
 
     public ApiClient(ContextWrapper wrapper) {
         Context applicationContext = wrapper.getApplicationContext();
-        SettingsStoreCompanion companion = SettingsStore.Companion;
-        this.prefs = companion.getInstance(applicationContext);
+        this.prefs = SettingsStore.Companion.getInstance(applicationContext);
         this.json = a.a_2.c(new JsonOptions(1));
         Pattern pattern = MediaType.c;
         this.jsonMediaType = l6.f_2.r("application/json; charset=utf-8");
@@ -46,7 +44,6 @@ public final class ApiClient implements ServerApi {
         SettingsStore settingsStore = apiClient.prefs;
         boolean redirected = false;
         while (true) {
-            ConcurrentHashMap clients = ClientFactory.clients;
             OkHttpClient client = ClientFactory.apiClient(settingsStore.getTrustAnyCert());
             Response response = new RealCall(client, request, false).f();
             int code = response.k;
@@ -90,9 +87,9 @@ public final class ApiClient implements ServerApi {
                 return result;
             }
             response.close();
-            String str = "https://" + redirectUrl.d + ":" + redirectUrl.e;
-            Intrinsics.e(str, "v");
-            settingsStore.prefs.edit().putString("baseUrl", SettingsStoreCompanion.normalizeUrl(str)).apply();
+            String httpsBaseUrl = "https://" + redirectUrl.d + ":" + redirectUrl.e;
+            Intrinsics.e(httpsBaseUrl, "v");
+            settingsStore.prefs.edit().putString("baseUrl", SettingsStoreCompanion.normalizeUrl(httpsBaseUrl)).apply();
             a1.d_2 requestBuilder = request.d();
             requestBuilder.h = redirectUrl;
             request = requestBuilder.h();
@@ -191,15 +188,15 @@ public final class ApiClient implements ServerApi {
         return url;
     }
 
-    public final Object getTvShow(String str, Continuation continuation) {
-        Map map = l7.w_2.J(new Pair("kind", "tv"), new Pair("id", str));
+    public final Object fetchEpisodeContext(String episodeId, Continuation continuation) {
+        Map map = l7.w_2.J(new Pair("kind", "tv"), new Pair("id", episodeId));
         r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(this, map, null, 0), continuation);
     }
 
-    public final Object getTvShowEpisodes(String str, Continuation continuation) {
+    public final Object getTvShowEpisodes(String showKey, Continuation continuation) {
         try {
-            String encoded = URLEncoder.encode(str, "UTF-8");
+            String encoded = URLEncoder.encode(showKey, "UTF-8");
             Intrinsics.d(encoded, "encode(...)");
             String path = "/api/tvshows/" + g8.n_2.R(encoded, "+", "%20") + "/episodes";
             r8.e_2 scheduler = j8.e0_2.a;
@@ -209,8 +206,8 @@ public final class ApiClient implements ServerApi {
         }
     }
 
-    public final Object browseSurf(Long l, int i, Continuation continuation) {
-        Map map = l7.w_2.J(new Pair("kind", "both"), new Pair("seed", l != null ? String.valueOf(l.longValue()) : null), new Pair("i", String.valueOf(i)));
+    public final Object browseSurf(Long seed, int index, Continuation continuation) {
+        Map map = l7.w_2.J(new Pair("kind", "both"), new Pair("seed", seed != null ? String.valueOf(seed.longValue()) : null), new Pair("i", String.valueOf(index)));
         r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(this, map, null, 2), continuation);
     }

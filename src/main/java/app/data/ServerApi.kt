@@ -31,7 +31,7 @@ interface ServerApi {
 
     suspend fun getEpisodes(showKey: String): EpisodesResponse = api.getTvShowEpisodes(showKey) as EpisodesResponse
 
-    suspend fun getEpisodeContext(id: String): EpisodeContextResponse = api.getTvShow(id) as EpisodeContextResponse
+    suspend fun getEpisodeContext(id: String): EpisodeContextResponse = api.fetchEpisodeContext(id) as EpisodeContextResponse
 
     suspend fun getSurf(seed: Long?, index: Int): SurfResponse = api.browseSurf(seed, index) as SurfResponse
 
