@@ -26,18 +26,17 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 	public final int variant;
 	public final ApiClient client;
 
-	public ServerApiRequest(ApiClient apiClient, Continuation continuation, int i) {
+	public ServerApiRequest(ApiClient apiClient, Continuation continuation, int variant) {
 		super(2, continuation);
-		this.variant = i;
+		this.variant = variant;
 		this.client = apiClient;
 	}
 
 	@Override // x7.e_2
 	public final Object invoke(Object obj, Object obj2) {
-		int i = this.variant;
 		CoroutineScope coroutineScope = (CoroutineScope)obj;
 		Continuation continuation = (Continuation)obj2;
-		switch (i) {
+		switch (this.variant) {
 			case 0:
 				// Each call builds a fresh instance through create and starts it, so calls share
 				// no state.
@@ -64,10 +63,9 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 	@Override // q7.i_2
 	public final Object invokeSuspend(Object obj) {
 		HttpResult response;
-		int i = this.variant;
 		ApiClient apiClient = this.client;
 		try {
-		switch (i) {
+		switch (this.variant) {
 			case 0: {
 				// When resumed with a failure, rethrows it before any request is made.
 				a_2.throwOnFailure(obj);
@@ -96,34 +94,32 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 				d_2 builder = new d_2(2);
 				builder.h = newBuilder.build();
 				builder.get();
-				ApiClient apiClient2 = this.client;
-				response = ApiClient.executeWithRedirects(apiClient2, builder.build());
+				response = ApiClient.executeWithRedirects(this.client, builder.build());
 				c_2 json = this.client.json;
-				String str = response.body;
-				int i2 = response.code;
+				String body = response.body;
+				int code = response.code;
 				// A 401 always becomes UnauthorizedException and is never parsed as an error body.
-				if (i2 == 401) {
+				if (code == 401) {
 					throw new UnauthorizedException();
-				} else if ((200 <= i2 && i2 < 300) || i2 == 401) {
+				} else if ((200 <= code && code < 300) || code == 401) {
 					json.getClass();
-					return json.a(str, (KSerializer)
+					return json.a(body, (KSerializer)
 							AutoVersionResponse.Companion.serializer());
 				} else {
 					// Parse errors are caught here, so the status code still reaches the caller as
 					// ApiException even when the body is not the expected JSON.
-					Object obj2;
+					Object errorMessage;
 					try {
 						json.getClass();
-						obj2 = ((OkResponse) json.a(str, (KSerializer)
+						errorMessage = ((OkResponse) json.a(body, (KSerializer)
 								OkResponse.Companion.serializer())).error;
 					} catch (Throwable th) {
-						obj2 = a_2.createFailure(th);
+						errorMessage = a_2.createFailure(th);
 					}
-					if (obj2 instanceof j_2) {
-						obj2 = null;
+					if (errorMessage instanceof j_2) {
+						errorMessage = null;
 					}
-					String str2 = (String) obj2;
-					throw new ApiException(i2, str2);
+					throw new ApiException(code, (String) errorMessage);
 				}
 			}
 
@@ -154,31 +150,29 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 				builder4.get();
 				// Only this endpoint sends the auth token.
 				builder4.header("Authorization", "Bearer ".concat(ApiClient.getAuthToken(this.client)));
-				ApiClient apiClient3 = this.client;
-				response = ApiClient.executeWithRedirects(apiClient3, builder4.build());
+				response = ApiClient.executeWithRedirects(this.client, builder4.build());
 				c_2 json2 = this.client.json;
-				String str2 = response.body;
-				int i2 = response.code;
-				if (i2 == 401) {
+				String body = response.body;
+				int code = response.code;
+				if (code == 401) {
 					throw new UnauthorizedException();
-				} else if ((200 <= i2 && i2 < 300) || i2 == 401) {
+				} else if ((200 <= code && code < 300) || code == 401) {
 					json2.getClass();
-					return json2.a(str2, (KSerializer)
+					return json2.a(body, (KSerializer)
 							HistoryResponse.Companion.serializer());
 				} else {
-					Object obj4;
+					Object errorMessage;
 					try {
 						json2.getClass();
-						obj4 = ((OkResponse) json2.a(str2, (KSerializer)
+						errorMessage = ((OkResponse) json2.a(body, (KSerializer)
 								OkResponse.Companion.serializer())).error;
 					} catch (Throwable th2) {
-						obj4 = a_2.createFailure(th2);
+						errorMessage = a_2.createFailure(th2);
 					}
-					if (obj4 instanceof j_2) {
-						obj4 = null;
+					if (errorMessage instanceof j_2) {
+						errorMessage = null;
 					}
-					String str3 = (String) obj4;
-					throw new ApiException(i2, str3);
+					throw new ApiException(code, (String) errorMessage);
 				}
 			}
 
@@ -206,31 +200,29 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 				d_2 builder5 = new d_2(2);
 				builder5.h = newBuilder2.build();
 				builder5.get();
-				ApiClient apiClient4 = this.client;
-				response = ApiClient.executeWithRedirects(apiClient4, builder5.build());
+				response = ApiClient.executeWithRedirects(this.client, builder5.build());
 				c_2 json3 = this.client.json;
-				String str4 = response.body;
-				int i2 = response.code;
-				if (i2 == 401) {
+				String body = response.body;
+				int code = response.code;
+				if (code == 401) {
 					throw new UnauthorizedException();
-				} else if ((200 <= i2 && i2 < 300) || i2 == 401) {
+				} else if ((200 <= code && code < 300) || code == 401) {
 					json3.getClass();
-					return json3.a(str4, (KSerializer)
+					return json3.a(body, (KSerializer)
 							PingResponse.Companion.serializer());
 				} else {
-					Object obj6;
+					Object errorMessage;
 					try {
 						json3.getClass();
-						obj6 = ((OkResponse) json3.a(str4, (KSerializer)
+						errorMessage = ((OkResponse) json3.a(body, (KSerializer)
 								OkResponse.Companion.serializer())).error;
 					} catch (Throwable th3) {
-						obj6 = a_2.createFailure(th3);
+						errorMessage = a_2.createFailure(th3);
 					}
-					if (obj6 instanceof j_2) {
-						obj6 = null;
+					if (errorMessage instanceof j_2) {
+						errorMessage = null;
 					}
-					String str5 = (String) obj6;
-					throw new ApiException(i2, str5);
+					throw new ApiException(code, (String) errorMessage);
 				}
 			}
 
