@@ -71,7 +71,7 @@ public final class EpisodesResponseSerializer implements GeneratedSerializer {
         boolean ok = false;
         int seen = 0;
         ShowHeader showHeader = null;
-        List list = null;
+        List seasons = null;
         while (reading) {
             int element = input.z(descriptor2);
             // -1 ends the loop, and any index other than 0, 1 or 2 throws.
@@ -84,7 +84,7 @@ public final class EpisodesResponseSerializer implements GeneratedSerializer {
                 showHeader = (ShowHeader) input.n(descriptor2, 1, ShowHeaderSerializer.INSTANCE, showHeader);
                 seen |= 2;
             } else if (element == 2) {
-                list = (List) input.n(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), list);
+                seasons = (List) input.n(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), seasons);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(element);
@@ -93,7 +93,7 @@ public final class EpisodesResponseSerializer implements GeneratedSerializer {
         input.v(descriptor2);
         // seen tells the constructor which of ok, show and seasons were present. Input with only
         // seasons gives 4.
-        return new EpisodesResponse(seen, ok, showHeader, list);
+        return new EpisodesResponse(seen, ok, showHeader, seasons);
     }
 
     @Override

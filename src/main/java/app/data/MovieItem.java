@@ -126,7 +126,7 @@ public final class MovieItem {
         // stream are hashed directly, so they must be non-null.
         int titleHash = c.m_2.e(this.title, this.id.hashCode() * 31, 31);
         Integer year = this.year;
-        int i = 0;
+        int collectionIdHash = 0;
         int yearHash = (titleHash + (year == null ? 0 : year.hashCode())) * 31;
         String poster = this.poster;
         int posterHash = (yearHash + (poster == null ? 0 : poster.hashCode())) * 31;
@@ -138,9 +138,9 @@ public final class MovieItem {
         int collectionNameHash = (isNewHash + (collectionName == null ? 0 : collectionName.hashCode())) * 31;
         Integer collectionId = this.collectionId;
         if (collectionId != null) {
-            i = collectionId.hashCode();
+            collectionIdHash = collectionId.hashCode();
         }
-        return this.stream.hashCode() + ((collectionNameHash + i) * 31);
+        return this.stream.hashCode() + ((collectionNameHash + collectionIdHash) * 31);
     }
 
     @Override

@@ -31,16 +31,16 @@ public final class SeasonBlockSerializer implements GeneratedSerializer {
     public final void serialize(z8.n_2 encoder, Object obj) {
         SeasonBlock value = (SeasonBlock) obj;
         Intrinsics.e(value, "value");
-        List list = value.episodes;
-        Integer num = value.season;
+        List episodes = value.episodes;
+        Integer season = value.season;
         SerialDescriptor serialDesc = descriptor;
         z8.n_2 output = encoder.a(serialDesc);
         Lazy[] lazySerializers = SeasonBlock.childSerializers;
-        if (output.x(serialDesc) || num != null) {
-            output.q(serialDesc, 0, IntSerializer.a, num);
+        if (output.x(serialDesc) || season != null) {
+            output.q(serialDesc, 0, IntSerializer.a, season);
         }
-        if (output.x(serialDesc) || !Intrinsics.a(list, EmptyList.h)) {
-            output.r(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list);
+        if (output.x(serialDesc) || !Intrinsics.a(episodes, EmptyList.h)) {
+            output.r(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), episodes);
         }
         output.w(serialDesc);
     }
@@ -56,20 +56,19 @@ public final class SeasonBlockSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.o(serialDesc);
         Lazy[] lazySerializers = SeasonBlock.childSerializers;
-        Integer num = null;
+        Integer season = null;
         boolean reading = true;
-        List list = null;
+        List episodes = null;
         int seenMask = 0;
         while (reading) {
             int index = input.z(serialDesc);
             if (index != -1) {
                 if (index == 0) {
-                    num = (Integer) input.r(serialDesc, 0, IntSerializer.a, num);
+                    season = (Integer) input.r(serialDesc, 0, IntSerializer.a, season);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    List list2 = (List) input.n(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                    episodes = (List) input.n(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), episodes);
                     seenMask |= 2;
-                    list = list2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
@@ -78,7 +77,7 @@ public final class SeasonBlockSerializer implements GeneratedSerializer {
             }
         }
         input.v(serialDesc);
-        return new SeasonBlock(seenMask, num, list);
+        return new SeasonBlock(seenMask, season, episodes);
     }
 
     @Override
