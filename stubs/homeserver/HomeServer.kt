@@ -88,14 +88,14 @@ class HomeServer(private val https: Boolean = false, private val upgradeHttp: Bo
     /** Binds 127.0.0.1:[port] (0 = a free port) and starts serving. */
     fun start(port: Int = 0): HomeServer {
         val address = InetSocketAddress(InetAddress.getLoopbackAddress(), if (upgradeHttp) 0 else port)
-        val s = if (https) HttpsServer.create(address, 50).apply {
+        val httpServer = if (https) HttpsServer.create(address, 50).apply {
             httpsConfigurator = HttpsConfigurator(HandshakeCertificates.Builder().heldCertificate(certificate!!).build().sslContext())
         } else HttpServer.create(address, 50)
-        s.createContext("/") { serve(it) }
-        s.executor = executor
-        s.start()
-        server = s
-        this.port = if (upgradeHttp) SharedPort(port, s.address.port, executor).also { sharedPort = it }.port else s.address.port
+        httpServer.createContext("/") { serve(it) }
+        httpServer.executor = executor
+        httpServer.start()
+        server = httpServer
+        this.port = if (upgradeHttp) SharedPort(port, httpServer.address.port, executor).also { sharedPort = it }.port else httpServer.address.port
         return this
     }
 
@@ -189,15 +189,15 @@ class HomeServer(private val https: Boolean = false, private val upgradeHttp: Bo
         if (username.isNullOrEmpty() || password.isNullOrEmpty()) throw ApiError(400, "missing_fields")
         val now = clock()
         val answer = synchronized(failures) {
-            val f = failures.getOrPut(username.lowercase()) { Failures() }
-            if (f.lockedUntil > now) {
-                val minutes = ceil((f.lockedUntil - now) / 60_000.0).toInt()
+            val record = failures.getOrPut(username.lowercase()) { Failures() }
+            if (record.lockedUntil > now) {
+                val minutes = ceil((record.lockedUntil - now) / 60_000.0).toInt()
                 throw ApiError(423, "locked", buildJsonObject { put("locked", true); put("minutesRemaining", minutes) })
             }
             val user = library.users.firstOrNull { it.username.equals(username, ignoreCase = true) && it.password == password }
             if (user == null) {
-                if (f.lockedUntil != 0L) { f.count = 0; f.lockedUntil = 0 } // an old lock ran out: start counting again
-                if (++f.count >= library.maxLoginFailures) f.lockedUntil = now + library.lockMinutes * 60_000L
+                if (record.lockedUntil != 0L) { record.count = 0; record.lockedUntil = 0 } // an old lock ran out: start counting again
+                if (++record.count >= library.maxLoginFailures) record.lockedUntil = now + library.lockMinutes * 60_000L
                 throw ApiError(401, "bad_credentials")
             }
             failures.remove(username.lowercase())
