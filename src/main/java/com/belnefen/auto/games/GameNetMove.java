@@ -97,29 +97,29 @@ public final class GameNetMove {
             int turn = 0;
             boolean reading = true;
             while (reading) {
-                int k = composite.k(serialDescriptor);
+                int index = composite.k(serialDescriptor);
                 // An index of -1 ends the loop. Fields may arrive in any order, and a repeated
                 // index just overwrites the earlier value.
-                if (k == -1) {
+                if (index == -1) {
                     reading = false;
-                } else if (k == 0) {
+                } else if (index == 0) {
                     game = composite.f(serialDescriptor, 0);
                     seen |= 1;
-                } else if (k == 1) {
+                } else if (index == 1) {
                     seatId = composite.f(serialDescriptor, 1);
                     seen |= 2;
-                } else if (k == 2) {
+                } else if (index == 2) {
                     row = composite.x(serialDescriptor, 2);
                     seen |= 4;
-                } else if (k == 3) {
+                } else if (index == 3) {
                     col = composite.x(serialDescriptor, 3);
                     seen |= 8;
-                } else if (k == 4) {
+                } else if (index == 4) {
                     turn = composite.x(serialDescriptor, 4);
                     seen |= 16;
                 } else {
                     // Any index outside 0 to 4 aborts decoding instead of being skipped.
-                    throw new b_2(k);
+                    throw new b_2(index);
                 }
             }
             composite.n(serialDescriptor);

@@ -99,29 +99,29 @@ public final class PartyCodeResponseDto {
             String codeId = null;
             boolean reading = true;
             while (reading) {
-                int k = composite.k(serialDescriptor);
+                int index = composite.k(serialDescriptor);
                 // An index of -1 ends the loop. A repeated index overwrites the earlier value, and
                 // the bit in seen stays set.
-                if (k == -1) {
+                if (index == -1) {
                     reading = false;
-                } else if (k == 0) {
+                } else if (index == 0) {
                     ok = composite.c(serialDescriptor, 0);
                     seen |= 1;
-                } else if (k == 1) {
+                } else if (index == 1) {
                     error = (String) composite.p(serialDescriptor, 1, d1_2.a, error);
                     seen |= 2;
-                } else if (k == 2) {
+                } else if (index == 2) {
                     code = (String) composite.p(serialDescriptor, 2, d1_2.a, code);
                     seen |= 4;
-                } else if (k == 3) {
+                } else if (index == 3) {
                     hostName = (String) composite.p(serialDescriptor, 3, d1_2.a, hostName);
                     seen |= 8;
-                } else if (k == 4) {
+                } else if (index == 4) {
                     codeId = (String) composite.p(serialDescriptor, 4, d1_2.a, codeId);
                     seen |= 16;
                 } else {
                     // Any index outside 0 to 4 aborts decoding instead of being ignored.
-                    throw new b_2(k);
+                    throw new b_2(index);
                 }
             }
             composite.n(serialDescriptor);

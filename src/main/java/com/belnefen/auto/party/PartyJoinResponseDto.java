@@ -299,8 +299,8 @@ public final class PartyJoinResponseDto {
             int flag = 1;
             boolean ok = false;
             while (flag != 0) {
-                int i2 = cb.decodeElementIndex(desc);
-                switch (i2) {
+                int index = cb.decodeElementIndex(desc);
+                switch (index) {
                     case -1:
                         flag = 0;
                         break;
@@ -349,7 +349,7 @@ public final class PartyJoinResponseDto {
                     default:
                         // An index the descriptor does not define stops decoding with an
                         // exception, rather than skipping it.
-                        throw new UnknownFieldException(i2);
+                        throw new UnknownFieldException(index);
                 }
             }
             cb.endStructure(desc);
@@ -380,22 +380,22 @@ public final class PartyJoinResponseDto {
         }
 
         static {
-            PartyJoinResponseDto.$serializer lambda = new PartyJoinResponseDto.$serializer();
-            INSTANCE = lambda;
+            PartyJoinResponseDto.$serializer serializer = new PartyJoinResponseDto.$serializer();
+            INSTANCE = serializer;
             // Ten elements, each marked optional, so the decoder does not reject input that lacks
             // them. The names are the wire keys, so renaming one changes the format.
-            PluginGeneratedSerialDescriptor newSerializer = new PluginGeneratedSerialDescriptor("com.belnefen.auto.party.PartyJoinResponseDto", lambda, 10);
-            newSerializer.addElement("ok", true);
-            newSerializer.addElement("error", true);
-            newSerializer.addElement("roomId", true);
-            newSerializer.addElement("memberId", true);
-            newSerializer.addElement("key", true);
-            newSerializer.addElement("guest", true);
-            newSerializer.addElement("hostName", true);
-            newSerializer.addElement("members", true);
-            newSerializer.addElement("sinceId", true);
-            newSerializer.addElement("state", true);
-            descriptor = newSerializer;
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.belnefen.auto.party.PartyJoinResponseDto", serializer, 10);
+            serialDesc.addElement("ok", true);
+            serialDesc.addElement("error", true);
+            serialDesc.addElement("roomId", true);
+            serialDesc.addElement("memberId", true);
+            serialDesc.addElement("key", true);
+            serialDesc.addElement("guest", true);
+            serialDesc.addElement("hostName", true);
+            serialDesc.addElement("members", true);
+            serialDesc.addElement("sinceId", true);
+            serialDesc.addElement("state", true);
+            descriptor = serialDesc;
         }
     }
 

@@ -81,19 +81,19 @@ public final class PartyMsgDto {
      * strings or an empty payload therefore disappear on the wire and decode back to the same
      * values.
      */
-    public static final void write(PartyMsgDto it, StructureEncoder s2, SerialDescriptor serialDesc) {
-        if (s2.shouldEncodeElementDefault(serialDesc) || it.id != 0) {
-            s2.encodeLongElement(serialDesc, 0, it.id);
+    public static final void write(PartyMsgDto it, StructureEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc) || it.id != 0) {
+            output.encodeLongElement(serialDesc, 0, it.id);
         }
-        if (s2.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(it.from, "")) {
-            s2.encodeStringElement(serialDesc, 1, it.from);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(it.from, "")) {
+            output.encodeStringElement(serialDesc, 1, it.from);
         }
-        if (s2.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(it.type, "")) {
-            s2.encodeStringElement(serialDesc, 2, it.type);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(it.type, "")) {
+            output.encodeStringElement(serialDesc, 2, it.type);
         }
         // A fresh empty object is built on each call just for the content comparison.
-        if (s2.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(it.payload, new JsonObject(EmptyMap.INSTANCE))) {
-            s2.encodeSerializableElement(serialDesc, 3, JsonObjectSerializer.INSTANCE, it.payload);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(it.payload, new JsonObject(EmptyMap.INSTANCE))) {
+            output.encodeSerializableElement(serialDesc, 3, JsonObjectSerializer.INSTANCE, it.payload);
         }
     }
 
@@ -152,9 +152,9 @@ public final class PartyMsgDto {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             StructureDecoder input = decoder.beginStructure(serialDesc);
-            long j = 0;
-            String s = null;
-            String s2 = null;
+            long id = 0;
+            String from = null;
+            String type = null;
             JsonObject payload = null;
             int mask = 0;
             boolean running = true;
@@ -165,17 +165,17 @@ public final class PartyMsgDto {
                         running = false;
                         break;
                     case 0:
-                        j = input.decodeLongElement(serialDesc, 0);
+                        id = input.decodeLongElement(serialDesc, 0);
                         mask |= 1;
                         break;
                     case 1:
                         // Strings are decoded as non-nullable, so an explicit null for from or
                         // type fails here instead of reaching the constructor.
-                        s = input.decodeStringElement(serialDesc, 1);
+                        from = input.decodeStringElement(serialDesc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        s2 = input.decodeStringElement(serialDesc, 2);
+                        type = input.decodeStringElement(serialDesc, 2);
                         mask |= 4;
                         break;
                     case 3:
@@ -187,7 +187,7 @@ public final class PartyMsgDto {
                 }
             }
             input.endStructure(serialDesc);
-            return new PartyMsgDto(mask, j, s, s2, payload);
+            return new PartyMsgDto(mask, id, from, type, payload);
         }
 
         public final void serialize(Encoder encoder, PartyMsgDto value) {

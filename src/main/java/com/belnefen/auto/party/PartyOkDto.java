@@ -37,12 +37,12 @@ public final class PartyOkDto {
      * Skips ok when false and error when null, unless the format asks for defaults. Either way the
      * decoded result is the same.
      */
-    public static final void write(PartyOkDto it, StructureEncoder s, SerialDescriptor serialDesc) {
-        if (s.shouldEncodeElementDefault(serialDesc) || it.ok) {
-            s.encodeBooleanElement(serialDesc, 0, it.ok);
+    public static final void write(PartyOkDto it, StructureEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc) || it.ok) {
+            output.encodeBooleanElement(serialDesc, 0, it.ok);
         }
-        if (s.shouldEncodeElementDefault(serialDesc) || it.error != null) {
-            s.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, it.error);
+        if (output.shouldEncodeElementDefault(serialDesc) || it.error != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, it.error);
         }
     }
 
@@ -72,11 +72,11 @@ public final class PartyOkDto {
      * The argument order differs from the other party DTOs: string first, then mask, then ok. Bit
      * 1 keeps ok and bit 2 keeps error. Example: mask = 2 yields ok = false with the given error.
      */
-    public PartyOkDto(String str, int mask, boolean ok) {
+    public PartyOkDto(String error, int mask, boolean ok) {
         if ((mask & 1) == 0) this.ok = false;
         else this.ok = ok;
         if ((mask & 2) == 0) this.error = null;
-        else this.error = str;
+        else this.error = error;
     }
 
     @stdlib.Deprecated
@@ -102,7 +102,7 @@ public final class PartyOkDto {
         @Override
         public final PartyOkDto deserialize(Decoder decoder) {
             int mask = 0;
-            String str = null;
+            String error = null;
             boolean running = true;
             boolean ok = false;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
@@ -119,7 +119,7 @@ public final class PartyOkDto {
                         mask |= 1;
                         break;
                     case 1:
-                        str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                        error = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, error);
                         mask |= 2;
                         break;
                     default:
@@ -129,7 +129,7 @@ public final class PartyOkDto {
             input.endStructure(serialDesc);
             // Arguments must follow the constructor's (error, mask, ok) order. Swapping them would
             // not compile for the int, but keep the string first.
-            return new PartyOkDto(str, mask, ok);
+            return new PartyOkDto(error, mask, ok);
         }
 
         public final void serialize(Encoder encoder, PartyOkDto value) {
