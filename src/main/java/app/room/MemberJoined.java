@@ -23,8 +23,7 @@ public final class MemberJoined extends RoomEvent {
     }
 
     @Override public int hashCode() {
-        int result = member.hashCode();
-        return result;
+        return member.hashCode();
     }
 
     @Override public String toString() {

@@ -23,8 +23,7 @@ public final class MemberLeft extends RoomEvent {
     }
 
     @Override public int hashCode() {
-        int result = id.hashCode();
-        return result;
+        return id.hashCode();
     }
 
     @Override public String toString() {

@@ -20,8 +20,7 @@ public final class Reconnecting extends android.support.v4.media.session.b_2 {
     }
 
     @Override public int hashCode() {
-        int result = Integer.hashCode(attempt);
-        return result;
+        return Integer.hashCode(attempt);
     }
 
     @Override public String toString() {

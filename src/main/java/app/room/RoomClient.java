@@ -100,7 +100,7 @@ public final class RoomClient {
         b9.p_2 urlBuilder = baseUrlBuilder.b().f();
         if (!g8.n_2.T("/room", "/", false)) {
             String message = "unexpected encodedPath: ".concat("/room");
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         urlBuilder.f("/room", 0, 5);
         // Token, display name and role go in the query string with their values at this moment.
@@ -137,15 +137,15 @@ public final class RoomClient {
             b9.v_2 priorKnowledge = b9.v_2.H2_PRIOR_KNOWLEDGE;
             if (!protocolsCopy.contains(priorKnowledge) && !protocolsCopy.contains(b9.v_2.HTTP_1_1)) {
                 String message = "protocols must contain h2_prior_knowledge or http/1.1: " + protocolsCopy;
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             if (protocolsCopy.contains(priorKnowledge) && protocolsCopy.size() > 1) {
                 String message = "protocols containing h2_prior_knowledge cannot use other protocols: " + protocolsCopy;
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             if (protocolsCopy.contains(b9.v_2.HTTP_1_0)) {
                 String message = "protocols must not contain http/1.0: " + protocolsCopy;
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             if (protocolsCopy.contains(null)) {
                 throw new IllegalArgumentException("protocols must not contain null");
