@@ -78,7 +78,6 @@ internal class UpdateScreenLambda(
                 p1 as t_2
                 val composer = p2 as e0_2
                 val changed = p3 as Int
-                val kind = MainActivity.NO_FLAGS
                 // The body runs unless changed masked with 0x11 equals 16; in that case the else
                 // branch calls composer.R() instead.
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -119,7 +118,7 @@ internal class UpdateScreenLambda(
                         composer.f0(onClick)
                     }
                     k1_2.a(onClick as () -> Any?, null, enabled, null, null, null, null, null,
-                        app.catalog2.LambdaSlots.lambdaSlot2, composer, 805306368, 506)
+                        app.catalog2.LambdaSlots.downloadUpdateText, composer, 805306368, 506)
                     composer.q(true)
                 } else {
                     composer.R()
