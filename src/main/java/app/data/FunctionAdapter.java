@@ -16,8 +16,8 @@ public final class FunctionAdapter implements Function {
     public final int variant;
     public final Function1 function;
 
-    public FunctionAdapter(Function1 unaryFunction, int i) {
-        this.variant = i;
+    public FunctionAdapter(Function1 unaryFunction, int variant) {
+        this.variant = variant;
         this.function = unaryFunction;
     }
 
