@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
  * deserialize over the qa.Decoder / ta.Encoder facades or over the real types; each form hands on
  * to the other, and each serializer writes one of them.
  */
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, t8.KSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, app.serializer.ValueSerializer {
     default Object deserialize(qa.Decoder decoder) {
         return deserialize(decoder.decoder);
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * serialize and deserialize the code writes over the qa.Decoder / ta.Encoder facades; the real
  * members hand on to them.
  */
-public interface a0_2 extends GeneratedSerializer, t8.KSerializer {
+public interface a0_2 extends GeneratedSerializer, app.serializer.ValueSerializer {
     Object deserialize(qa.Decoder decoder);
 
     void serialize(ta.Encoder encoder, Object value);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Facade: kotlinx.serialization's KSerializer under its minified name t8.a_2; Of hands a real serializer on. */
-public interface a_2 extends KSerializer, t8.KSerializer {
+public interface a_2 extends KSerializer, app.serializer.ValueSerializer {
     static a_2 of(KSerializer serializer) {
         return serializer instanceof a_2 ? (a_2) serializer : new Of(serializer);
     }

@@ -3,7 +3,7 @@ package v8;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Facade: kotlinx.serialization's SerialDescriptor under its minified name v8.e_2. */
-public interface e_2 extends v8.SerialDescriptor {
+public interface e_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
     /** getKind */
     default Object c() {
         return getKind();

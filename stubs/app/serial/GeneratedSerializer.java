@@ -10,7 +10,7 @@ import z8.n_2;
  * as a(n_2, value) or serialize(n_2, value), and whose deserialize some take as the w8.Decoder facade;
  * the real serialize(Encoder, value) and deserialize(Decoder) hand on to them.
  */
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, t8.KSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, app.serializer.ValueSerializer {
     default void a(n_2 encoder, Object value) {
         serialize(encoder, value);
     }

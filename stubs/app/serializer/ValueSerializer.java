@@ -1,5 +1,5 @@
 package app.serializer;
 
-/** Facade: kotlinx.serialization.SerializationStrategy under the name CleanupTask uses; every t8.KSerializer is one. */
+/** Facade: kotlinx.serialization.SerializationStrategy under the name CleanupTask uses; every serializer facade here is one. */
 public interface ValueSerializer extends kotlinx.serialization.SerializationStrategy {
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import net.HttpResult;
-import t8.KSerializer;
+import kotlinx.serialization.KSerializer;
 import y8.Json;
 
 /**

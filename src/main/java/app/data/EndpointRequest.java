@@ -8,7 +8,7 @@ import k7.Unit;
 import net.HttpResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import t8.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.function.Function2;
 import y8.Json;
 

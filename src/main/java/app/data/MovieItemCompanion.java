@@ -1,6 +1,6 @@
 package app.data;
 
-import t8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MovieItemCompanion {
     /**

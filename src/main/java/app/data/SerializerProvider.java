@@ -1,7 +1,7 @@
 package app.data;
 
 import p0.h2_2;
-import v8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.function.Function0;
 import app.serial.ArrayListSerializer;
 import app.serial.IntSerializer;

@@ -13,7 +13,7 @@ import k7.j_2;
 import k7.y_2;
 import kotlin.coroutines.Continuation;
 import q7.i_2;
-import t8.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.function.e_2;
 import y7.Intrinsics;
 import y8.c_2;

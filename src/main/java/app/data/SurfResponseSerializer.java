@@ -1,8 +1,8 @@
 package app.data;
 
-import t8.KSerializer;
+import kotlinx.serialization.KSerializer;
 import t8.UnknownFieldException;
-import v8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import w8.CompositeDecoder;
 import w8.Decoder;
 import app.serial.BooleanSerializer;

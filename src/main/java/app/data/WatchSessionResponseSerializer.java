@@ -1,9 +1,9 @@
 package app.data;
 
 import s6.BuiltinSerializersKt;
-import t8.KSerializer;
+import kotlinx.serialization.KSerializer;
 import t8.UnknownFieldException;
-import v8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import w8.CompositeDecoder;
 import w8.Decoder;
 import app.serial.BooleanSerializer;
@@ -32,7 +32,7 @@ public final class WatchSessionResponseSerializer implements GeneratedSerializer
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // t8.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -67,7 +67,7 @@ public final class WatchSessionResponseSerializer implements GeneratedSerializer
         return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
-    @Override // t8.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         String str2;
         SerialDescriptor serialDescriptor = descriptor;

@@ -1,6 +1,6 @@
 package app.room;
 
-import t8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OutByeCompanion {
     public final KSerializer serializer() {

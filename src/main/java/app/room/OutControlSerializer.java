@@ -1,9 +1,9 @@
 package app.room;
 
 import s6.BuiltinSerializersKt;
-import t8.KSerializer;
+import kotlinx.serialization.KSerializer;
 import t8.UnknownFieldException;
-import v8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import w8.CompositeDecoder;
 import w8.Decoder;
 import app.serial.GeneratedSerializer;

@@ -1,6 +1,6 @@
 package app.room;
 
-import t8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SyncMsgCompanion {
     public final KSerializer serializer() {
