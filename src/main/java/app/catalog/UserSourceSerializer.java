@@ -3,6 +3,7 @@ package app.catalog;
 import app.serial.c1_2;
 import app.serial.l0_2;
 import app.serial.s0_2;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class UserSourceSerializer implements x8.z_2 {
     public static final UserSourceSerializer INSTANCE = new UserSourceSerializer();
@@ -78,7 +79,7 @@ public final class UserSourceSerializer implements x8.z_2 {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new t8.c_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 addedAt = input.l(descriptor, 4);
                                 seen |= 0x10;

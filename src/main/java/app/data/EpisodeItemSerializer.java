@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Six elements. Only "id" is registered with false and written unconditionally; the rest may be
  * skipped at their defaults.
@@ -104,7 +106,7 @@ public final class EpisodeItemSerializer implements x8.z_2 {
                     seenMask |= 32;
                     break;
                 default:
-                    throw new t8.c_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.v(serialDescriptor);

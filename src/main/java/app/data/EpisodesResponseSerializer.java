@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import l7.EmptyList;
 import kotlinx.serialization.KSerializer;
-import t8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import w8.CompositeDecoder;
 import w8.Decoder;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for HistoryResponse, with ok at index 0 and items at index 1.
@@ -43,7 +44,7 @@ public final class HistoryResponseSerializer implements x8.z_2 {
             reading = false;
          } else if(index != 0) {
             if(index != 1) {
-               throw new t8.c_2(index);
+               throw new UnknownFieldException(index);
             }
 
             items = (List)composite.n(desc, 1, (t8.a_2)lazySerializers[1].getValue(), items);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * All six elements are registered with true, so an empty object decodes to ok false, locked false
  * and null everywhere else.
@@ -106,7 +108,7 @@ public final class LoginResponseSerializer implements x8.z_2 {
                     seenMask |= 32;
                     break;
                 default:
-                    throw new t8.c_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.v(serialDescriptor);

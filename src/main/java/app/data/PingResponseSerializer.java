@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for PingResponse. Fields missing from the input get their defaults in the
  * PingResponse constructor.
@@ -39,13 +41,13 @@ public final class PingResponseSerializer implements x8.z_2 {
 
       while(reading) {
          int index = composite.z(desc);
-         // -1 ends the loop, and any index other than 0, 1 or 2 throws t8.c_2.
+         // -1 ends the loop, and any index other than 0, 1 or 2 throws UnknownFieldException.
          if(index == -1) {
             reading = false;
          } else if(index != 0) {
             if(index != 1) {
                if(index != 2) {
-                  throw new t8.c_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                apiVersion = composite.i(desc, 2);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for ProgressRequest. sessionId 0, currentTime 1 and duration 2 are written on every
  * call and never skipped.
@@ -45,7 +47,7 @@ public final class ProgressRequestSerializer implements x8.z_2 {
          } else if(index != 0) {
             if(index != 1) {
                if(index != 2) {
-                  throw new t8.c_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                duration = composite.g(desc, 2);

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes ShowItem as eight elements. The order registered below fixes each element's
@@ -132,7 +133,7 @@ public final class ShowItemSerializer implements x8.z_2 {
                     seenMask |= 128;
                     break;
                 default:
-                    throw new t8.c_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.v(serialDescriptor);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Five elements. "id" is the only one registered with false and is always written.
  */
@@ -73,7 +75,7 @@ public final class SurfItemSerializer implements x8.z_2 {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 if (decodeElementIndex != 4) {
-                                    throw new t8.c_2(decodeElementIndex);
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
                                 stream = beginStructure.p(serialDescriptor, 4);
                                 seenMask |= 16;

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for User, with fields id 0, name 1 and isAdmin 2 in the order of the static block and
@@ -38,13 +39,13 @@ public final class UserSerializer implements x8.z_2 {
 
       while(reading) {
          int index = composite.z(desc);
-         // -1 ends the loop, and an unknown index throws t8.c_2.
+         // -1 ends the loop, and an unknown index throws UnknownFieldException.
          if(index == -1) {
             reading = false;
          } else if(index != 0) {
             if(index != 1) {
                if(index != 2) {
-                  throw new t8.c_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                isAdmin = composite.s(desc, 2);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for WatchSessionRequest. kind 0 and id 1 are always written, and surf 2 only when
  * true or when composite.x(desc) holds.
@@ -43,7 +45,7 @@ public final class WatchSessionRequestSerializer implements x8.z_2 {
          } else if(index != 0) {
             if(index != 1) {
                if(index != 2) {
-                  throw new t8.c_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                surf = composite.s(desc, 2);

@@ -1,6 +1,7 @@
 package app.game;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class GameNetMoveSerializer implements x8.z_2 {
     public static final GameNetMoveSerializer INSTANCE;
@@ -77,7 +78,7 @@ public final class GameNetMoveSerializer implements x8.z_2 {
             } else {
                 if (decodeElementIndex != 4) {
                     // Any element index outside 0..4 aborts decoding with an exception.
-                    throw new t8.c_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 i3 = composite.i(serialDescriptor, 4);
                 i4 |= 16;

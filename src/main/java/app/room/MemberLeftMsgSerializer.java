@@ -1,7 +1,7 @@
 package app.room;
 
 import kotlinx.serialization.KSerializer;
-import t8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import w8.CompositeDecoder;
 import w8.Decoder;

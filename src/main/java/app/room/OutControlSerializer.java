@@ -2,7 +2,7 @@ package app.room;
 
 import s6.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
-import t8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import w8.CompositeDecoder;
 import w8.Decoder;

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.serial.c1_2;
 import app.serial.l0_2;
 import app.serial.s0_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Element indices are fixed: 0 id, 1 name, 2 role, 3 joinedAt; write, read and descriptor must
@@ -68,7 +69,7 @@ public final class RoomMemberSerializer implements x8.z_2 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new t8.c_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             joinedAt = composite.l(desc, 3);
                             seen |= 8;

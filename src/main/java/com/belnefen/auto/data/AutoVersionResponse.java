@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import qa.Decoder;
 import ta.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
 import ra.d1_2;
@@ -85,7 +85,7 @@ public final class AutoVersionResponse {
             String downloadUrl = null;
             int running = 1;
             // Fields may arrive in any order or be missing. Index -1 ends the object, and any
-            // index outside 0..4 throws b_2.
+            // index outside 0..4 throws UnknownFieldException.
             while (running != 0) {
                 int index = input.k(descriptor);
                 switch (index) {
@@ -115,7 +115,7 @@ public final class AutoVersionResponse {
                         seenFields |= 0x10;
                         continue;
                     default:
-                        throw new b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure opened by decoder.a, so it has to come after the loop has

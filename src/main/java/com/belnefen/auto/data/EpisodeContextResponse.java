@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import qa.Decoder;
 import ta.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
 import ra.d1_2;
@@ -91,7 +91,7 @@ public final class EpisodeContextResponse {
             String error = null;
             int running = 1;
             // Elements may come in any order or be absent. Index -1 ends the loop, and an unknown
-            // index throws b_2.
+            // index throws UnknownFieldException.
             while (running != 0) {
                 int index = input.k(descriptor);
                 switch (index) {
@@ -126,7 +126,7 @@ public final class EpisodeContextResponse {
                         seenFields |= 0x20;
                         continue;
                     default:
-                        throw new b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure opened by decoder.a. It must follow the loop so the whole

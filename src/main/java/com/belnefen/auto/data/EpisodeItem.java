@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import qa.Decoder;
 import ta.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
 import ra.d1_2;
@@ -86,7 +86,7 @@ public final class EpisodeItem {
             String stream = null;
             int running = 1;
             // Elements may arrive in any order. Index -1 ends the object, and an index outside
-            // 0..5 throws b_2.
+            // 0..5 throws UnknownFieldException.
             while (running != 0) {
                 int index = input.k(descriptor);
                 switch (index) {
@@ -118,7 +118,7 @@ public final class EpisodeItem {
                         seenFields |= 0x20;
                         continue;
                     default:
-                        throw new b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.n(descriptor);

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import qa.Decoder;
 import ta.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import qa.a_2;
 
@@ -80,7 +80,7 @@ public final class LoginRequest {
                     password = input.f(serialDescriptor, 1);
                     seenFields |= 2;
                 } else {
-                    throw new b_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.n(serialDescriptor);

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import qa.Decoder;
 import ta.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
 import ra.d1_2;
@@ -105,7 +105,7 @@ public final class LoginResponse {
                     minutesRemaining = (Integer) input.p(serialDescriptor, 5, g0_2.a, minutesRemaining);
                     seenFields |= 32;
                 } else {
-                    throw new b_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.n(serialDescriptor);

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import qa.Decoder;
 import ta.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
 import ra.g_2;
@@ -76,7 +76,7 @@ public final class MeResponse {
                     // Seeing both properties gives a mask of 1 | 2 = 3.
                     seenFields |= 2;
                 } else {
-                    throw new b_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.n(serialDescriptor);

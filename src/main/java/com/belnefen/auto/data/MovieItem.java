@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
 import ra.d1_2;
@@ -185,9 +185,9 @@ public final class MovieItem {
                         stream = input.f(serialDescriptor, 10);
                         seenFields |= 1024;
                         break;
-                    // Any index outside 0–10 aborts decoding with b_2, which carries that index.
+                    // Any index outside 0–10 aborts decoding with UnknownFieldException, which carries that index.
                     default:
-                        throw new b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // This is reached only after -1 has ended the loop, and before the object is built.

@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
 import ra.r0_2;
@@ -100,10 +100,10 @@ public final class MoviesResponse {
                     genres = (List) input.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), genres);
                     seenFields |= 2;
                 } else {
-                    // Any index other than -1 and 0–2 lands here and aborts with b_2, which
+                    // Any index other than -1 and 0–2 lands here and aborts with UnknownFieldException, which
                     // carries the index.
                     if (index != 2) {
-                        throw new b_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     items = (List) input.v(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), items);
                     seenFields |= 4;

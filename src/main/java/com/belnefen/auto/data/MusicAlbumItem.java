@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import qa.Decoder;
 import ta.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
 import ra.d1_2;
@@ -244,7 +244,7 @@ public final class MusicAlbumItem {
             Double duration = null;
             String cover = null;
             int reading = 1;
-            // The loop ends only when index -1 arrives. Any index outside 0 to 7 throws b_2
+            // The loop ends only when index -1 arrives. Any index outside 0 to 7 throws UnknownFieldException
             // carrying that index.
             while (reading != 0) {
                 int index = composite.k(descriptor);
@@ -287,7 +287,7 @@ public final class MusicAlbumItem {
                         seenFields |= 128;
                         break;
                     default:
-                        throw new b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.n(descriptor);

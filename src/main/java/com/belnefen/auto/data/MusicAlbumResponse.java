@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
 import ra.r0_2;
@@ -153,7 +153,7 @@ public final class MusicAlbumResponse {
             boolean ok = false;
             while (reading) {
                 // Indices follow descriptor order: 0 is ok, 1 is album and 2 is tracks. Anything
-                // else except -1 throws b_2.
+                // else except -1 throws UnknownFieldException.
                 int index = composite.k(descriptor);
                 if (index == -1) {
                     reading = false;
@@ -165,7 +165,7 @@ public final class MusicAlbumResponse {
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
-                        throw new b_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     tracks = (List) composite.v(descriptor, 2, (KSerializer) childSerializers[2].getValue(), tracks);
                     seenFields |= 4;

@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
 import ra.r0_2;
@@ -142,9 +142,9 @@ public final class MusicAlbumsResponse {
                     ok = composite.c(descriptor, 0);
                     seenFields |= 1;
                 } else {
-                    // Any index other than -1, 0 or 1 throws b_2 carrying that index.
+                    // Any index other than -1, 0 or 1 throws UnknownFieldException carrying that index.
                     if (index != 1) {
-                        throw new b_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     items = (List) composite.v(descriptor, 1, (KSerializer) childSerializers[1].getValue(), items);
                     seenFields |= 2;

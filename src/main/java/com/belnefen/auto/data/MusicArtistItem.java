@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import qa.Decoder;
 import ta.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
 import ra.d1_2;
@@ -89,7 +89,7 @@ public final class MusicArtistItem {
             boolean more = true;
             while (more) {
                 // The loop ends at -1. Indices 0 to 4 fill one local and set bit 1 << index, and
-                // any other index throws b_2. For id, name and the counts, a repeated index
+                // any other index throws UnknownFieldException. For id, name and the counts, a repeated index
                 // overwrites the earlier value.
                 int index = beginStructure.k(descriptor);
                 if (index == -1) {
@@ -110,7 +110,7 @@ public final class MusicArtistItem {
                     cover = (String) beginStructure.p(descriptor, 4, d1_2.a, cover);
                     seenMask |= 16;
                 } else {
-                    throw new b_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStructure.n(descriptor);

@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
 import ra.r0_2;
@@ -100,7 +100,7 @@ public final class MusicArtistResponse {
                     albums = (List) beginStructure.v(descriptor, 2, (KSerializer) childSerializers[2].getValue(), albums);
                     seenMask |= 4;
                 } else {
-                    throw new b_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStructure.n(descriptor);

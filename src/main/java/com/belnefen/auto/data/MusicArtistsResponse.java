@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
 import ra.r0_2;
@@ -92,7 +92,7 @@ public final class MusicArtistsResponse {
                     items = (List) beginStructure.v(descriptor, 1, (KSerializer) childSerializers[1].getValue(), items);
                     seenMask |= 2;
                 } else {
-                    throw new b_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStructure.n(descriptor);

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import qa.Decoder;
 import ta.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import qa.a_2;
 
@@ -95,7 +95,7 @@ public final class MusicStatusResponse {
             while (more) {
                 int index = beginStructure.k(descriptor);
                 // -1 ends the loop, 0 to 5 set one local and bit 1 << index, and anything else
-                // throws b_2. A repeated index keeps the last value. Reading all six properties
+                // throws UnknownFieldException. A repeated index keeps the last value. Reading all six properties
                 // gives seenMask 63.
                 switch (index) {
                     case -1:
@@ -126,7 +126,7 @@ public final class MusicStatusResponse {
                         seenMask |= 32;
                         break;
                     default:
-                        throw new b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.n(descriptor);

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import qa.Decoder;
 import ta.Encoder;
 
-import na.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
 import ra.d1_2;
@@ -119,7 +119,7 @@ public final class GameNetMove {
                     seen |= 16;
                 } else {
                     // Any index outside 0 to 4 aborts decoding instead of being skipped.
-                    throw new b_2(k);
+                    throw new UnknownFieldException(k);
                 }
             }
             composite.n(serialDescriptor);

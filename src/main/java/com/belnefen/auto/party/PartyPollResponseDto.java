@@ -23,6 +23,7 @@ import ra.t0_2;
 import s9.j_2;
 
 import ta.s;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PartyPollResponseDto {
     public static final Companion Companion = new Companion();
@@ -179,8 +180,8 @@ public final class PartyPollResponseDto {
                     sinceId = input.m(serialDesc, 1);
                     seen |= 2;
                 } else {
-                    // Any index outside -1 to 2 aborts decoding with na.b_2.
-                    if (index != 2) throw new na.b_2(index);
+                    // Any index outside -1 to 2 aborts decoding with UnknownFieldException.
+                    if (index != 2) throw new UnknownFieldException(index);
                     error = (String) input.p(serialDesc, 2, d1_2.a, error);
                     seen |= 4;
                 }

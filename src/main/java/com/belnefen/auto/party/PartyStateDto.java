@@ -15,6 +15,7 @@ import ra.t0_2;
 import s9.j_2;
 
 import ta.s;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PartyStateDto {
     public static final int $stable = 0;
@@ -184,8 +185,8 @@ public final class PartyStateDto {
                     playing = input.c(serialDesc, 2);
                     seen |= 4;
                 } else {
-                    // Any index other than -1 to 3 aborts decoding with na.b_2.
-                    if (index != 3) throw new na.b_2(index);
+                    // Any index other than -1 to 3 aborts decoding with UnknownFieldException.
+                    if (index != 3) throw new UnknownFieldException(index);
                     videoId = (String) input.p(serialDesc, 3, d1_2.a, videoId);
                     seen |= 8;
                 }

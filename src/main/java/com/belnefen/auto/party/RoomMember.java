@@ -14,6 +14,7 @@ import ra.t0_2;
 import s9.j_2;
 
 import ta.s;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class RoomMember {
     public static final int $stable = 0;
@@ -181,8 +182,8 @@ public final class RoomMember {
                     role = input.f(serialDesc, 2);
                     seen |= 4;
                 } else {
-                    // Any index other than -1 to 3 aborts decoding with na.b_2.
-                    if (index != 3) throw new na.b_2(index);
+                    // Any index other than -1 to 3 aborts decoding with UnknownFieldException.
+                    if (index != 3) throw new UnknownFieldException(index);
                     joinedAt = input.m(serialDesc, 3);
                     seen |= 8;
                 }

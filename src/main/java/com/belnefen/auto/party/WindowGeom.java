@@ -14,6 +14,7 @@ import ra.t0_2;
 import t2.j_2;
 
 import ta.s;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class WindowGeom {
     public static final Companion Companion = new Companion();
@@ -194,8 +195,8 @@ public final class WindowGeom {
                     h = input.x(serialDesc, 3);
                     seen |= 8;
                 } else {
-                    // Any index other than -1 to 4 aborts decoding with na.b_2.
-                    if (index != 4) throw new na.b_2(index);
+                    // Any index other than -1 to 4 aborts decoding with UnknownFieldException.
+                    if (index != 4) throw new UnknownFieldException(index);
                     hidden = input.c(serialDesc, 4);
                     seen |= 16;
                 }
