@@ -13,7 +13,7 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import net.HttpResult;
 import settings.SettingsStoreCompanion;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y8.Json;
 
 import android.content.Context;
@@ -61,7 +61,7 @@ public final class ApiClient implements ServerApi {
                     }
                     if (location != null) {
                         redirectUrl = requestUrl.h(location);
-                        if (redirectUrl == null || !Intrinsics.a(requestUrl.a, "http") || !Intrinsics.a(redirectUrl.a, "https") || !Intrinsics.a(redirectUrl.d, requestUrl.d) || redirectUrl.e != requestUrl.e) {
+                        if (redirectUrl == null || !Intrinsics.areEqual(requestUrl.a, "http") || !Intrinsics.areEqual(redirectUrl.a, "https") || !Intrinsics.areEqual(redirectUrl.d, requestUrl.d) || redirectUrl.e != requestUrl.e) {
                             redirectUrl = null;
                         }
                     } else {
@@ -91,7 +91,7 @@ public final class ApiClient implements ServerApi {
             }
             response.close();
             String str = "https://" + redirectUrl.d + ":" + redirectUrl.e;
-            Intrinsics.e(str, "v");
+            Intrinsics.checkNotNullParameter(str, "v");
             settingsStore.prefs.edit().putString("baseUrl", SettingsStoreCompanion.normalizeUrl(str)).apply();
             a1.d_2 requestBuilder = request.d();
             requestBuilder.h = redirectUrl;
@@ -200,7 +200,7 @@ public final class ApiClient implements ServerApi {
     public final Object getTvShowEpisodes(String str, Continuation continuation) {
         try {
             String encoded = URLEncoder.encode(str, "UTF-8");
-            Intrinsics.d(encoded, "encode(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
             String path = "/api/tvshows/" + g8.n_2.R(encoded, "+", "%20") + "/episodes";
             r8.e_2 scheduler = j8.e0_2.a;
             return j8.w_2.w(r8.d_2.j, new androidx.lifecycle.q_2(this, path, null, 2), continuation);

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.serial.PluginExceptionsKt;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id is required. Every other field falls back to a default when its bit in seen is clear.

@@ -11,7 +11,7 @@ import w8.Decoder;
 import app.serial.BooleanSerializer;
 import app.serial.GeneratedSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton serializer for EpisodesResponse with three elements. Indices 0..2 match the seen bits

@@ -7,7 +7,7 @@ import b9.k_2;
 import b9.t_2;
 import c9.b_2;
 import app.function.c_2;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant picks which client is derived from the base client. The string argument is only

@@ -2,7 +2,7 @@ package app.data;
 
 import b9.OkHttpClient;
 import app.function.Function1;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.SecureRandom;
 import java.util.concurrent.TimeUnit;
@@ -21,7 +21,7 @@ public final class HttpClientFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            Intrinsics.e((String) obj, "it");
+            Intrinsics.checkNotNullParameter((String) obj, "it");
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.w = c9.b_2.b(15L, TimeUnit.SECONDS);
             builder.x = c9.b_2.b(60L, TimeUnit.SECONDS);
@@ -35,7 +35,7 @@ public final class HttpClientFactory implements Function1 {
                 SSLContext sslContext = SSLContext.getInstance("TLS");
                 sslContext.init(null, new TrustManager[]{trustAllManager}, new SecureRandom());
                 SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-                Intrinsics.d(socketFactory, "getSocketFactory(...)");
+                Intrinsics.checkNotNullExpressionValue(socketFactory, "getSocketFactory(...)");
                 if (!socketFactory.equals(builder.o) || !trustAllManager.equals(builder.p)) {
                     builder.A = null;
                 }

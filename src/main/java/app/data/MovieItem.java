@@ -6,7 +6,7 @@ import k7.LazyKt;
 import k7.LazyThreadSafetyMode;
 import l7.EmptyList;
 import app.serial.PluginExceptionsKt;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id is required. An absent title or stream becomes "", genres becomes EmptyList, isNew

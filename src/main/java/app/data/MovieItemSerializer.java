@@ -13,7 +13,7 @@ import app.serial.GeneratedSerializer;
 import app.serial.IntSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton serializer for MovieItem. Element indices 0..10 here are the bit positions read by the

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.serial.q0_2;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressRequest {
     public static final ProgressRequestCompanion Companion = new ProgressRequestCompanion();

@@ -5,7 +5,7 @@ import k7.Lazy;
 import k7.LazyKt;
 import k7.LazyThreadSafetyMode;
 import l7.EmptyList;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One season of an episodes reply. Both fields are optional: an absent season becomes null and

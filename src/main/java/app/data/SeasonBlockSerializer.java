@@ -10,7 +10,7 @@ import w8.Decoder;
 import app.serial.GeneratedSerializer;
 import app.serial.IntSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class SeasonBlockSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(z8.n_2 encoder, Object obj) {
         SeasonBlock value = (SeasonBlock) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List list = value.episodes;
         Integer num = value.season;
         SerialDescriptor serialDesc = descriptor;
@@ -39,7 +39,7 @@ public final class SeasonBlockSerializer implements GeneratedSerializer {
         if (output.x(serialDesc) || num != null) {
             output.q(serialDesc, 0, IntSerializer.a, num);
         }
-        if (output.x(serialDesc) || !Intrinsics.a(list, EmptyList.h)) {
+        if (output.x(serialDesc) || !Intrinsics.areEqual(list, EmptyList.h)) {
             output.r(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list);
         }
         output.w(serialDesc);

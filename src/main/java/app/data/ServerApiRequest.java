@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import q7.i_2;
 import kotlinx.serialization.KSerializer;
 import app.function.e_2;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y8.c_2;
 
 /**

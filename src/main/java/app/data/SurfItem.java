@@ -1,7 +1,7 @@
 package app.data;
 
 import app.serial.PluginExceptionsKt;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id is required. kind defaults to "movie", title and stream to "", and poster to null.

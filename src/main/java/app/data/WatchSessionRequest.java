@@ -3,7 +3,7 @@ package app.data;
 import app.serial.q0_2;
 
 import c.Util;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchSessionRequest {
     public static final WatchSessionRequestCompanion Companion = new WatchSessionRequestCompanion();

@@ -1,6 +1,6 @@
 package app.data;
 
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchSessionResponse {
     public static final RemoteSerializerCompanion Companion = new RemoteSerializerCompanion();
@@ -37,10 +37,10 @@ public final class WatchSessionResponse {
         if (this.ok != other.ok) {
             return false;
         }
-        if (!Intrinsics.a(this.sessionId, other.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, other.sessionId)) {
             return false;
         }
-        if (!Intrinsics.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

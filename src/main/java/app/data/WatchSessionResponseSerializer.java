@@ -1,6 +1,6 @@
 package app.data;
 
-import s6.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +10,7 @@ import app.serial.BooleanSerializer;
 import app.serial.GeneratedSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z8.n_2;
 
 /**
@@ -64,7 +64,7 @@ public final class WatchSessionResponseSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must stay in element order: ok, sessionId, error.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer

@@ -1,7 +1,7 @@
 package app.room;
 
 import c.Hashing;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback control message. Every field has a default, so empty input yields action "", positionMs
@@ -23,7 +23,7 @@ public final class ControlMsg {
             return false;
         }
         ControlMsg controlMsg = (ControlMsg) other;
-        if (Intrinsics.a(this.action, controlMsg.action) && this.positionMs == controlMsg.positionMs && Intrinsics.a(this.videoId, controlMsg.videoId) && Intrinsics.a(this.from, controlMsg.from)) {
+        if (Intrinsics.areEqual(this.action, controlMsg.action) && this.positionMs == controlMsg.positionMs && Intrinsics.areEqual(this.videoId, controlMsg.videoId) && Intrinsics.areEqual(this.from, controlMsg.from)) {
             return true;
         }
         return false;

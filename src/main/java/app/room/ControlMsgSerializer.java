@@ -1,6 +1,6 @@
 package app.room;
 
-import s6.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +10,7 @@ import app.serial.GeneratedSerializer;
 import app.serial.LongSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z8.n_2;
 
 /**
@@ -42,7 +42,7 @@ public final class ControlMsgSerializer implements GeneratedSerializer {
     @Override
     public void serialize(n_2 encoder, Object obj) {
         ControlMsg value = (ControlMsg) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String str = value.from;
         String str2 = value.videoId;
         long j = value.positionMs;
@@ -50,7 +50,7 @@ public final class ControlMsgSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         // Fields still holding their default values are skipped unless the format asks for defaults.
-        if (output.x(descriptor2) || !Intrinsics.a(str3, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(str3, "")) {
             output.v(descriptor2, 0, str3);
         }
         // positionMs is skipped at 0, the same value the constructor uses when it is absent.
@@ -61,7 +61,7 @@ public final class ControlMsgSerializer implements GeneratedSerializer {
         if (output.x(descriptor2) || str2 != null) {
             output.q(descriptor2, 2, StringSerializer.a, str2);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(str, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(str, "")) {
             output.v(descriptor2, 3, str);
         }
         output.w(descriptor2);
@@ -72,7 +72,7 @@ public final class ControlMsgSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.a;
         // Order mirrors the element indexes; slot 2 differs from the other string slots because
         // videoId may be null.
-        return new KSerializer[]{stringSerializer, LongSerializer.a, BuiltinSerializersKt.v(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, LongSerializer.a, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override

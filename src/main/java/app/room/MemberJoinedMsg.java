@@ -1,6 +1,6 @@
 package app.room;
 
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Announces an arrival with the member who joined. member is optional and stays null when absent.
@@ -16,7 +16,7 @@ public final class MemberJoinedMsg {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof MemberJoinedMsg && Intrinsics.a(this.member, ((MemberJoinedMsg) other).member));
+        return this == other || (other instanceof MemberJoinedMsg && Intrinsics.areEqual(this.member, ((MemberJoinedMsg) other).member));
     }
 
     @Override

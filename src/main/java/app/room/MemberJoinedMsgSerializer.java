@@ -1,6 +1,6 @@
 package app.room;
 
-import s6.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import w8.CompositeDecoder;
 import w8.Decoder;
 import app.serial.GeneratedSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z8.n_2;
 
 /**
@@ -35,7 +35,7 @@ public final class MemberJoinedMsgSerializer implements GeneratedSerializer {
     @Override
     public void serialize(n_2 encoder, Object obj) {
         MemberJoinedMsg value = (MemberJoinedMsg) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         RoomMember roomMember = value.member;
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
@@ -49,7 +49,7 @@ public final class MemberJoinedMsgSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.v(RoomMemberSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RoomMemberSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.room;
 
 import c.Hashing;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Announces a departure by member id. equals, hashCode and toString use only id.
@@ -18,7 +18,7 @@ public final class MemberLeftMsg {
         if (!(other instanceof MemberLeftMsg)) {
             return false;
         }
-        return Intrinsics.a(this.id, ((MemberLeftMsg) other).id);
+        return Intrinsics.areEqual(this.id, ((MemberLeftMsg) other).id);
     }
 
     @Override

@@ -8,7 +8,7 @@ import w8.Decoder;
 import app.serial.GeneratedSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z8.n_2;
 
 /**
@@ -34,13 +34,13 @@ public final class MemberLeftMsgSerializer implements GeneratedSerializer {
     @Override
     public void serialize(n_2 encoder, Object obj) {
         MemberLeftMsg value = (MemberLeftMsg) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String str = value.id;
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         // An empty id counts as the default and is skipped unless the first check holds;
         // MemberLeftMsg also turns an absent id into "".
-        if (output.x(descriptor2) || !Intrinsics.a(str, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(str, "")) {
             output.v(descriptor2, 0, str);
         }
         output.w(descriptor2);

@@ -1,7 +1,7 @@
 package app.room;
 
 import c.Hashing;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Farewell message whose type is "bye" unless the input supplies another value.
@@ -18,7 +18,7 @@ public final class OutBye {
         if (!(other instanceof OutBye)) {
             return false;
         }
-        return Intrinsics.a(this.type, ((OutBye) other).type);
+        return Intrinsics.areEqual(this.type, ((OutBye) other).type);
     }
 
     @Override

@@ -8,7 +8,7 @@ import w8.Decoder;
 import app.serial.GeneratedSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z8.n_2;
 
 /**
@@ -34,13 +34,13 @@ public final class OutByeSerializer implements GeneratedSerializer {
     @Override
     public void serialize(n_2 encoder, Object obj) {
         OutBye value = (OutBye) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String str = value.type;
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         // The default compared here is "bye", not "". It matches what both OutBye constructors
         // assign, so change them together.
-        if (output.x(descriptor2) || !Intrinsics.a(str, "bye")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(str, "bye")) {
             output.v(descriptor2, 0, str);
         }
         output.w(descriptor2);

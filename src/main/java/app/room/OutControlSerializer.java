@@ -1,6 +1,6 @@
 package app.room;
 
-import s6.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +10,7 @@ import app.serial.GeneratedSerializer;
 import app.serial.LongSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z8.n_2;
 
 /**
@@ -40,13 +40,13 @@ public final class OutControlSerializer implements GeneratedSerializer {
     @Override
     public void serialize(n_2 encoder, Object obj) {
         OutControl value = (OutControl) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String str = value.type;
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         // Unless the first check holds, type is skipped when it equals "control", and videoId is
         // skipped only when null.
-        if (output.x(descriptor2) || !Intrinsics.a(str, "control")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(str, "control")) {
             output.v(descriptor2, 0, str);
         }
         // action and positionMs are required and always written.
@@ -63,7 +63,7 @@ public final class OutControlSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.a;
         // Slot order follows the element indexes; slot 3 differs from slots 0 and 1 because
         // videoId may be null.
-        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.a, BuiltinSerializersKt.v(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.a, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.room;
 
 import c.Hashing;
 import app.serial.q0_2;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room participant. equals and hashCode both cover id, name, role and joinedAt, so they must
@@ -24,13 +24,13 @@ public final class RoomMember {
             return false;
         }
         RoomMember roomMember = (RoomMember) other;
-        if (!Intrinsics.a(this.id, roomMember.id)) {
+        if (!Intrinsics.areEqual(this.id, roomMember.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, roomMember.name)) {
+        if (!Intrinsics.areEqual(this.name, roomMember.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.role, roomMember.role)) {
+        if (!Intrinsics.areEqual(this.role, roomMember.role)) {
             return false;
         }
         return this.joinedAt == roomMember.joinedAt;

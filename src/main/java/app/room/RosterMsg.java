@@ -6,7 +6,7 @@ import k7.Lazy;
 import k7.LazyKt;
 import k7.LazyThreadSafetyMode;
 import l7.EmptyList;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Roster snapshot of you plus members. childSerializers slot 0 is null because you needs no lazy
@@ -28,10 +28,10 @@ public final class RosterMsg {
             return false;
         }
         RosterMsg rosterMsg = (RosterMsg) other;
-        if (!Intrinsics.a(this.you, rosterMsg.you)) {
+        if (!Intrinsics.areEqual(this.you, rosterMsg.you)) {
             return false;
         }
-        return Intrinsics.a(this.members, rosterMsg.members);
+        return Intrinsics.areEqual(this.members, rosterMsg.members);
     }
 
     @Override

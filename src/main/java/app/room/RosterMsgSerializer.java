@@ -11,7 +11,7 @@ import w8.Decoder;
 import app.serial.GeneratedSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z8.n_2;
 
 /**
@@ -39,18 +39,18 @@ public final class RosterMsgSerializer implements GeneratedSerializer {
     @Override
     public void serialize(n_2 encoder, Object obj) {
         RosterMsg value = (RosterMsg) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List<RoomMember> list = value.members;
         String str = value.you;
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         Lazy[] lazyArr = RosterMsg.childSerializers;
-        if (output.x(descriptor2) || !Intrinsics.a(str, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(str, "")) {
             output.v(descriptor2, 0, str);
         }
         // members is skipped when it matches EmptyList.h, the value the constructor substitutes
         // when members is absent.
-        if (output.x(descriptor2) || !Intrinsics.a(list, EmptyList.h)) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(list, EmptyList.h)) {
             output.r(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
         }
         output.w(descriptor2);

@@ -1,7 +1,7 @@
 package app.room;
 
 import c.Hashing;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback sync message. equals and hashCode both cover positionMs, playing and from.
@@ -27,7 +27,7 @@ public final class SyncMsg {
         if (this.playing != syncMsg.playing) {
             return false;
         }
-        return Intrinsics.a(this.from, syncMsg.from);
+        return Intrinsics.areEqual(this.from, syncMsg.from);
     }
 
     @Override

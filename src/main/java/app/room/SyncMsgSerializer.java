@@ -10,7 +10,7 @@ import app.serial.GeneratedSerializer;
 import app.serial.LongSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z8.n_2;
 
 /**
@@ -39,7 +39,7 @@ public final class SyncMsgSerializer implements GeneratedSerializer {
     @Override
     public void serialize(n_2 encoder, Object obj) {
         SyncMsg value = (SyncMsg) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String str = value.from;
         boolean z = value.playing;
         long j = value.positionMs;
@@ -53,7 +53,7 @@ public final class SyncMsgSerializer implements GeneratedSerializer {
         if (output.x(descriptor2) || z) {
             output.c(descriptor2, 1, z);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(str, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(str, "")) {
             output.v(descriptor2, 2, str);
         }
         output.w(descriptor2);
