@@ -12,19 +12,19 @@ public final class GameNetMove {
     public final int turn;
 
     // Used by the serializer; all five fields must have been read.
-    public GameNetMove(int i, String str, String str2, int i2, int i3, int i4) {
+    public GameNetMove(int seenMask, String game, String seatId, int row, int col, int turn) {
         // 31 is 1 + 2 + 4 + 8 + 16, one bit per field. A mask of 27 lacks row (bit 4) and takes
         // the error path. Even if the helper returns, throw null still aborts with a
         // NullPointerException.
-        if (31 != (i & 31)) {
-            x8.q0_2.e(i, 31, GameNetMoveSerializer.INSTANCE.d());
+        if (31 != (seenMask & 31)) {
+            x8.q0_2.e(seenMask, 31, GameNetMoveSerializer.INSTANCE.d());
             throw null;
         }
-        this.game = str;
-        this.seatId = str2;
-        this.row = i2;
-        this.col = i3;
-        this.turn = i4;
+        this.game = game;
+        this.seatId = seatId;
+        this.row = row;
+        this.col = col;
+        this.turn = turn;
     }
 
     public final boolean equals(Object obj) {

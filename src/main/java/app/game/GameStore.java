@@ -34,11 +34,11 @@ public final class GameStore {
         moveJson.getClass();
         // The move is encoded to JSON text, and that text then travels as a string inside
         // OutControl, which the client's own json encodes again.
-        String encodeToString$default = moveJson.b(GameNetMove.Companion.serializer(), gameNetMove);
+        String moveText = moveJson.b(GameNetMove.Companion.serializer(), gameNetMove);
         RoomClient roomClient = this.client;
         roomClient.getClass();
         y8.c_2 json = roomClient.json;
-        OutControl outControl = new OutControl(turn, encodeToString$default);
+        OutControl outControl = new OutControl(turn, moveText);
         json.getClass();
         String encodeToString = json.b(OutControl.Companion.serializer(), outControl);
         o9.g webSocket = roomClient.webSocket;

@@ -27,20 +27,20 @@ public final class RoadsideState {
     }
 
     // Bits 8 and 16 of the mask keep this state's owners and lockedUntil.
-    public static RoadsideState copy(RoadsideState roadsideState, Map map, LinkedHashMap linkedHashMap, int i, int i2) {
+    public static RoadsideState copy(RoadsideState roadsideState, Map map, LinkedHashMap linkedHashMap, int turnsPlayed, int mask) {
         Map map2 = linkedHashMap;
-        // seatIds always come from the source state and turnsPlayed always comes from i. Without
+        // seatIds always come from the source state and turnsPlayed from its parameter. Without
         // bit 8 or 16 the passed map is used as given and must be non-null.
         List list = roadsideState.seatIds;
-        if ((i2 & 8) != 0) {
+        if ((mask & 8) != 0) {
             map = roadsideState.owners;
         }
-        if ((i2 & 16) != 0) {
+        if ((mask & 16) != 0) {
             map2 = roadsideState.lockedUntil;
         }
         Intrinsics.checkNotNullParameter(map, "owners");
         Intrinsics.checkNotNullParameter(map2, "lockedUntil");
-        return new RoadsideState(list, map, map2, i);
+        return new RoadsideState(list, map, map2, turnsPlayed);
     }
 
     /**

@@ -22,12 +22,12 @@ public final class TileIndexComparator implements Comparator {
         }
         h_2 pair = (h_2) obj;
         RoadsideMove roadsideMove = (RoadsideMove) pair.h;
-        int i = roadsideMove.row;
-        int i2 = roadsideMove.col;
+        int row = roadsideMove.row;
+        int col = roadsideMove.col;
         // Calling getClass only dereferences state, so a null state throws here; the result is
         // discarded.
         this.state.getClass();
-        Integer valueOf = Integer.valueOf((i * 5) + i2);
+        Integer valueOf = Integer.valueOf((row * 5) + col);
         h_2 pair2 = (h_2) obj2;
         RoadsideMove roadsideMove2 = (RoadsideMove) pair2.h;
         return valueOf.compareTo(Integer.valueOf((roadsideMove2.row * 5) + roadsideMove2.col));
