@@ -17,11 +17,11 @@ public final class GameRoster {
     /**
      * Keeps youId and replaces members with the given list as passed.
      */
-    public static GameRoster withMembers(GameRoster gameRoster, ArrayList arrayList) {
-        String str = gameRoster.youId;
+    public static GameRoster withMembers(GameRoster gameRoster, ArrayList members) {
+        String youId = gameRoster.youId;
         gameRoster.getClass();
-        Intrinsics.checkNotNullParameter(str, "youId");
-        return new GameRoster(str, arrayList);
+        Intrinsics.checkNotNullParameter(youId, "youId");
+        return new GameRoster(youId, members);
     }
 
     public final boolean equals(Object obj) {

@@ -8,23 +8,23 @@ public final class ScoreTally {
     // Counts the tiles owned by each seat, starting every seat at zero.
     public static LinkedHashMap countSeats(RoadsideState roadsideState) {
         Intrinsics.checkNotNullParameter(roadsideState, "state");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Iterator it2 = roadsideState.seatIds.iterator();
-        while (it2.hasNext()) {
-            linkedHashMap.put((String) it2.next(), 0);
+        LinkedHashMap counts = new LinkedHashMap();
+        Iterator seats = roadsideState.seatIds.iterator();
+        while (seats.hasNext()) {
+            counts.put((String) seats.next(), 0);
         }
         // An owner missing from seatIds is added starting from zero. The map then has seats first,
         // in seatIds order, followed by such extra owners.
-        Iterator it3 = roadsideState.owners.values().iterator();
-        while (it3.hasNext()) {
-            String str = (String) it3.next();
-            Integer num = (Integer) linkedHashMap.get(str);
-            int i = 0;
+        Iterator owners = roadsideState.owners.values().iterator();
+        while (owners.hasNext()) {
+            String owner = (String) owners.next();
+            Integer num = (Integer) counts.get(owner);
+            int count = 0;
             if (num != null) {
-                i = num.intValue();
+                count = num.intValue();
             }
-            linkedHashMap.put(str, Integer.valueOf(i + 1));
+            counts.put(owner, Integer.valueOf(count + 1));
         }
-        return linkedHashMap;
+        return counts;
     }
 }
