@@ -79,9 +79,9 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 				Intrinsics.checkNotNullParameter(concat, "<this>");
 				HttpUrl httpUrl = null;
 				try {
-					p_2 builder1 = new p_2();
-					builder1.parse(null, concat);
-					httpUrl = builder1.build();
+					p_2 parser = new p_2();
+					parser.parse(null, concat);
+					httpUrl = parser.build();
 				} catch (IllegalArgumentException e) {
 					// An unparsable address is reported below as "bad_url".
 				}
@@ -127,47 +127,47 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 			// HistoryResponse.
 			case 1: {
 				a_2.throwOnFailure(obj);
-				String serverAddress3 = apiClient.prefs.getBaseUrl();
-				if (g.isBlank(serverAddress3)) {
+				String serverAddress = apiClient.prefs.getBaseUrl();
+				if (g.isBlank(serverAddress)) {
 					throw new IllegalArgumentException("No server address configured");
 				}
-				String concat3 = serverAddress3.concat("/api/continue");
-				Intrinsics.checkNotNullParameter(concat3, "<this>");
-				HttpUrl httpUrl3 = null;
+				String concat = serverAddress.concat("/api/continue");
+				Intrinsics.checkNotNullParameter(concat, "<this>");
+				HttpUrl httpUrl = null;
 				try {
-					p_2 builder3 = new p_2();
-					builder3.parse(null, concat3);
-					httpUrl3 = builder3.build();
-				} catch (IllegalArgumentException e2) {
+					p_2 parser = new p_2();
+					parser.parse(null, concat);
+					httpUrl = parser.build();
+				} catch (IllegalArgumentException e) {
 					// An unparsable address is reported below as "bad_url".
 				}
-				if (httpUrl3 == null) {
+				if (httpUrl == null) {
 					throw new ApiException(0, "bad_url");
 				}
-				p_2 newBuilder3 = httpUrl3.newBuilder();
-				d_2 builder4 = new d_2(2);
-				builder4.h = newBuilder3.build();
-				builder4.get();
+				p_2 newBuilder = httpUrl.newBuilder();
+				d_2 builder = new d_2(2);
+				builder.h = newBuilder.build();
+				builder.get();
 				// Only this endpoint sends the auth token.
-				builder4.header("Authorization", "Bearer ".concat(ApiClient.getAuthToken(this.client)));
-				response = ApiClient.executeWithRedirects(this.client, builder4.build());
-				c_2 json2 = this.client.json;
+				builder.header("Authorization", "Bearer ".concat(ApiClient.getAuthToken(this.client)));
+				response = ApiClient.executeWithRedirects(this.client, builder.build());
+				c_2 json = this.client.json;
 				String body = response.body;
 				int code = response.code;
 				if (code == 401) {
 					throw new UnauthorizedException();
 				} else if ((200 <= code && code < 300) || code == 401) {
-					json2.getClass();
-					return json2.a(body, (KSerializer)
+					json.getClass();
+					return json.a(body, (KSerializer)
 							HistoryResponse.Companion.serializer());
 				} else {
 					Object errorMessage;
 					try {
-						json2.getClass();
-						errorMessage = ((OkResponse) json2.a(body, (KSerializer)
+						json.getClass();
+						errorMessage = ((OkResponse) json.a(body, (KSerializer)
 								OkResponse.Companion.serializer())).error;
-					} catch (Throwable th2) {
-						errorMessage = a_2.createFailure(th2);
+					} catch (Throwable th) {
+						errorMessage = a_2.createFailure(th);
 					}
 					if (errorMessage instanceof j_2) {
 						errorMessage = null;
@@ -179,45 +179,45 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 			// Same flow as variant 0, without a token; the response is decoded as PingResponse.
 			default: {
 				a_2.throwOnFailure(obj);
-				String serverAddress2 = apiClient.prefs.getBaseUrl();
-				if (g.isBlank(serverAddress2)) {
+				String serverAddress = apiClient.prefs.getBaseUrl();
+				if (g.isBlank(serverAddress)) {
 					throw new IllegalArgumentException("No server address configured");
 				}
-				String concat2 = serverAddress2.concat("/api/ping");
-				Intrinsics.checkNotNullParameter(concat2, "<this>");
-				HttpUrl httpUrl2 = null;
+				String concat = serverAddress.concat("/api/ping");
+				Intrinsics.checkNotNullParameter(concat, "<this>");
+				HttpUrl httpUrl = null;
 				try {
-					p_2 builder2 = new p_2();
-					builder2.parse(null, concat2);
-					httpUrl2 = builder2.build();
-				} catch (IllegalArgumentException e3) {
+					p_2 parser = new p_2();
+					parser.parse(null, concat);
+					httpUrl = parser.build();
+				} catch (IllegalArgumentException e) {
 					// An unparsable address is reported below as "bad_url".
 				}
-				if (httpUrl2 == null) {
+				if (httpUrl == null) {
 					throw new ApiException(0, "bad_url");
 				}
-				p_2 newBuilder2 = httpUrl2.newBuilder();
-				d_2 builder5 = new d_2(2);
-				builder5.h = newBuilder2.build();
-				builder5.get();
-				response = ApiClient.executeWithRedirects(this.client, builder5.build());
-				c_2 json3 = this.client.json;
+				p_2 newBuilder = httpUrl.newBuilder();
+				d_2 builder = new d_2(2);
+				builder.h = newBuilder.build();
+				builder.get();
+				response = ApiClient.executeWithRedirects(this.client, builder.build());
+				c_2 json = this.client.json;
 				String body = response.body;
 				int code = response.code;
 				if (code == 401) {
 					throw new UnauthorizedException();
 				} else if ((200 <= code && code < 300) || code == 401) {
-					json3.getClass();
-					return json3.a(body, (KSerializer)
+					json.getClass();
+					return json.a(body, (KSerializer)
 							PingResponse.Companion.serializer());
 				} else {
 					Object errorMessage;
 					try {
-						json3.getClass();
-						errorMessage = ((OkResponse) json3.a(body, (KSerializer)
+						json.getClass();
+						errorMessage = ((OkResponse) json.a(body, (KSerializer)
 								OkResponse.Companion.serializer())).error;
-					} catch (Throwable th3) {
-						errorMessage = a_2.createFailure(th3);
+					} catch (Throwable th) {
+						errorMessage = a_2.createFailure(th);
 					}
 					if (errorMessage instanceof j_2) {
 						errorMessage = null;
