@@ -168,14 +168,14 @@ public final class HistoryItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer str = StringSerializer.INSTANCE;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match element indexes 0 to 7. Index 3 is the nullable string for poster.
         return new KSerializer[]{
-                str,
-                str,
-                str,
-                BuiltinSerializersKt.getNullable(str),
-                str,
+                stringSerializer,
+                stringSerializer,
+                stringSerializer,
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                stringSerializer,
                 DoubleSerializer.INSTANCE,
                 DoubleSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
