@@ -102,7 +102,6 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 				if (code == 401) {
 					throw new UnauthorizedException();
 				} else if ((200 <= code && code < 300) || code == 401) {
-					json.getClass();
 					return json.a(body, (KSerializer)
 							AutoVersionResponse.Companion.serializer());
 				} else {
@@ -110,7 +109,6 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 					// ApiException even when the body is not the expected JSON.
 					Object errorMessage;
 					try {
-						json.getClass();
 						errorMessage = ((OkResponse) json.a(body, (KSerializer)
 								OkResponse.Companion.serializer())).error;
 					} catch (Throwable th) {
@@ -157,13 +155,11 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 				if (code == 401) {
 					throw new UnauthorizedException();
 				} else if ((200 <= code && code < 300) || code == 401) {
-					json.getClass();
 					return json.a(body, (KSerializer)
 							HistoryResponse.Companion.serializer());
 				} else {
 					Object errorMessage;
 					try {
-						json.getClass();
 						errorMessage = ((OkResponse) json.a(body, (KSerializer)
 								OkResponse.Companion.serializer())).error;
 					} catch (Throwable th) {
@@ -207,13 +203,11 @@ public final class ServerApiRequest extends i_2 implements e_2 {
 				if (code == 401) {
 					throw new UnauthorizedException();
 				} else if ((200 <= code && code < 300) || code == 401) {
-					json.getClass();
 					return json.a(body, (KSerializer)
 							PingResponse.Companion.serializer());
 				} else {
 					Object errorMessage;
 					try {
-						json.getClass();
 						errorMessage = ((OkResponse) json.a(body, (KSerializer)
 								OkResponse.Companion.serializer())).error;
 					} catch (Throwable th) {
