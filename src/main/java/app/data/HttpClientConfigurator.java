@@ -30,9 +30,8 @@ public final class HttpClientConfigurator implements c_2 {
             // own dispatcher object, with fields a and b set to 6 under its lock and c() called
             // after each.
             case 0:
-                OkHttpClient okHttpClient = this.client;
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                t_2 newBuilder = okHttpClient.newBuilder();
+                t_2 newBuilder = this.client.newBuilder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 newBuilder.v = b_2.b(6L, timeUnit);
@@ -54,9 +53,8 @@ public final class HttpClientConfigurator implements c_2 {
             // Every other variant copies the base client and adds the shared session-expiry
             // interceptor.
             default:
-                OkHttpClient okHttpClient2 = this.client;
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                t_2 newBuilder2 = okHttpClient2.newBuilder();
+                t_2 newBuilder2 = this.client.newBuilder();
                 SessionExpiryInterceptor sessionExpiryInterceptor = ClientFactory.sessionExpiryInterceptor;
                 Intrinsics.checkNotNullParameter(sessionExpiryInterceptor, "interceptor");
                 newBuilder2.interceptors.add(sessionExpiryInterceptor);

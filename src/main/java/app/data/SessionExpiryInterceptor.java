@@ -7,9 +7,8 @@ public final class SessionExpiryInterceptor implements b9.r_2 {
    public final b9.z_2 a(g9.f_2 chain) {
       try {
          b9.z_2 response = chain.b(chain.e);
-         String header = b9.z_2.a(response, "Content-Type");
-         String contentType = header;
-         if(header == null) {
+         String contentType = b9.z_2.a(response, "Content-Type");
+         if(contentType == null) {
             contentType = "";
          }
 
