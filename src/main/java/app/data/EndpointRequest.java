@@ -18,7 +18,7 @@ import java.util.Set;
 public final class EndpointRequest extends SuspendLambda implements Function2 {
     public final int endpoint;
     public final ApiClient client;
-    public final Object params;
+    public final Map params;
 
     public EndpointRequest(ApiClient apiClient, Map map, Continuation continuation, int endpoint) {
         super(2, continuation);
@@ -45,13 +45,13 @@ public final class EndpointRequest extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.endpoint) {
             case 0:
-                return new EndpointRequest(this.client, (Map) this.params, continuation, 0);
+                return new EndpointRequest(this.client, this.params, continuation, 0);
             case 1:
-                return new EndpointRequest(this.client, (Map) this.params, continuation, 1);
+                return new EndpointRequest(this.client, this.params, continuation, 1);
             case 2:
-                return new EndpointRequest(this.client, (Map) this.params, continuation, 2);
+                return new EndpointRequest(this.client, this.params, continuation, 2);
             default:
-                return new EndpointRequest(this.client, (Map) this.params, continuation, 3);
+                return new EndpointRequest(this.client, this.params, continuation, 3);
         }
     }
 
@@ -79,7 +79,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2 {
                         throw new ApiException(0, "bad_url");
                     }
                     HttpUrl.Builder urlBuilder = parsedUrl.f();
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.params).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) this.params.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
                         // blank or missing parameters are left out of the query
@@ -129,7 +129,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2 {
                         throw new ApiException(0, "bad_url");
                     }
                     HttpUrl.Builder urlBuilder = parsedUrl.f();
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.params).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) this.params.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
                         if (value != null && !g8.g.e0(value)) {
@@ -178,7 +178,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2 {
                         throw new ApiException(0, "bad_url");
                     }
                     HttpUrl.Builder urlBuilder = parsedUrl.f();
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.params).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) this.params.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
                         if (value != null && !g8.g.e0(value)) {
@@ -227,7 +227,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2 {
                         throw new ApiException(0, "bad_url");
                     }
                     HttpUrl.Builder urlBuilder = parsedUrl.f();
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.params).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) this.params.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
                         if (value != null && !g8.g.e0(value)) {

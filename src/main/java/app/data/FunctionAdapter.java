@@ -2,7 +2,6 @@ package app.data;
 
 import java.util.function.Function;
 
-import b9.OkHttpClient;
 import s8.ApiResult;
 import u6.ResultFunction;
 import app.function.c_2;
@@ -25,11 +24,11 @@ public final class FunctionAdapter implements Function {
     public final Object apply(Object obj) {
         switch (this.variant) {
             case 0:
-                return (OkHttpClient) ((HttpClientConfigurator) this.function).invoke(obj);
+                return ((HttpClientConfigurator) this.function).invoke(obj);
             case 1:
-                return (OkHttpClient) ((HttpClientFactory) this.function).invoke(obj);
+                return ((HttpClientFactory) this.function).invoke(obj);
             case 2:
-                return (OkHttpClient) ((HttpClientConfigurator) this.function).invoke(obj);
+                return ((HttpClientConfigurator) this.function).invoke(obj);
             default:
                 return (ApiResult) ((ResultFunction) this.function).invoke(obj);
         }
