@@ -205,18 +205,18 @@ public final class ConnectionSetupContent implements x7.e_2 {
                 return it.a.g();
             }
             case 20: {
-                e0_2 item = (e0_2) p0;
+                e0_2 composer = (e0_2) p0;
                 int intValue = ((Integer) p1).intValue();
-                if (!item.O(intValue & 1, (intValue & 3) != 2)) {
-                    item.R();
+                if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    composer.R();
                 }
                 return y_2.a;
             }
             case 21: {
-                e0_2 item = (e0_2) p0;
+                e0_2 composer = (e0_2) p0;
                 int intValue = ((Integer) p1).intValue();
-                if (!item.O(intValue & 1, (intValue & 3) != 2)) {
-                    item.R();
+                if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    composer.R();
                 }
                 return y_2.a;
             }
