@@ -100,8 +100,7 @@ internal class UpdateScreenLambda(
                     h_2.v(materialized, composer, g2.e_2.c)
                     g2_2.b("Version " + info.version + " is available", null, 0L, 0L, k_2.l, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1572864, 262078)
-                    val notes = info.notes
-                    val text = notes
+                    val text = info.notes
                         ?: "You're on 1.4. Downloading opens your browser; tap the file afterwards to install over the top."
                     val textStyle = (composer.j(m2_2.a) as l2_2).l
                     g2_2.b(text, null, (composer.j(m0.z_2.a) as m0.y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

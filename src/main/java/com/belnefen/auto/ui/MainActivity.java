@@ -160,7 +160,7 @@ public final class MainActivity extends o_2 {
             v0_2 serverUrl = (v0_2) rememberedServerUrl;
             Object rememberedUsername = $composer.L();
             // statusText is also the fallback. It stays empty when the user is not signed in and
-            // the branch at 184 does not apply.
+            // the saved-server branch below does not apply.
             String statusText = "";
             if (rememberedUsername == empty) {
                 String savedUsername = settings.prefs.getString("lastUsername", "");
