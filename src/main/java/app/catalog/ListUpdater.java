@@ -20,12 +20,12 @@ public final class ListUpdater implements x7.a_2 {
     public final Object third;
     public final Object fourth;
 
-    public ListUpdater(Object a, Object b, Object c, Object d, int mode) {
+    public ListUpdater(Object first, Object second, Object third, Object fourth, int mode) {
         this.mode = mode;
-        this.first = a;
-        this.second = b;
-        this.third = c;
-        this.fourth = d;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override

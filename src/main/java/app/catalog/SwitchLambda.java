@@ -53,10 +53,10 @@ public final class SwitchLambda implements x7.c_2 {
     public final Object first;
     public final Object second;
 
-    public SwitchLambda(int kind, Object a, Object b) {
+    public SwitchLambda(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = a;
-        this.second = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
