@@ -3,9 +3,9 @@ package app.data;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import t8.KSerializer;
-import t8.UnknownFieldException;
-import v8.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import w8.CompositeDecoder;
 import w8.Decoder;
 import app.serial.BooleanSerializer;
@@ -13,7 +13,7 @@ import app.serial.GeneratedSerializer;
 import app.serial.IntSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton serializer for MovieItem. Element indices 0..10 here are the bit positions read by the

@@ -2,15 +2,15 @@ package app.data;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import t8.KSerializer;
-import t8.UnknownFieldException;
-import v8.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import w8.CompositeDecoder;
 import w8.Decoder;
 import app.serial.GeneratedSerializer;
 import app.serial.IntSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class SeasonBlockSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(z8.n_2 encoder, Object obj) {
         SeasonBlock value = (SeasonBlock) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List episodes = value.episodes;
         Integer season = value.season;
         SerialDescriptor serialDesc = descriptor;
@@ -39,7 +39,7 @@ public final class SeasonBlockSerializer implements GeneratedSerializer {
         if (output.x(serialDesc) || season != null) {
             output.q(serialDesc, 0, IntSerializer.a, season);
         }
-        if (output.x(serialDesc) || !Intrinsics.a(episodes, EmptyList.INSTANCE)) {
+        if (output.x(serialDesc) || !Intrinsics.areEqual(episodes, EmptyList.INSTANCE)) {
             output.r(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), episodes);
         }
         output.w(serialDesc);

@@ -1,16 +1,16 @@
 package app.data;
 
-import s6.BuiltinSerializersKt;
-import t8.KSerializer;
-import t8.UnknownFieldException;
-import v8.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import w8.CompositeDecoder;
 import w8.Decoder;
 import app.serial.BooleanSerializer;
 import app.serial.GeneratedSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z8.n_2;
 
 /**
@@ -32,7 +32,7 @@ public final class WatchSessionResponseSerializer implements GeneratedSerializer
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // t8.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -64,10 +64,10 @@ public final class WatchSessionResponseSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must stay in element order: ok, sessionId, error.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
-    @Override // t8.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);

@@ -22,12 +22,12 @@ public final class TileIndexComparator implements Comparator {
         }
         Pair pair = (Pair) obj;
         RoadsideMove roadsideMove = (RoadsideMove) pair.getFirst();
-        int i = roadsideMove.row;
-        int i2 = roadsideMove.col;
+        int row = roadsideMove.row;
+        int col = roadsideMove.col;
         // Calling getClass only dereferences state, so a null state throws here; the result is
         // discarded.
         this.state.getClass();
-        Integer valueOf = Integer.valueOf((i * 5) + i2);
+        Integer valueOf = Integer.valueOf((row * 5) + col);
         Pair pair2 = (Pair) obj2;
         RoadsideMove roadsideMove2 = (RoadsideMove) pair2.getFirst();
         return valueOf.compareTo(Integer.valueOf((roadsideMove2.row * 5) + roadsideMove2.col));

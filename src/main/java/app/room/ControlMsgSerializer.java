@@ -1,16 +1,16 @@
 package app.room;
 
-import s6.BuiltinSerializersKt;
-import t8.KSerializer;
-import t8.UnknownFieldException;
-import v8.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import w8.CompositeDecoder;
 import w8.Decoder;
 import app.serial.GeneratedSerializer;
 import app.serial.LongSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z8.n_2;
 
 /**
@@ -42,11 +42,11 @@ public final class ControlMsgSerializer implements GeneratedSerializer {
     @Override
     public void serialize(n_2 encoder, Object obj) {
         ControlMsg value = (ControlMsg) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         // Fields still holding their default values are skipped unless the format asks for defaults.
-        if (output.x(descriptor2) || !Intrinsics.a(value.action, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.action, "")) {
             output.v(descriptor2, 0, value.action);
         }
         // positionMs is skipped at 0, the same value the constructor uses when it is absent.
@@ -57,7 +57,7 @@ public final class ControlMsgSerializer implements GeneratedSerializer {
         if (output.x(descriptor2) || value.videoId != null) {
             output.q(descriptor2, 2, StringSerializer.a, value.videoId);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.from, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.from, "")) {
             output.v(descriptor2, 3, value.from);
         }
         output.w(descriptor2);
@@ -68,7 +68,7 @@ public final class ControlMsgSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.a;
         // Order mirrors the element indexes; slot 2 differs from the other string slots because
         // videoId may be null.
-        return new KSerializer[]{stringSerializer, LongSerializer.a, BuiltinSerializersKt.v(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, LongSerializer.a, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.room;
 
-import t8.KSerializer;
-import t8.UnknownFieldException;
-import v8.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import w8.CompositeDecoder;
 import w8.Decoder;
 import app.serial.GeneratedSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z8.n_2;
 
 /**
@@ -34,12 +34,12 @@ public final class MemberLeftMsgSerializer implements GeneratedSerializer {
     @Override
     public void serialize(n_2 encoder, Object obj) {
         MemberLeftMsg value = (MemberLeftMsg) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         // An empty id counts as the default and is skipped unless the first check holds;
         // MemberLeftMsg also turns an absent id into "".
-        if (output.x(descriptor2) || !Intrinsics.a(value.id, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.id, "")) {
             output.v(descriptor2, 0, value.id);
         }
         output.w(descriptor2);

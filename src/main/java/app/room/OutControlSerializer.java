@@ -1,16 +1,16 @@
 package app.room;
 
-import s6.BuiltinSerializersKt;
-import t8.KSerializer;
-import t8.UnknownFieldException;
-import v8.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import w8.CompositeDecoder;
 import w8.Decoder;
 import app.serial.GeneratedSerializer;
 import app.serial.LongSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z8.n_2;
 
 /**
@@ -40,12 +40,12 @@ public final class OutControlSerializer implements GeneratedSerializer {
     @Override
     public void serialize(n_2 encoder, Object obj) {
         OutControl value = (OutControl) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         // Unless the first check holds, type is skipped when it equals "control", and videoId is
         // skipped only when null.
-        if (output.x(descriptor2) || !Intrinsics.a(value.type, "control")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.type, "control")) {
             output.v(descriptor2, 0, value.type);
         }
         // action and positionMs are required and always written.
@@ -62,7 +62,7 @@ public final class OutControlSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.a;
         // Slot order follows the element indexes; slot 3 differs from slots 0 and 1 because
         // videoId may be null.
-        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.a, BuiltinSerializersKt.v(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.a, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

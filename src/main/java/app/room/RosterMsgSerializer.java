@@ -3,15 +3,15 @@ package app.room;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import t8.KSerializer;
-import t8.UnknownFieldException;
-import v8.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import w8.CompositeDecoder;
 import w8.Decoder;
 import app.serial.GeneratedSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z8.n_2;
 
 /**
@@ -39,16 +39,16 @@ public final class RosterMsgSerializer implements GeneratedSerializer {
     @Override
     public void serialize(n_2 encoder, Object obj) {
         RosterMsg value = (RosterMsg) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         Lazy[] lazyArr = RosterMsg.childSerializers;
-        if (output.x(descriptor2) || !Intrinsics.a(value.you, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.you, "")) {
             output.v(descriptor2, 0, value.you);
         }
         // members is skipped when it matches EmptyList.INSTANCE, the value the constructor substitutes
         // when members is absent.
-        if (output.x(descriptor2) || !Intrinsics.a(value.members, EmptyList.INSTANCE)) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.members, EmptyList.INSTANCE)) {
             output.r(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.members);
         }
         output.w(descriptor2);

@@ -1,8 +1,8 @@
 package app.room;
 
-import t8.KSerializer;
-import t8.UnknownFieldException;
-import v8.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import w8.CompositeDecoder;
 import w8.Decoder;
 import app.serial.BooleanSerializer;
@@ -10,7 +10,7 @@ import app.serial.GeneratedSerializer;
 import app.serial.LongSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z8.n_2;
 
 /**
@@ -39,7 +39,7 @@ public final class SyncMsgSerializer implements GeneratedSerializer {
     @Override
     public void serialize(n_2 encoder, Object obj) {
         SyncMsg value = (SyncMsg) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         n_2 output = encoder.a(descriptor2);
         // Unless the first check holds, each field is skipped at its default: positionMs 0,
@@ -50,7 +50,7 @@ public final class SyncMsgSerializer implements GeneratedSerializer {
         if (output.x(descriptor2) || value.playing) {
             output.c(descriptor2, 1, value.playing);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.from, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.from, "")) {
             output.v(descriptor2, 2, value.from);
         }
         output.w(descriptor2);
