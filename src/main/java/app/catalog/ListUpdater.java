@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.ArrayList;
 
-import n.a0_2;
+import androidx.compose.animation.core.AnimationSpec;
 import n.b0_2;
 import n.x0_2;
 
@@ -66,7 +66,7 @@ public final class ListUpdater implements x7.a_2 {
                     Float scrollX = (Float) this.first;
                     b0_2 lock = (b0_2) this.second;
                     Float scrollY = (Float) this.third;
-                    a0_2 context = (a0_2) this.fourth;
+                    AnimationSpec context = (AnimationSpec) this.fourth;
                     // Float.equals treats NaN as equal to NaN and 0.0 as unequal to -0.0. A
                     // repeated NaN causes no update, but a sign change of zero does.
                     if (!(scrollX.equals(lock.h) && scrollY.equals(lock.i))) {

@@ -18,6 +18,8 @@ import app.game.Tie
 import app.game.TileUi
 import app.game.Win
 import m0.k2_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * What source and target hold depends on kind, and the casts are unchecked, so a mismatched
@@ -27,14 +29,14 @@ class EffectCollector(
     val kind: Int,
     val source: Any?,
     val target: Any?,
-) : m8.e_2 {
+) : FlowCollector<Any?> {
     /**
      * Always selects kind 3, with previous as the last-forwarded holder and downstream as the
      * receiver.
      */
-    constructor(flow: m8.c_2, previous: g8.f_2, downstream: m8.e_2) : this(3, previous, downstream)
+    constructor(flow: Flow<*>, previous: g8.f_2, downstream: FlowCollector<Any?>) : this(3, previous, downstream)
 
-    override suspend fun j(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val step = (value as m1.b_2).a
@@ -159,7 +161,7 @@ class EffectCollector(
                 // always passes. After that, equality is by equals.
                 if (previous === n8.c_2.b || previous != value) {
                     lastForwarded.i = value
-                    (target as m8.e_2).j(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
             4 -> {

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends q7.c_2 {
     public Object result;
     public int label;
@@ -7,7 +9,7 @@ public final class FlowContinuation extends q7.c_2 {
     public Participant participant;
     public RoadsideState state;
 
-    public FlowContinuation(TurnProcessor processor, o7.c_2 completion) {
+    public FlowContinuation(TurnProcessor processor, Continuation completion) {
         super(completion);
         this.processor = processor;
     }
