@@ -42,6 +42,7 @@ import r.s2_2;
 import r.z1_2;
 
 import z.m0_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose behaviour is picked by kind; first and second hold the captured
@@ -237,24 +238,24 @@ public final class SwitchLambda implements x7.c_2 {
             case 14:
                 {
                     x1.b_2 keyEvent = (x1.b_2) this.first;
-                    y7.p_2 anyHandled = (y7.p_2) this.second;
+                    Ref.BooleanRef anyHandled = (Ref.BooleanRef) this.second;
                     p.i0_2 node = (p.i0_2) arg;
                     // The shared flag is only ever ORed, so once a node handles the element it
                     // stays true. From then on, every call returns false.
                     boolean handled = node.s0(keyEvent);
-                    anyHandled.h = anyHandled.h || handled;
-                    return !anyHandled.h;
+                    anyHandled.element = anyHandled.element || handled;
+                    return !anyHandled.element;
 
                 }
             case 15:
                 {
                     a2.y_2 event = (a2.y_2) this.first;
-                    y7.p_2 anyHandled = (y7.p_2) this.second;
+                    Ref.BooleanRef anyHandled = (Ref.BooleanRef) this.second;
                     p.i0_2 node = (p.i0_2) arg;
                     // Same sticky accumulation as kind 14, for the event.
                     boolean handled = node.I(event);
-                    anyHandled.h = anyHandled.h || handled;
-                    return !anyHandled.h;
+                    anyHandled.element = anyHandled.element || handled;
+                    return !anyHandled.element;
 
                 }
             case 16:

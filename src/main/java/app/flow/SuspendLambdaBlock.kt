@@ -15,6 +15,7 @@ import p.e1_2
 import p.s0_2
 import r.b1_2
 import app.game.h0_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend blocks run with a [CoroutineScope] receiver; [kind] selects the block
@@ -47,14 +48,14 @@ internal class SuspendLambdaBlock(
             Unit
         }
         2 -> {
-            val ref = y7.r_2()
+            val ref = Ref.IntRef()
             val owner = captured as k2_2
             owner.v.a.collect(k0.m0_2(2, ref, owner))
         }
         3 -> {
-            val first = y7.r_2()
-            val second = y7.r_2()
-            val third = y7.r_2()
+            val first = Ref.IntRef()
+            val second = Ref.IntRef()
+            val third = Ref.IntRef()
             val owner = captured as p.a0_2
             owner.v.a.collect(n8.g(first, second, third, owner, 1))
         }

@@ -2,6 +2,7 @@ package app.flow2
 
 import r.b
 import r.c
+import kotlin.jvm.internal.Ref
 
 // Waits for a change that comes at least 40 ms after the given one.
 suspend fun a2.o0_2.awaitChangeAfterMinInterval(
@@ -21,13 +22,13 @@ suspend fun a2.o0_2.awaitChangeAfterMinInterval(
 
 suspend fun a2.o0_2.awaitDragUpOrCancel(
     graceMillis: Long,
-    seed: y7.s_2,
+    seed: Ref.LongRef,
 ): DirectMediaResult {
     // The wait is bounded by graceMillis, and up is null when no change is returned.
     val up = c(graceMillis, d1.a_2(6, seed)) as a2.y_2?
 
     // A drag needs both a change and a specified offset.
-    return if (up != null && (seed.h and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+    return if (up != null && (seed.element and 0x7fffffff7fffffffL) != 9205357640488583168L) {
         DirectMediaResult.Drag
     } else {
         val first = (m.z.a as List<*>).first() as a2.y_2

@@ -20,6 +20,7 @@ import app.game.Win
 import m0.k2_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 /**
  * What source and target hold depends on kind, and the casts are unchecked, so a mismatched
@@ -135,17 +136,17 @@ class EffectCollector(
             }
             2 -> {
                 val interaction = value as s.h_2
-                val counter = source as y7.r_2
+                val counter = source as Ref.IntRef
                 if (interaction is s.k_2) {
                     // s.k_2 raises the count, and s.l_2 and s.j_2 lower it. The flag stays true
                     // while the count is above zero.
-                    counter.h++
+                    counter.element++
                 } else if (interaction is s.l_2) {
-                    counter.h--
+                    counter.element--
                 } else if (interaction is s.j_2) {
-                    counter.h--
+                    counter.element--
                 }
-                val pressed = counter.h > 0
+                val pressed = counter.element > 0
                 val state = target as k2_2
                 // The state is written and g2.j_2.m is called only when the flag actually flips.
                 if (state.y != pressed) {
