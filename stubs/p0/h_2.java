@@ -21,7 +21,7 @@ public final class h_2 {
         return new e1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** LaunchedEffect(key, block); block is a decompiled suspend lambda (x7.e_2) or a real one. */
+    /** LaunchedEffect(key, block); block is a suspend lambda written as x7.e_2 or a real one. */
     public static void e(Object key, e0_2 composer, Object block) {
         Function2 effect = block instanceof x7.e_2
                 ? (Function2) (scope, continuation) -> ((x7.e_2) block).e(scope, continuation)
