@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * holder), e (the context) and l (the internal player) are what a b0_2 case reads of ExoPlayerImpl; the real
  * player keeps them private, so they stay unset here.
  */
-public final class v_2 extends ForwardingPlayer implements e4.h1_2 {
+public final class v_2 extends ForwardingPlayer {
     public f9.p_2 C;
     public Context e;
     public d0_2 l;

@@ -1,37 +1,39 @@
 package l6;
 
+import kotlin.text.StringsKt;
+
 /** The media-id parsers of the browse tree, moved out of the R8-merged l6.MediaUtil (library code, out of the build). */
 public final class MediaIds {
 
     public static Integer parseMovieGenreId(String mediaId) {
         y7.j_2.e(mediaId, "mediaId");
-        if (!g8.n_2.T(mediaId, "movies/genre/", false)) {
+        if (!StringsKt.startsWith(mediaId, "movies/genre/", false)) {
             mediaId = null;
         }
         if (mediaId != null) {
-            return g8.n_2.U(g8.g.h0(mediaId, "movies/genre/"));
+            return StringsKt.toIntOrNull(StringsKt.removePrefix(mediaId, "movies/genre/"));
         }
         return null;
     }
 
     public static String parseMovieAzKey(String mediaId) {
         y7.j_2.e(mediaId, "mediaId");
-        if (!g8.n_2.T(mediaId, "movies/az/", false)) {
+        if (!StringsKt.startsWith(mediaId, "movies/az/", false)) {
             mediaId = null;
         }
         if (mediaId != null) {
-            return g8.g.h0(mediaId, "movies/az/");
+            return StringsKt.removePrefix(mediaId, "movies/az/");
         }
         return null;
     }
 
    public static kotlin.Pair<String, String> parsePlayMediaId(String mediaId) {
         y7.j_2.e(mediaId, "mediaId");
-        if (!g8.n_2.T(mediaId, "play/", false)) {
+        if (!StringsKt.startsWith(mediaId, "play/", false)) {
             return null;
         }
-        String rest = g8.g.h0(mediaId, "play/");
-        int slashIndex = g8.g.b0(rest, '/', 0,  6);
+        String rest = StringsKt.removePrefix(mediaId, "play/");
+        int slashIndex = StringsKt.indexOf(rest, '/', 0, false);
         // An index of 0 or less is rejected, so the prefix must be non-empty.
         if (slashIndex <= 0) {
             return null;
@@ -51,11 +53,11 @@ public final class MediaIds {
 
     public static kotlin.Pair<String, Integer> parseTvSeasonId(String mediaId) {
         y7.j_2.e(mediaId, "mediaId");
-        if (!g8.n_2.T(mediaId, "tv/season/", false)) {
+        if (!StringsKt.startsWith(mediaId, "tv/season/", false)) {
             return null;
         }
-        String rest = g8.g.h0(mediaId, "tv/season/");
-        int slashIndex = g8.g.f0(rest, '/', 0, 6);
+        String rest = StringsKt.removePrefix(mediaId, "tv/season/");
+        int slashIndex = StringsKt.lastIndexOf(rest, '/', StringsKt.getLastIndex(rest), false);
         if (slashIndex <= 0) {
             return null;
         }
@@ -63,29 +65,29 @@ public final class MediaIds {
         y7.j_2.d(prefix, "substring(...)");
         String id = rest.substring(slashIndex + 1);
         y7.j_2.d(id, "substring(...)");
-        Integer seasonNumber = g8.n_2.U(id);
+        Integer seasonNumber = StringsKt.toIntOrNull(id);
         // A negative or unparsable season still returns the pair, with a null season.
         return new kotlin.Pair<>(prefix, seasonNumber != null && seasonNumber.intValue() >= 0 ? seasonNumber : null);
     }
 
     public static String parseTvShowId(String mediaId) {
         y7.j_2.e(mediaId, "mediaId");
-        if (!g8.n_2.T(mediaId, "tv/show/", false)) {
+        if (!StringsKt.startsWith(mediaId, "tv/show/", false)) {
             mediaId = null;
         }
         if (mediaId != null) {
-            return g8.g.h0(mediaId, "tv/show/");
+            return StringsKt.removePrefix(mediaId, "tv/show/");
         }
         return null;
     }
 
     public static String parseTvAzKey(String mediaId) {
         y7.j_2.e(mediaId, "mediaId");
-        if (!g8.n_2.T(mediaId, "tv/az/", false)) {
+        if (!StringsKt.startsWith(mediaId, "tv/az/", false)) {
             mediaId = null;
         }
         if (mediaId != null) {
-            return g8.g.h0(mediaId, "tv/az/");
+            return StringsKt.removePrefix(mediaId, "tv/az/");
         }
         return null;
     }

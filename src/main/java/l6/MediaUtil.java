@@ -755,7 +755,7 @@ public abstract class MediaUtil {
 
                 if (rawValue == null) {
                     rawValue = parameter.group(3);
-                } else if (!g8.n_2.T(rawValue, "'", false) || !rawValue.endsWith("'") || rawValue.length() <= 2) {
+                } else if (!kotlin.text.StringsKt.startsWith(rawValue, "'", false) || !rawValue.endsWith("'") || rawValue.length() <= 2) {
                     key = parameterName;
                     value = rawValue;
                     typeSubtypeLength = parameter.end();

@@ -4,7 +4,7 @@ import android.util.Log
 import app.data.ApiClient
 import app.data.ProgressRequest
 import app.data.WatchSessionRequest
-import e4.h1_2
+import androidx.media3.common.Player
 import java.util.UUID
 import kotlin.jvm.Volatile
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ class ProgressReporter(
   private val scope: CoroutineScope,
   player: v_2,
 ) {
-  private val player: h1_2 = player
+  private val player: Player = player
 
   /** The open watch session, null while not counting watch time. */
   @Volatile private var watchToken: String? = null
@@ -81,7 +81,7 @@ class ProgressReporter(
 
   /** Current position and duration in seconds, read from the player. */
   fun readTiming(): Pair<Double, Double>? = runCatching {
-    val position = player.L0().toDouble() / 1000.0
+    val position = player.currentPosition.toDouble() / 1000.0
     val duration = player.duration
     position to if (duration > 0L) duration / 1_000.0 else 0.0
   }.getOrNull()

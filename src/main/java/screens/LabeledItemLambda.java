@@ -3,6 +3,7 @@ package screens;
 import com.belnefen.auto.ui.MainActivity;
 
 import p0.e0_2;
+import kotlin.Unit;
 
 /** Restart lambda for MainActivity.LabeledItem. */
 public final class LabeledItemLambda implements x7.e_2 {
@@ -25,6 +26,6 @@ public final class LabeledItemLambda implements x7.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         activity.LabeledItem(label, eyebrow, checked, onCheckedChange, (e0_2) composer, p0.h_2.w(changed | 1));
-        return k7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

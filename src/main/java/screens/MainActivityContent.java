@@ -3,6 +3,7 @@ package screens;
 import com.belnefen.auto.ui.MainActivity;
 
 import p0.e0_2;
+import kotlin.Unit;
 
 /**
  * MainActivity's composable lambdas: kind 0 is the setContent body, kinds 2 and 3 restart AppContent
@@ -58,6 +59,6 @@ public final class MainActivityContent implements x7.e_2 {
                 activity.AppContent(composer, p0.h_2.w(changed | 1));
                 break;
         }
-        return k7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import m4.y0_2;
 
 import n.k1_2;
 import n.r1_2;
+import kotlin.Unit;
 
 // Runnable whose work is picked by h; i holds the object it works on.
 public final class b0_2 implements Runnable {
@@ -147,16 +148,16 @@ public final class b0_2 implements Runnable {
                     // the default locale's country.
                     if (meter.o == null) {
                         Context context = meter.a;
-                        String sameAsHomeCountry = h4.n0_2.a;
+                        String sameAsHomeCountry = androidx.media3.common.util.Util.DEVICE;
                         String simPlmn;
                         TelephonyManager telMan;
                         String networkCountryIso;
                         if (context != null
                                 && (telMan = (TelephonyManager) context.getSystemService("phone")) != null
                                 && !TextUtils.isEmpty(networkCountryIso = telMan.getNetworkCountryIso())) {
-                            simPlmn = f4.j_2.J(networkCountryIso);
+                            simPlmn = com.google.common.base.Ascii.toUpperCase(networkCountryIso);
                         } else {
-                            simPlmn = f4.j_2.J(Locale.getDefault().getCountry());
+                            simPlmn = com.google.common.base.Ascii.toUpperCase(Locale.getDefault().getCountry());
                         }
                         meter.o = simPlmn;
                     }
@@ -214,7 +215,7 @@ public final class b0_2 implements Runnable {
                                             if (!detector.g().a(value)) {
                                                 i1.e_2 disappearEvent = new i1.e_2(value, detector.q, i1.f_2.VIEW_DISAPPEAR, null);
                                                 detector.k_3.add(disappearEvent);
-                                                detector.o.n(k7.y_2.a);
+                                                detector.o.n(Unit.INSTANCE);
                                             }
                                         }
                                         slot >>= 8;
@@ -258,7 +259,7 @@ public final class b0_2 implements Runnable {
                 m4.v_2 internalPlayerHandler = (m4.v_2) i;
                 f9.p_2 audioSessionIdSupplier = internalPlayerHandler.C;
                 Context context = internalPlayerHandler.e;
-                String unusedTag = h4.n0_2.a;
+                String unusedTag = androidx.media3.common.util.Util.DEVICE;
                 int count = f4.j_2.r(context).generateAudioSessionId();
                 // A result of -1 becomes 0.
                 int audioSessionId = count == -1 ? 0 : count;
@@ -310,7 +311,7 @@ public final class b0_2 implements Runnable {
                         maxmin.a(true);
                     }
                 } catch (m4.j_2 e) {
-                    h4.a_2.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
+                    androidx.media3.common.util.Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
                     throw new RuntimeException(e);
                 }
             }

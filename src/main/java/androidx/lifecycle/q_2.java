@@ -4,7 +4,7 @@ import app.data.ApiClient;
 import app.data.EpisodesResponse;
 import app.data.UnauthorizedException;
 import kotlin.jvm.functions.Function2;
-import k7.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultKt.e(obj);
+            ResultKt.throwOnFailure(obj);
             ApiClient apiClient = this.client;
             a1.d_2 requestBuilder = new a1.d_2(2);
             requestBuilder.h = ApiClient.apiUrl(apiClient, this.path);

@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.app.RemoteAction
 import android.os.Build
 import android.util.Log
+import androidx.compose.ui.util.lerp
 import android.view.View
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
@@ -205,7 +206,7 @@ class DispatchCallable(
             13 -> {
                 val source = payload as n0.q_2
                 val fraction =
-                    f4.j_2.x(
+                    lerp(
                         n0.r_2.d,
                         n0.r_2.e,
                         source.a(),

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import p0.v0_2;
+import kotlin.Unit;
 
 /**
  * Clears the error and message, marks the links section busy, then starts the import coroutine with the same states.
@@ -34,6 +35,6 @@ public final class AddLinkAction implements x7.a_2 {
         messageState.setValue(null);
 
         j8.w_2.q(scope, null, new ImportCoroutine(importer, inputState, sourcesState, messageState, errorState, busyState), 3);
-        return k7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

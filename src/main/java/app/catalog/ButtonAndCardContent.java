@@ -15,7 +15,7 @@ import p0.h_2;
 import u.l0_2;
 import u.n0_2;
 
-import k7.y_2;
+import kotlin.Unit;
 
 import y7.j_2;
 
@@ -46,7 +46,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0_2 $this$TextButton = (l0_2) p0;
@@ -58,7 +58,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0_2 $this$TextButton = (l0_2) p0;
@@ -70,7 +70,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l0_2 $this$Button = (l0_2) p0;
@@ -82,7 +82,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l0_2 $this$OutlinedButton = (l0_2) p0;
@@ -94,7 +94,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 l0_2 $this$TextButton = (l0_2) p0;
@@ -106,7 +106,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 e2.e0_2 measureScope = (e2.e0_2) p0;
@@ -155,7 +155,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                     float f = q.f_2.l;
                     u.m_2.a(p.m_2.c(n0_2.b(u.a_2.k(g1.m_2.a, 0.0f, f, 1).d(n0_2.a), q.f_2.k), $this$BottomTopShadowBox.c_3, n1.y_2.b), composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 u.t_2 $this$Card = (u.t_2) p0;
@@ -202,7 +202,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 l0_2 $this$TextButton = (l0_2) p0;
@@ -214,7 +214,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 l0_2 $this$Button = (l0_2) p0;
@@ -226,7 +226,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0_2 $this$Button = (l0_2) p0;
@@ -238,7 +238,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

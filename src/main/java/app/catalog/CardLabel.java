@@ -3,6 +3,7 @@ package app.catalog;
 import m0.g2_2;
 
 import p0.e0_2;
+import kotlin.Unit;
 
 /**
  * Both modes draw text padded by 16. Only mode 0 passes a value read through composer.j(m0.z_2.a)
@@ -33,7 +34,7 @@ public final class CardLabel implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return k7.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 u.t_2 cardScope = (u.t_2) scopeArg;
@@ -46,7 +47,7 @@ public final class CardLabel implements x7.f_2 {
                 } else {
                     composer.R();
                 }
-                return k7.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

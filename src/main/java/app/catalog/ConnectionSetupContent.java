@@ -11,11 +11,11 @@ import p0.j2;
 
 import r2.c0_2;
 
-import k7.y_2;
+import kotlin.Unit;
 
 import y7.j_2;
 
-import a.a_2;
+import kotlin.collections.CollectionsKt;
 
 import o7.f_2;
 import o7.h_2;
@@ -61,7 +61,7 @@ public final class ConnectionSetupContent implements x7.e_2 {
                 } else {
                     g2_2.b("Website or video link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e0_2 composer = (e0_2) p0;
@@ -71,7 +71,7 @@ public final class ConnectionSetupContent implements x7.e_2 {
                 } else {
                     g2_2.b("https://example.com/clip.mp4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 e0_2 composer = (e0_2) p0;
@@ -80,7 +80,7 @@ public final class ConnectionSetupContent implements x7.e_2 {
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e0_2 composer = (e0_2) p0;
@@ -90,7 +90,7 @@ public final class ConnectionSetupContent implements x7.e_2 {
                 } else {
                     g2_2.b("Server address", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 e0_2 composer = (e0_2) p0;
@@ -100,7 +100,7 @@ public final class ConnectionSetupContent implements x7.e_2 {
                 } else {
                     g2_2.b("myserver.example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 e0_2 composer = (e0_2) p0;
@@ -110,7 +110,7 @@ public final class ConnectionSetupContent implements x7.e_2 {
                 } else {
                     g2_2.b("Port 47811 is added automatically.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 e0_2 composer = (e0_2) p0;
@@ -120,7 +120,7 @@ public final class ConnectionSetupContent implements x7.e_2 {
                 } else {
                     g2_2.b("Username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 e0_2 composer = (e0_2) p0;
@@ -130,7 +130,7 @@ public final class ConnectionSetupContent implements x7.e_2 {
                 } else {
                     g2_2.b("Access code or password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 d1.b_2 $receiver = (d1.b_2) p0;
@@ -210,7 +210,7 @@ public final class ConnectionSetupContent implements x7.e_2 {
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 e0_2 composer = (e0_2) p0;
@@ -218,7 +218,7 @@ public final class ConnectionSetupContent implements x7.e_2 {
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Object count = p0;
@@ -261,7 +261,7 @@ public final class ConnectionSetupContent implements x7.e_2 {
                 d1.b_2 $receiver = (d1.b_2) p0;
                 g range = (g) p1;
                 // The list holds range.i first and the value saved from range.h second.
-                return a_2.l(new Object[]{range.i, c0_2.a(range.h, c0_2.a, $receiver)});
+                return CollectionsKt.listOf(new Object[]{range.i, c0_2.a(range.h, c0_2.a, $receiver)});
             }
             case 26: {
                 d1.b_2 $receiver = (d1.b_2) p0;
@@ -273,14 +273,14 @@ public final class ConnectionSetupContent implements x7.e_2 {
                 d1.b_2 $receiver = (d1.b_2) p0;
                 p_2 it = (p_2) p1;
                 // a is stored before b.
-                return a_2.l(new Float[]{it.a, it.b});
+                return CollectionsKt.listOf(new Float[]{it.a, it.b});
             }
             case 28: {
                 d1.b_2 $receiver = (d1.b_2) p0;
                 q_2 it = (q_2) p1;
                 r2.b0_2 saver = c0_2.v;
                 // a_3 and b are each wrapped in o_2 and saved with the same saver, in that order.
-                return a_2.l(new Object[]{c0_2.a(new o_2(it.a_3), saver, $receiver), c0_2.a(new o_2(it.b), saver, $receiver)});
+                return CollectionsKt.listOf(new Object[]{c0_2.a(new o_2(it.a_3), saver, $receiver), c0_2.a(new o_2(it.b), saver, $receiver)});
             }
             default: {
                 d1.b_2 $receiver = (d1.b_2) p0;

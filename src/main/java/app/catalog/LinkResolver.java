@@ -13,6 +13,8 @@ import app.data.SettingsStore;
 
 import session.SourceContext;
 import session.SourceWork;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Two suspend lambdas sharing one class: variant 0 classifies a pasted link, variant 1 launches
@@ -41,9 +43,9 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (variant) {
             case 0:
-                return ((LinkResolver) n(coroutineScope, continuation)).q(k7.y_2.a);
+                return ((LinkResolver) n(coroutineScope, continuation)).q(Unit.INSTANCE);
             default:
-                return ((LinkResolver) n(coroutineScope, continuation)).q(k7.y_2.a);
+                return ((LinkResolver) n(coroutineScope, continuation)).q(Unit.INSTANCE);
         }
     }
 
@@ -73,11 +75,11 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
         switch (variant) {
             case 0:
                 {
-                    k7.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     String raw = (String) first;
                     // Whitespace around the pasted text is dropped, so input that is only blanks
                     // is rejected as empty.
-                    String address = g8.g.n0(raw).toString();
+                    String address = StringsKt.trim(raw).toString();
                     if (address.length() <= 0) {
                         throw new IllegalArgumentException("Paste a website or video link first.");
                     }
@@ -101,13 +103,13 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
                     b9.u_2 client = ClientFactory.forSettings(SettingsStore.Companion.getInstance((Context) second));
                     Object headAttempt;
                     try {
-                        // Any failure becomes a value, and the instanceof k7.j_2 check turns it
+                        // Any failure becomes a value, and the instanceof kotlin.Result.Failure check turns it
                         // into null. A failed probe never aborts classification.
                         headAttempt = LinkProbes.fetch(client, url, "HEAD", null, null, 24);
                     } catch (Throwable e) {
-                        headAttempt = k7.a_2.b(e);
+                        headAttempt = kotlin.ResultKt.createFailure(e);
                     }
-                    ProbeResult head = (ProbeResult) (headAttempt instanceof k7.j_2 ? null : headAttempt);
+                    ProbeResult head = (ProbeResult) (headAttempt instanceof kotlin.Result.Failure ? null : headAttempt);
                     // Without a HEAD answer, later steps start from the parsed address.
                     String finalUrl = head != null ? head.finalUrl : url;
                     String contentType;
@@ -123,9 +125,9 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
                         try {
                             peekAttempt = LinkProbes.fetch(client, finalUrl, "GET", new Integer(2048), null, 16);
                         } catch (Throwable e) {
-                            peekAttempt = k7.a_2.b(e);
+                            peekAttempt = kotlin.ResultKt.createFailure(e);
                         }
-                        ProbeResult peek = (ProbeResult) (peekAttempt instanceof k7.j_2 ? null : peekAttempt);
+                        ProbeResult peek = (ProbeResult) (peekAttempt instanceof kotlin.Result.Failure ? null : peekAttempt);
                         // A content type from HEAD is kept over the GET one; only the redirect
                         // target is always taken from the GET.
                         if (peek != null) {
@@ -143,19 +145,19 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
                         if (contentType != null) {
                             // Parameters are cut off, so "video/mp4; codecs=x" is compared as
                             // "video/mp4".
-                            int semicolon = g8.g.b0(contentType, ';', 0, 6);
+                            int semicolon = StringsKt.indexOf(contentType, ';', 0, false);
                             String mediaType;
                             if (semicolon == -1) {
                                 mediaType = contentType;
                             } else {
                                 mediaType = contentType.substring(0, semicolon);
                             }
-                            String trimmedType = g8.g.n0(mediaType).toString();
+                            String trimmedType = StringsKt.trim(mediaType).toString();
                             if (trimmedType != null) {
                                 // Locale.ROOT keeps the lowercasing independent of the device
                                 // language.
                                 String lowerType = trimmedType.toLowerCase(Locale.ROOT);
-                                if (g8.n_2.T(lowerType, "audio/", false) || g8.n_2.T(lowerType, "video/", false)
+                                if (StringsKt.startsWith(lowerType, "audio/", false) || StringsKt.startsWith(lowerType, "video/", false)
                                         || lowerType.equals("application/vnd.apple.mpegurl")
                                         || lowerType.equals("application/x-mpegurl")) {
                                     break directMedia;
@@ -177,7 +179,7 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
                             String lastSegment = (String) kotlin.collections.CollectionsKt.lastOrNull(target.f);
                             // A missing last segment is treated as an empty name, and the
                             // extension is compared in lower case.
-                            String extension = g8.g.l0(lastSegment == null ? "" : lastSegment, '.', "").toLowerCase(Locale.ROOT);
+                            String extension = StringsKt.substringAfterLast(lastSegment == null ? "" : lastSegment, '.', "").toLowerCase(Locale.ROOT);
                             hasMediaExtension = LinkProbes.mediaExtensions.contains(extension);
                         }
                         if (!hasMediaExtension) {
@@ -186,9 +188,9 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
                                 // A failed page fetch just skips feed detection on the page.
                                 pageBody = LinkProbes.fetch(client, finalUrl, "GET", null, new Long(524288L), 8).body;
                             } catch (Throwable e) {
-                                pageBody = k7.a_2.b(e);
+                                pageBody = kotlin.ResultKt.createFailure(e);
                             }
-                            String page = (String) (pageBody instanceof k7.j_2 ? null : pageBody);
+                            String page = (String) (pageBody instanceof kotlin.Result.Failure ? null : pageBody);
                             if (page != null) {
                                 // A null list means the page holds no feed.
                                 ArrayList entries = LinkProbes.findFeedEntries(finalUrl, page);
@@ -220,7 +222,7 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
                                                 }
                                                 segment = segments.get(index);
                                                 index++;
-                                            } while (g8.g.e0((String) segment));
+                                            } while (StringsKt.isBlank((String) segment));
                                             apiUrl = null;
                                             break apiLookup;
                                         }
@@ -238,9 +240,9 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
                                 try {
                                     apiAttempt = LinkProbes.fetch(client, apiUrl, "GET", null, new Long(524288L), 8).body;
                                 } catch (Throwable e) {
-                                    apiAttempt = k7.a_2.b(e);
+                                    apiAttempt = kotlin.ResultKt.createFailure(e);
                                 }
-                                String apiBody = (String) (apiAttempt instanceof k7.j_2 ? null : apiAttempt);
+                                String apiBody = (String) (apiAttempt instanceof kotlin.Result.Failure ? null : apiAttempt);
                                 if (apiBody != null) {
                                     ArrayList entries = LinkProbes.findFeedEntries(apiUrl, apiBody);
                                     if (entries != null) {
@@ -259,7 +261,7 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
                 }
             default:
                 {
-                    k7.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     FeedSource feedSource;
                     SourceContext sourceContext;

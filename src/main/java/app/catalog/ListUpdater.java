@@ -7,6 +7,7 @@ import n.b0_2;
 import n.x0_2;
 
 import p0.v0_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 removes a source by id. Any other mode updates the scroll lock from the four captured
@@ -58,7 +59,7 @@ public final class ListUpdater implements x7.a_2 {
                     // store now returns.
                     sourcesState.setValue(store.load());
                     messageState.setValue(null);
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             default:
@@ -86,7 +87,7 @@ public final class ListUpdater implements x7.a_2 {
                     break;
                 }
         }
-        return k7.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

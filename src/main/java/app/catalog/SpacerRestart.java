@@ -3,6 +3,7 @@ package app.catalog;
 import p0.e0_2;
 
 import screens.MainActivityContent;
+import kotlin.Unit;
 
 /** Restarts an empty area of the modifier's size: MainActivityContent.PlayerArea in mode 0, a plain Spacer otherwise. */
 public final class SpacerRestart implements x7.e_2 {
@@ -31,6 +32,6 @@ public final class SpacerRestart implements x7.e_2 {
                 break;
         }
 
-        return k7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,7 @@ import r.z1_2;
 
 import z.m0_2;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind; first and second hold the captured
@@ -73,7 +74,7 @@ public final class SwitchLambda implements x7.c_2 {
                     // The text is stored before the error is cleared, so both writes happen
                     // in one call in this order.
                     errorState.setValue(null);
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 1:
@@ -87,7 +88,7 @@ public final class SwitchLambda implements x7.c_2 {
                     if (shouldClose != null ? ((Boolean) shouldClose.b()).booleanValue() : true) {
                         session.close();
                     }
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 2:
@@ -98,7 +99,7 @@ public final class SwitchLambda implements x7.c_2 {
                     // The throwable is never read, so the callback is removed for any argument,
                     // including null.
                     handlerContext.j.removeCallbacks(job);
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 3:
@@ -175,7 +176,7 @@ public final class SwitchLambda implements x7.c_2 {
                         long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                         offset.setValue(new m1.e_2(packed));
                     }
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 9:
@@ -200,7 +201,7 @@ public final class SwitchLambda implements x7.c_2 {
 
                     // visibleState is read at draw time, so each draw sees its current value.
                     n1.y_2.k((p1.d_2) arg, outline, visibleState.a());
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 11:
@@ -211,7 +212,7 @@ public final class SwitchLambda implements x7.c_2 {
                     // The throwable is ignored, so the interaction is removed whatever value is
                     // passed.
                     interactions.b(cancel);
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 12:
@@ -222,7 +223,7 @@ public final class SwitchLambda implements x7.c_2 {
                     // drawScope.a() runs before the path is drawn.
                     drawScope.a();
                     p1.d_2.H(drawScope, path, brush, 0.0F, null, 60);
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 13:
@@ -232,7 +233,7 @@ public final class SwitchLambda implements x7.c_2 {
                     i0_2 drawScope = (i0_2) arg;
                     drawScope.a();
                     p1.d_2.H(drawScope, painter.f, filter, 0.0F, null, 60);
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 14:
@@ -264,7 +265,7 @@ public final class SwitchLambda implements x7.c_2 {
                     s.h_2 interaction = (s.h_2) this.second;
                     Throwable th = (Throwable) arg;
                     interactions.b(interaction);
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 17:
@@ -274,7 +275,7 @@ public final class SwitchLambda implements x7.c_2 {
                     // Each call appends a new pair, so the same argument can be recorded more than
                     // once.
                     owner.c.add(new r0_2(arg, handler));
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 18:
@@ -338,7 +339,7 @@ public final class SwitchLambda implements x7.c_2 {
                             }
                         }
                     }
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 19:
@@ -350,7 +351,7 @@ public final class SwitchLambda implements x7.c_2 {
                     if (observed != null) {
                         observed.a(arg);
                     }
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 20:
@@ -364,13 +365,13 @@ public final class SwitchLambda implements x7.c_2 {
                         if (parent != null) {
                             if (cause != null) {
                                 // A cancellation is not treated as an extra failure, and only
-                                // other causes are passed with parent to k7.a_2.a.
+                                // other causes are passed with parent to addSuppressed.
                                 if (cause instanceof CancellationException) {
                                     cause = null;
                                 }
 
                                 if (cause != null) {
-                                    k7.a_2.a(parent, cause);
+                                    kotlin.ExceptionsKt.addSuppressed(parent, cause);
                                 }
                             }
                         } else {
@@ -382,7 +383,7 @@ public final class SwitchLambda implements x7.c_2 {
                         stateFlow.h(null, o1_2.ShutDown);
                     }
 
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 21:
@@ -391,7 +392,7 @@ public final class SwitchLambda implements x7.c_2 {
                     r.f_2 listener = (r.f_2) this.second;
                     Throwable throwable = (Throwable) arg;
                     ((q0.b_2) owner.i).i(listener);
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 22:
@@ -408,7 +409,7 @@ public final class SwitchLambda implements x7.c_2 {
                     // orientation uses the variant built with 2.
                     scope.a(1, m1.b_2.f(sign, event.d == r.e1_2.Horizontal ? m1.b_2.a(position, 0.0F, 1) : m1.b_2.a(position, 0.0F, 2)));
 
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 23:
@@ -420,7 +421,7 @@ public final class SwitchLambda implements x7.c_2 {
                     float delta = state.e;
                     state.e = 0.0F;
                     onNewBounceOffsetCallback.a(delta);
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 24:
@@ -435,7 +436,7 @@ public final class SwitchLambda implements x7.c_2 {
                     } else {
                         n0_2.h(scope, placeable, scope.Q(node.v), scope.Q(node.w));
                     }
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             case 25:
@@ -449,7 +450,7 @@ public final class SwitchLambda implements x7.c_2 {
                     if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
                         p1.d_2.O(drawScope, borderStroke, 0L, 0L, 0.0F, null, 126);
                     }
-                    return k7.y_2.a;
+                    return Unit.INSTANCE;
 
                 }
             default: {

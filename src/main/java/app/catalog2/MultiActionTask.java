@@ -40,7 +40,7 @@ import k.h0_2;
 import app.flow2.e1_2;
 import app.flow2.g1_2;
 
-import k7.y_2;
+import kotlin.Unit;
 
 import p.g0_2;
 
@@ -74,7 +74,7 @@ public final class MultiActionTask implements x7.a_2 {
             int caseIndex = this.caseIndex;
             f1.i_2 location = null;
             int defaultRequestCode = 0;
-            Object unit = y_2.a;
+            Object unit = Unit.INSTANCE;
             Object argument = this.argument;
             Object target = this.target;
             switch (caseIndex) {
@@ -84,7 +84,7 @@ public final class MultiActionTask implements x7.a_2 {
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link.url)));
                     } catch (Throwable error) {
-                        k7.a_2.b(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.data.SettingsStore;
 
-import k7.y_2;
+import kotlin.Unit;
 
 import p0.v0_2;
 
@@ -20,7 +20,7 @@ public final class PreferenceToggle implements x7.c_2 {
     @Override
     public final Object a(Object obj) {
         int caseIndex = this.caseIndex;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         v0_2 state = this.state;
         SettingsStore prefs = this.prefs;
         Boolean bool = (Boolean) obj;

@@ -9,7 +9,7 @@ import com.belnefen.auto.ui.MainActivity;
 
 import j8.w_2;
 
-import k7.y_2;
+import kotlin.Unit;
 
 import n.r1_2;
 
@@ -50,9 +50,9 @@ public final class ServerSignInAction implements x7.a_2 {
             prefs.prefs.edit().putString("baseUrl", r1_2.S(baseUrl)).apply();
             result = prefs.getBaseUrl();
         } catch (Throwable error) {
-            result = k7.a_2.b(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
-        String normalizedUrl = (String) (result instanceof k7.j_2 ? null : result);
+        String normalizedUrl = (String) (result instanceof kotlin.Result.Failure ? null : result);
         v0_2 messageState = this.messageState;
         if (normalizedUrl == null) {
             String baseUrl2 = (String) serverUrlState.getValue();
@@ -61,13 +61,13 @@ public final class ServerSignInAction implements x7.a_2 {
                 r1_2 companion = SettingsStore.Companion;
                 result2 = r1_2.S(baseUrl2);
             } catch (Throwable error) {
-                result2 = k7.a_2.b(error);
+                result2 = kotlin.ResultKt.createFailure(error);
             }
             Throwable throwable = k7.k_2.a(result2);
             String message = throwable != null ? throwable.getMessage() : null;
             String string = message == null ? "That server address can't be used." : message;
             messageState.setValue(string);
-            return y_2.a;
+            return Unit.INSTANCE;
         } else {
             serverUrlState.setValue(normalizedUrl);
             v0_2 busyState = this.busyState;
@@ -83,7 +83,7 @@ public final class ServerSignInAction implements x7.a_2 {
                     messageState,
                     busyState);
             w_2.q(LifecycleOwnerKt.getLifecycleScope(activity), null, signIn, 3);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import com.belnefen.auto.ui.MainActivity;
 
 import j8.w_2;
 
-import k7.y_2;
+import kotlin.Unit;
 
 import n.r1_2;
 
@@ -43,7 +43,7 @@ public final class ServerTestAction implements x7.a_2 {
     @Override
     public final Object b() {
         int caseIndex = this.caseIndex;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -65,9 +65,9 @@ public final class ServerTestAction implements x7.a_2 {
                     settings.prefs.edit().putString("baseUrl", r1_2.S(baseUrl)).apply();
                     result = settings.getBaseUrl();
                 } catch (Throwable error) {
-                    result = k7.a_2.b(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 }
-                String normalizedUrl = (String) (result instanceof k7.j_2 ? null : result);
+                String normalizedUrl = (String) (result instanceof kotlin.Result.Failure ? null : result);
                 if (normalizedUrl == null) {
                     String baseUrl2 = (String) serverUrlState.getValue();
                     Object result2;
@@ -75,7 +75,7 @@ public final class ServerTestAction implements x7.a_2 {
                         r1_2 companion = SettingsStore.Companion;
                         result2 = r1_2.S(baseUrl2);
                     } catch (Throwable error) {
-                        result2 = k7.a_2.b(error);
+                        result2 = kotlin.ResultKt.createFailure(error);
                     }
                     Throwable failure = k7.k_2.a(result2);
                     String message = failure != null ? failure.getMessage() : null;

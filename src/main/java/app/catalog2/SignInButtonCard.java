@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import k7.y_2;
+import kotlin.Unit;
 
 import p0.e0_2;
 import p0.g2_2;
@@ -21,7 +21,7 @@ public final class SignInButtonCard implements x7.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         g2_2 state = this.state;
         switch (caseIndex) {
             case 0: {

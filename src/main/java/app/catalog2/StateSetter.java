@@ -2,7 +2,7 @@ package app.catalog2;
 
 import e2.s_2;
 
-import k7.y_2;
+import kotlin.Unit;
 
 import p0.v0_2;
 
@@ -18,7 +18,7 @@ public final class StateSetter implements x7.c_2 {
     @Override
     public final Object a(Object obj) {
         int caseIndex = this.caseIndex;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         v0_2 state = this.state;
         switch (caseIndex) {
             case 0: {

@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 import okhttp3.RequestBody;
+import kotlin.text.StringsKt;
 
 public final class ApiClient implements ServerApi {
     public final Json json;
@@ -54,7 +55,7 @@ public final class ApiClient implements ServerApi {
                 HttpUrl requestUrl = (HttpUrl) request.c;
                 String location = Response.a(response, "Location");
                 if (300 <= code && code < 400 && location != null) {
-                    if (g8.g.e0(location)) {
+                    if (StringsKt.isBlank(location)) {
                         location = null;
                     }
                     if (location != null) {
@@ -81,7 +82,7 @@ public final class ApiClient implements ServerApi {
                     try {
                         throw e;
                     } finally {
-                        f4.j_2.g(response, e);
+                        kotlin.io.CloseableKt.closeFinally(response, e);
                     }
                 }
                 response.close();
@@ -151,7 +152,7 @@ public final class ApiClient implements ServerApi {
     /** baseUrl + path; no address configured, or one that doesn't parse, fails as every call does. */
     public static final HttpUrl apiUrl(ApiClient client, String path) throws ApiException {
         String baseUrl = client.prefs.getBaseUrl();
-        if (g8.g.e0(baseUrl)) {
+        if (StringsKt.isBlank(baseUrl)) {
             throw new IllegalArgumentException("No server address configured");
         }
         HttpUrl url = null;
@@ -180,10 +181,10 @@ public final class ApiClient implements ServerApi {
     }
 
     public final String resolveUrl(String url) {
-        if (g8.g.e0(url)) {
+        if (StringsKt.isBlank(url)) {
             return null;
         }
-        if (!g8.n_2.T(url, "http://", false) && !g8.n_2.T(url, "https://", false)) {
+        if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
             return this.prefs.getBaseUrl().concat(url);
         }
         return url;
@@ -199,7 +200,7 @@ public final class ApiClient implements ServerApi {
         try {
             String encoded = URLEncoder.encode(showKey, "UTF-8");
             Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-            String path = "/api/tvshows/" + g8.n_2.R(encoded, "+", "%20") + "/episodes";
+            String path = "/api/tvshows/" + StringsKt.replace(encoded, "+", "%20", false) + "/episodes";
             r8.e_2 scheduler = j8.e0_2.a;
             return j8.w_2.w(r8.d_2.j, new androidx.lifecycle.q_2(this, path, null, 2), continuation);
         } catch (Throwable thrown) {

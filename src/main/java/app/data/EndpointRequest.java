@@ -3,7 +3,7 @@ package app.data;
 import b9.HttpUrl;
 import errors.ApiException;
 import kotlinx.coroutines.CoroutineScope;
-import k7.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import net.HttpResult;
 import kotlin.coroutines.Continuation;
@@ -14,6 +14,7 @@ import y8.Json;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class EndpointRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int endpoint;
@@ -60,10 +61,10 @@ public final class EndpointRequest extends SuspendLambda implements Function2<Ob
         try {
             switch (this.endpoint) {
                 case 0: {
-                    ResultKt.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     ApiClient apiClient = this.client;
                     String baseUrl = apiClient.prefs.getBaseUrl();
-                    if (g8.g.e0(baseUrl)) {
+                    if (StringsKt.isBlank(baseUrl)) {
                         throw new IllegalArgumentException("No server address configured");
                     }
                     String url = baseUrl.concat("/api/episode-context");
@@ -83,7 +84,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2<Ob
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
                         // blank or missing parameters are left out of the query
-                        if (value != null && !g8.g.e0(value)) {
+                        if (value != null && !StringsKt.isBlank(value)) {
                             urlBuilder.a(key, value);
                         }
                     }
@@ -105,15 +106,15 @@ public final class EndpointRequest extends SuspendLambda implements Function2<Ob
                     try {
                         errorMessage = ((OkResponse) json.a(body, (KSerializer) OkResponse.Companion.serializer())).error;
                     } catch (Throwable e) {
-                        errorMessage = ResultKt.b(e);
+                        errorMessage = ResultKt.createFailure(e);
                     }
-                    throw new ApiException(code, (String) (!(errorMessage instanceof k7.j_2) ? errorMessage : null));
+                    throw new ApiException(code, (String) (!(errorMessage instanceof kotlin.Result.Failure) ? errorMessage : null));
                 }
                 case 1: {
-                    ResultKt.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     ApiClient apiClient = this.client;
                     String baseUrl = apiClient.prefs.getBaseUrl();
-                    if (g8.g.e0(baseUrl)) {
+                    if (StringsKt.isBlank(baseUrl)) {
                         throw new IllegalArgumentException("No server address configured");
                     }
                     String url = baseUrl.concat("/api/movies");
@@ -132,7 +133,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2<Ob
                     for (Map.Entry entry : (Set<Map.Entry>) this.params.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
-                        if (value != null && !g8.g.e0(value)) {
+                        if (value != null && !StringsKt.isBlank(value)) {
                             urlBuilder.a(key, value);
                         }
                     }
@@ -154,15 +155,15 @@ public final class EndpointRequest extends SuspendLambda implements Function2<Ob
                     try {
                         errorMessage = ((OkResponse) json.a(body, (KSerializer) OkResponse.Companion.serializer())).error;
                     } catch (Throwable e) {
-                        errorMessage = ResultKt.b(e);
+                        errorMessage = ResultKt.createFailure(e);
                     }
-                    throw new ApiException(code, (String) (!(errorMessage instanceof k7.j_2) ? errorMessage : null));
+                    throw new ApiException(code, (String) (!(errorMessage instanceof kotlin.Result.Failure) ? errorMessage : null));
                 }
                 case 2: {
-                    ResultKt.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     ApiClient apiClient = this.client;
                     String baseUrl = apiClient.prefs.getBaseUrl();
-                    if (g8.g.e0(baseUrl)) {
+                    if (StringsKt.isBlank(baseUrl)) {
                         throw new IllegalArgumentException("No server address configured");
                     }
                     String url = baseUrl.concat("/api/surf");
@@ -181,7 +182,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2<Ob
                     for (Map.Entry entry : (Set<Map.Entry>) this.params.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
-                        if (value != null && !g8.g.e0(value)) {
+                        if (value != null && !StringsKt.isBlank(value)) {
                             urlBuilder.a(key, value);
                         }
                     }
@@ -203,15 +204,15 @@ public final class EndpointRequest extends SuspendLambda implements Function2<Ob
                     try {
                         errorMessage = ((OkResponse) json.a(body, (KSerializer) OkResponse.Companion.serializer())).error;
                     } catch (Throwable e) {
-                        errorMessage = ResultKt.b(e);
+                        errorMessage = ResultKt.createFailure(e);
                     }
-                    throw new ApiException(code, (String) (!(errorMessage instanceof k7.j_2) ? errorMessage : null));
+                    throw new ApiException(code, (String) (!(errorMessage instanceof kotlin.Result.Failure) ? errorMessage : null));
                 }
                 default: {
-                    ResultKt.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     ApiClient apiClient = this.client;
                     String baseUrl = apiClient.prefs.getBaseUrl();
-                    if (g8.g.e0(baseUrl)) {
+                    if (StringsKt.isBlank(baseUrl)) {
                         throw new IllegalArgumentException("No server address configured");
                     }
                     String url = baseUrl.concat("/api/tvshows");
@@ -230,7 +231,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2<Ob
                     for (Map.Entry entry : (Set<Map.Entry>) this.params.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
-                        if (value != null && !g8.g.e0(value)) {
+                        if (value != null && !StringsKt.isBlank(value)) {
                             urlBuilder.a(key, value);
                         }
                     }
@@ -252,9 +253,9 @@ public final class EndpointRequest extends SuspendLambda implements Function2<Ob
                     try {
                         errorMessage = ((OkResponse) json.a(body, (KSerializer) OkResponse.Companion.serializer())).error;
                     } catch (Throwable e) {
-                        errorMessage = ResultKt.b(e);
+                        errorMessage = ResultKt.createFailure(e);
                     }
-                    throw new ApiException(code, (String) (!(errorMessage instanceof k7.j_2) ? errorMessage : null));
+                    throw new ApiException(code, (String) (!(errorMessage instanceof kotlin.Result.Failure) ? errorMessage : null));
                 }
             }
         } catch (Throwable thrown) {

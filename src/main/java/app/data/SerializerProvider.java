@@ -45,7 +45,7 @@ public final class SerializerProvider implements Function0<Object> {
                 // Descriptor for the kotlin.Unit object.
                 v8.i_2 objectKind = v8.i_2.e;
                 SerialDescriptor[] emptyDescriptors = new SerialDescriptor[0];
-                if (g8.g.e0("kotlin.Unit")) {
+                if (kotlin.text.StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (objectKind.equals(v8.i_2.b)) {

@@ -6,11 +6,11 @@ import b9.p_2;
 import com.belnefen.auto.data.AutoVersionResponse;
 import errors.ApiException;
 import net.HttpResult;
-import g8.g;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import k7.a_2;
-import k7.j_2;
-import k7.y_2;
+import kotlin.ResultKt;
+import kotlin.Result;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import q7.i_2;
 import kotlinx.serialization.KSerializer;
@@ -40,11 +40,11 @@ public final class ServerApiRequest extends i_2 implements Function2<Object, Obj
 			case 0:
 				// Each call builds a fresh instance through create and starts it, so calls share
 				// no state.
-				return ((ServerApiRequest) create(coroutineScope, continuation)).invokeSuspend(y_2.INSTANCE);
+				return ((ServerApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
 			case 1:
-				return ((ServerApiRequest) create(coroutineScope, continuation)).invokeSuspend(y_2.INSTANCE);
+				return ((ServerApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
 			default:
-				return ((ServerApiRequest) create(coroutineScope, continuation)).invokeSuspend(y_2.INSTANCE);
+				return ((ServerApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
 		}
 	}
 
@@ -68,11 +68,11 @@ public final class ServerApiRequest extends i_2 implements Function2<Object, Obj
 		switch (this.variant) {
 			case 0: {
 				// When resumed with a failure, rethrows it before any request is made.
-				a_2.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				String serverAddress = apiClient.prefs.getBaseUrl();
 				// A blank address fails before any request. The path is appended to the stored
 				// address as is, so an address ending in "/" yields "//api/...".
-				if (g.isBlank(serverAddress)) {
+				if (StringsKt.isBlank(serverAddress)) {
 					throw new IllegalArgumentException("No server address configured");
 				}
 				String concat = serverAddress.concat("/api/auto-version");
@@ -112,9 +112,9 @@ public final class ServerApiRequest extends i_2 implements Function2<Object, Obj
 						errorMessage = ((OkResponse) json.a(body, (KSerializer)
 								OkResponse.Companion.serializer())).error;
 					} catch (Throwable th) {
-						errorMessage = a_2.createFailure(th);
+						errorMessage = ResultKt.createFailure(th);
 					}
-					if (errorMessage instanceof j_2) {
+					if (errorMessage instanceof Result.Failure) {
 						errorMessage = null;
 					}
 					throw new ApiException(code, (String) errorMessage);
@@ -124,9 +124,9 @@ public final class ServerApiRequest extends i_2 implements Function2<Object, Obj
 			// Same flow as variant 0, plus a bearer token; the response is decoded as
 			// HistoryResponse.
 			case 1: {
-				a_2.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				String serverAddress = apiClient.prefs.getBaseUrl();
-				if (g.isBlank(serverAddress)) {
+				if (StringsKt.isBlank(serverAddress)) {
 					throw new IllegalArgumentException("No server address configured");
 				}
 				String concat = serverAddress.concat("/api/continue");
@@ -163,9 +163,9 @@ public final class ServerApiRequest extends i_2 implements Function2<Object, Obj
 						errorMessage = ((OkResponse) json.a(body, (KSerializer)
 								OkResponse.Companion.serializer())).error;
 					} catch (Throwable th) {
-						errorMessage = a_2.createFailure(th);
+						errorMessage = ResultKt.createFailure(th);
 					}
-					if (errorMessage instanceof j_2) {
+					if (errorMessage instanceof Result.Failure) {
 						errorMessage = null;
 					}
 					throw new ApiException(code, (String) errorMessage);
@@ -174,9 +174,9 @@ public final class ServerApiRequest extends i_2 implements Function2<Object, Obj
 
 			// Same flow as variant 0, without a token; the response is decoded as PingResponse.
 			default: {
-				a_2.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				String serverAddress = apiClient.prefs.getBaseUrl();
-				if (g.isBlank(serverAddress)) {
+				if (StringsKt.isBlank(serverAddress)) {
 					throw new IllegalArgumentException("No server address configured");
 				}
 				String concat = serverAddress.concat("/api/ping");
@@ -211,9 +211,9 @@ public final class ServerApiRequest extends i_2 implements Function2<Object, Obj
 						errorMessage = ((OkResponse) json.a(body, (KSerializer)
 								OkResponse.Companion.serializer())).error;
 					} catch (Throwable th) {
-						errorMessage = a_2.createFailure(th);
+						errorMessage = ResultKt.createFailure(th);
 					}
-					if (errorMessage instanceof j_2) {
+					if (errorMessage instanceof Result.Failure) {
 						errorMessage = null;
 					}
 					throw new ApiException(code, (String) errorMessage);

@@ -13,7 +13,7 @@ public final class SessionExpiryInterceptor implements b9.r_2 {
          }
 
          // an HTML page instead of JSON means the server sent us to its sign-in page
-         if(g8.n_2.T(contentType, "text/html", false)) {
+         if(kotlin.text.StringsKt.startsWith(contentType, "text/html", false)) {
             // Closing before throwing releases the unread body, which no caller receives.
             response.close();
             throw new IOException("Your sign-in has expired. Open Example Player on your phone and sign in again.");

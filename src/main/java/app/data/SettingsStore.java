@@ -3,6 +3,7 @@ package app.data;
 import android.content.SharedPreferences;
 import kotlin.text.Regex;
 import settings.SettingsStoreCompanion;
+import kotlin.text.StringsKt;
 
 public final class SettingsStore {
    public static final SettingsStoreCompanion Companion;
@@ -46,10 +47,10 @@ public final class SettingsStore {
 
    public final boolean isSignedIn() {
       boolean signedIn;
-      if(!g8.g.e0(this.getBaseUrl())) {
+      if(!StringsKt.isBlank(this.getBaseUrl())) {
          // A missing token always counts as signed out.
          String token = this.prefs.getString("token", (String)null);
-         if(token != null && !g8.g.e0(token)) {
+         if(token != null && !StringsKt.isBlank(token)) {
             signedIn = true;
             return signedIn;
          }

@@ -12,6 +12,7 @@ import p0.g1_2;
 import r2.n0_2;
 
 import u.l0_2;
+import kotlin.Unit;
 
 /**
  * One class serves two slots chosen by kind: 0 draws the passenger card body, and any other value
@@ -124,6 +125,6 @@ public final class ButtonLambda implements x7.f_2 {
             }
         }
 
-        return k7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

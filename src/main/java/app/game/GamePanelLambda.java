@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 public final class GamePanelLambda implements x7.e_2 {
     public final TileUi tile;
     public final boolean enabled;
@@ -23,6 +25,6 @@ public final class GamePanelLambda implements x7.e_2 {
         // becomes 5.
         int flags = p0.h_2.w(this.changedFlags | 1);
         GamesScreenKt.TileCard(this.tile, this.enabled, this.padding, this.content, composerImpl.c, flags);
-        return k7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

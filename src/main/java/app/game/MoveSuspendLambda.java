@@ -3,6 +3,7 @@ package app.game;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import session.Players;
+import kotlin.Unit;
 
 public final class MoveSuspendLambda extends q7.i_2 implements x7.f_2 {
     public int index;
@@ -32,7 +33,7 @@ public final class MoveSuspendLambda extends q7.i_2 implements x7.f_2 {
         MoveSuspendLambda moveSuspendLambda = new MoveSuspendLambda(this.members, this.seatId, this.store, this.controller, this.stateSource, continuation);
         moveSuspendLambda.index = intValue;
         moveSuspendLambda.move = roadsideMove;
-        kotlin.Unit kotlinUnit = k7.y_2.a;
+        kotlin.Unit kotlinUnit = Unit.INSTANCE;
         moveSuspendLambda.q(kotlinUnit);
         return kotlinUnit;
     }
@@ -42,7 +43,7 @@ public final class MoveSuspendLambda extends q7.i_2 implements x7.f_2 {
     public final Object q(Object obj) {
         int i = this.index;
         RoadsideMove roadsideMove = this.move;
-        k7.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // index picks the mover from members; an index outside the list throws.
         String str = ((SimpleParticipant) this.members.get(i)).id;
         if (Intrinsics.areEqual(str, this.seatId)) {
@@ -50,6 +51,6 @@ public final class MoveSuspendLambda extends q7.i_2 implements x7.f_2 {
             // 0.
             this.store.publishMove(new GameNetMove(str, roadsideMove.row, roadsideMove.col, Math.max(this.stateSource.getFlow().getValue().turnsPlayed - 1, 0)));
         }
-        return k7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

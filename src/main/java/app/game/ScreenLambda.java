@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 public final class ScreenLambda implements x7.e_2 {
     public final GamesUiState uiState;
     public final GameController controller;
@@ -52,6 +54,6 @@ public final class ScreenLambda implements x7.e_2 {
             }
         }
 
-        return k7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

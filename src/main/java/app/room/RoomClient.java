@@ -98,7 +98,7 @@ public final class RoomClient {
         b9.p_2 baseUrlBuilder = new b9.p_2();
         baseUrlBuilder.d(null, app.data.SettingsStore.instance.prefs.getString("hubUrl", "https://hub.example"));
         b9.p_2 urlBuilder = baseUrlBuilder.b().f();
-        if (!g8.n_2.T("/room", "/", false)) {
+        if (!kotlin.text.StringsKt.startsWith("/room", "/", false)) {
             String message = "unexpected encodedPath: ".concat("/room");
             throw new IllegalArgumentException(message);
         }

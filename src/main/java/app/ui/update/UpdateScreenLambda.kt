@@ -105,7 +105,7 @@ internal class UpdateScreenLambda(
                     val textStyle = (composer.j(m2_2.a) as l2_2).l
                     g2_2.b(text, null, (composer.j(m0.z_2.a) as m0.y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 0, 131066)
-                    val enabled = !g8.g.e0(info.downloadUrl)
+                    val enabled = !info.downloadUrl!!.isBlank()
                     // Using or instead of || makes both composer.h and composer.f run every time,
                     // even when the first one reports a change.
                     val inputsChanged = composer.h(activity) or composer.f(info)

@@ -198,7 +198,7 @@ public final class MainActivity extends o_2 {
                     // A null stored name gives "Signed in as ." and a name "ana" gives "Signed in
                     // as ana.".
                     statusText = m_2.l("Signed in as ", statusText, ".");
-                } else if (!g8.g.e0(settings.getBaseUrl())) {
+                } else if (!kotlin.text.StringsKt.isBlank(settings.getBaseUrl())) {
                     statusText = "Server saved. Sign in to finish.";
                 }
                 rememberedStatus = p0.h_2.q(statusText);
