@@ -21,6 +21,7 @@ import ra.t0_2;
 import s9.j_2;
 
 import ta.s;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reply of a version check. All five properties are optional: ok falls back to false, versionCode
@@ -65,9 +66,9 @@ public final class AutoVersionResponse {
         @Override
         public final KSerializer[] childSerializers() {
             d1_2 stringSerializer = d1_2.a;
-            KSerializer versionNameSerializer = u9.a_2.x(stringSerializer);
-            KSerializer notesSerializer = u9.a_2.x(stringSerializer);
-            KSerializer downloadUrlSerializer = u9.a_2.x(stringSerializer);
+            KSerializer versionNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer notesSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer downloadUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // Order follows the descriptor indexes: boolean, int, then the three string
             // serializers wrapped by x, which deserialize reads through p.
             return new KSerializer[]{g_2.a, g0_2.a, versionNameSerializer, notesSerializer, downloadUrlSerializer};

@@ -20,7 +20,7 @@ import s9.j_2;
 
 import ta.s;
 
-import u9.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * All six properties are optional. ok defaults to false and the rest to null, so a reply may carry
@@ -67,14 +67,14 @@ public final class EpisodeContextResponse {
         @Override
         public final KSerializer[] childSerializers() {
             d1_2 stringSerializer = d1_2.a;
-            KSerializer showKeySerializer = a_2.x(stringSerializer);
-            KSerializer showNameSerializer = a_2.x(stringSerializer);
+            KSerializer showKeySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer showNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             g0_2 intSerializer = g0_2.a;
             // season and episode use the int serializer wrapped by x, so they decode as Integer
             // and may stay null, unlike the plain boolean ok.
-            KSerializer seasonSerializer = a_2.x(intSerializer);
-            KSerializer episodeSerializer = a_2.x(intSerializer);
-            KSerializer errorSerializer = a_2.x(stringSerializer);
+            KSerializer seasonSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer episodeSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer errorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{g_2.a, showKeySerializer, showNameSerializer, seasonSerializer, episodeSerializer, errorSerializer};
         }
 

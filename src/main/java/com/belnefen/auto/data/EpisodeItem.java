@@ -19,7 +19,7 @@ import s9.j_2;
 
 import ta.s;
 
-import u9.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One episode entry. id must be present in the input. title and stream default to the empty string
@@ -70,7 +70,7 @@ public final class EpisodeItem {
             // Positions 0, 3 and 5 take the plain string serializer and are read with f, so they
             // are never null. Only season, episode and quality are wrapped by x and read through
             // p.
-            return new KSerializer[]{stringSerializer, a_2.x(intSerializer), a_2.x(intSerializer), stringSerializer, a_2.x(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override

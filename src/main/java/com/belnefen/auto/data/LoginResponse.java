@@ -19,6 +19,7 @@ import ra.t0_2;
 import s9.j_2;
 
 import ta.s;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response whose six properties are all optional. An absent property decodes to false or null.
@@ -62,7 +63,7 @@ public final class LoginResponse {
             d1_2 stringSerializer = d1_2.a;
             // Entries follow descriptor order: indices 0 and 4 are booleans, and the others are a
             // string, a User, a string and an Integer.
-            return new KSerializer[]{g_2.a, u9.a_2.x(stringSerializer), u9.a_2.x(User.$serializer.INSTANCE), u9.a_2.x(stringSerializer), g_2.a, u9.a_2.x(g0_2.a)};
+            return new KSerializer[]{g_2.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), g_2.a, BuiltinSerializersKt.getNullable(g0_2.a)};
         }
 
         @Override

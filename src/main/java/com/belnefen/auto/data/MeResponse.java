@@ -17,6 +17,7 @@ import ra.t0_2;
 import s9.j_2;
 
 import ta.s;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response with two optional properties: ok at index 0 and user at index 1. Absent ones decode to
@@ -50,7 +51,7 @@ public final class MeResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{g_2.a, u9.a_2.x(User.$serializer.INSTANCE)};
+            return new KSerializer[]{g_2.a, BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE)};
         }
 
         @Override

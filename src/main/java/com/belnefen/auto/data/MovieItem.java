@@ -27,6 +27,7 @@ import ra.t0_2;
 import s9.j_2;
 
 import ta.s;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Each instance holds one movie entry, built only through the bit-checked constructor below. There
@@ -107,8 +108,8 @@ public final class MovieItem {
             d1_2 stringSerializer = d1_2.a;
             // Entries line up with indices 0–10. id, title, stream (0, 1, 10) and isNew (7) are
             // used as they are, matching their reads through input.f and input.c in deserialize.
-            // The nullable properties go through u9.a_2.x and are read through input.p.
-            return new KSerializer[]{stringSerializer, stringSerializer, u9.a_2.x(g0_2.a), u9.a_2.x(stringSerializer), u9.a_2.x(stringSerializer), (KSerializer) lazySerializers[5].getValue(), u9.a_2.x(stringSerializer), ra.g_2.a, u9.a_2.x(stringSerializer), u9.a_2.x(g0_2.a), stringSerializer};
+            // The nullable properties go through BuiltinSerializersKt.getNullable and are read through input.p.
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(g0_2.a), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), ra.g_2.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(g0_2.a), stringSerializer};
         }
 
         @Override // kotlinx.serialization.KSerializer

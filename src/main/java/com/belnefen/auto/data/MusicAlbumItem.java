@@ -21,6 +21,7 @@ import ra.t0_2;
 import s9.j_2;
 
 import ta.s;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Album record whose eight properties are all optional on input. Each one that is absent falls
@@ -220,11 +221,11 @@ public final class MusicAlbumItem {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries follow descriptor order. The four properties that can hold null go through
-            // u9.a_2.x. id, title, artist and trackCount use the plain serializers.
+            // BuiltinSerializersKt.getNullable. id, title, artist and trackCount use the plain serializers.
             d1_2 stringSerializer = d1_2.a;
-            KSerializer nullableString = u9.a_2.x(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             g0_2 intSerializer = g0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableString, u9.a_2.x(intSerializer), intSerializer, u9.a_2.x(r_2.a), u9.a_2.x(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableString, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, BuiltinSerializersKt.getNullable(r_2.a), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

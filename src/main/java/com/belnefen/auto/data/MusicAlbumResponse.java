@@ -25,6 +25,7 @@ import ra.t0_2;
 import s9.j_2;
 
 import ta.s;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Album detail reply with an ok flag, the album and its tracks. All three properties are optional
@@ -137,7 +138,7 @@ public final class MusicAlbumResponse {
         @Override
         public final KSerializer[] childSerializers() {
             f_2[] childSerializers = MusicAlbumResponse.$childSerializers;
-            return new KSerializer[]{ra.g_2.a, u9.a_2.x(MusicAlbumItem.$serializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
+            return new KSerializer[]{ra.g_2.a, BuiltinSerializersKt.getNullable(MusicAlbumItem.$serializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override

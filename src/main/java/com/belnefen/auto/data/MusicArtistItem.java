@@ -20,6 +20,7 @@ import ra.t0_2;
 import s9.j_2;
 
 import ta.s;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Property indices are 0 id, 1 name, 2 albumCount, 3 trackCount, 4 cover. The descriptor,
@@ -72,7 +73,7 @@ public final class MusicArtistItem {
             g0_2 intSerializer = g0_2.a;
             // Entries sit at the same indices as the descriptor names. Cover gets a different
             // entry from id and name because cover alone defaults to null.
-            return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, u9.a_2.x(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import ra.r0_2;
 
 import ta.s;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Playlist summary row. Every element is optional: id and name default to an empty string, smart
@@ -156,7 +157,7 @@ public final class PlaylistRow {
                 StringSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
-                u9.a_2.x(IntSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
             };
         }
 

@@ -20,6 +20,7 @@ import ra.t0_2;
 import s9.j_2;
 
 import ta.s;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class PartyCodeResponseDto {
     public static final Companion Companion = new Companion();
@@ -76,12 +77,12 @@ public final class PartyCodeResponseDto {
 
         public KSerializer[] childSerializers() {
             d1_2 stringSerializer = d1_2.a;
-            KSerializer nullableError = u9.a_2.x(stringSerializer);
-            KSerializer nullableCode = u9.a_2.x(stringSerializer);
-            KSerializer nullableHostName = u9.a_2.x(stringSerializer);
-            KSerializer nullableCodeId = u9.a_2.x(stringSerializer);
+            KSerializer nullableError = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableCode = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableHostName = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableCodeId = BuiltinSerializersKt.getNullable(stringSerializer);
             // The order must match indices 0 to 4. Only the four String entries are wrapped by
-            // u9.a_2.x; the boolean ok uses g_2.a unwrapped.
+            // BuiltinSerializersKt.getNullable; the boolean ok uses g_2.a unwrapped.
             return new KSerializer[]{g_2.a, nullableError, nullableCode, nullableHostName, nullableCodeId};
         }
 

@@ -24,6 +24,7 @@ import s9.j_2;
 
 import ta.s;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class PartyPollResponseDto {
     public static final Companion Companion = new Companion();
@@ -147,8 +148,8 @@ public final class PartyPollResponseDto {
         @Override
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor: msgs, sinceId, error. Only error goes through
-            // u9.a_2.x, matching the one field whose default is null.
-            return new KSerializer[]{(KSerializer) PartyPollResponseDto.getChildSerializers()[0].getValue(), m0_2.a, u9.a_2.x(d1_2.a)};
+            // BuiltinSerializersKt.getNullable, matching the one field whose default is null.
+            return new KSerializer[]{(KSerializer) PartyPollResponseDto.getChildSerializers()[0].getValue(), m0_2.a, BuiltinSerializersKt.getNullable(d1_2.a)};
         }
 
         @Override

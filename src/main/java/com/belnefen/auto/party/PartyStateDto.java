@@ -16,6 +16,7 @@ import s9.j_2;
 
 import ta.s;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class PartyStateDto {
     public static final int $stable = 0;
@@ -145,9 +146,9 @@ public final class PartyStateDto {
         @Override
         public final KSerializer[] childSerializers() {
             d1_2 stringSerializer = d1_2.a;
-            // Only videoId's serializer goes through u9.a_2.x, matching the one field whose
+            // Only videoId's serializer goes through BuiltinSerializersKt.getNullable, matching the one field whose
             // default is null.
-            return new KSerializer[]{stringSerializer, m0_2.a, g_2.a, u9.a_2.x(stringSerializer)};
+            return new KSerializer[]{stringSerializer, m0_2.a, g_2.a, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
