@@ -5,11 +5,12 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.animation.core.TweenSpec
 
 @Suppress("UNCHECKED_CAST")
 class g(
     private val layer: a2.c0_2,
-    private val spec: n.g1_2,
+    private val spec: TweenSpec<Float>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?, Any?) -> Any? {

@@ -2,7 +2,8 @@
 package l0
 
 import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
 
 object f_2 {
-    @JvmField val a = n.g1_2(15, LinearEasing)
+    @JvmField val a = TweenSpec<Float>(15, 0, LinearEasing)
 }

@@ -6,15 +6,16 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.animation.core.TweenSpec
 
 @Suppress("UNCHECKED_CAST")
 class g private constructor(
     private val transition: n.f1_2?,
     private val layer: a2.c0_2?,
     private val target: Float,
-    private val spec: n.g1_2?,
+    private val spec: TweenSpec<Float>?,
 ) : (Any?, Any?) -> Any? {
-    constructor(layer: a2.c0_2, target: Float, spec: n.g1_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(null, layer, target, spec)
+    constructor(layer: a2.c0_2, target: Float, spec: TweenSpec<Float>, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(null, layer, target, spec)
 
     constructor(transition: n.f1_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(transition, null, 0f, null)
 

@@ -51,7 +51,7 @@ import p0.v0_2;
 import r2.k0_2;
 import r2.m0_2;
 
-import y8.q_2;
+import kotlinx.serialization.json.JsonNames;
 
 import z.b0_2;
 
@@ -344,11 +344,11 @@ public final class MultiActionTask implements x7.a_2 {
                         Iterable annotations = descriptor.i(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof q_2) {
+                            if (annotation instanceof JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        q_2 alternativeNames = (q_2) (list.size() == 1 ? list.get(0) : null);
+                        JsonNames alternativeNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {

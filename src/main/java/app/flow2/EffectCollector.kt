@@ -21,6 +21,8 @@ import m0.k2_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.LinearEasing
 
 /**
  * What source and target hold depends on kind, and the casts are unchecked, so a mismatched
@@ -111,20 +113,20 @@ class EffectCollector(
                             } else {
                                 0f
                             }
-                            var brightness: n.g1_2 = l0.f_2.a
+                            var brightness: TweenSpec<Float> = l0.f_2.a
                             if (!hovered) {
                                 if (newest is s.d_2) {
-                                    brightness = n.g1_2(45, n.v_2.b)
+                                    brightness = TweenSpec(45, 0, LinearEasing)
                                 } else if (newest is s.b_2) {
-                                    brightness = n.g1_2(45, n.v_2.b)
+                                    brightness = TweenSpec(45, 0, LinearEasing)
                                 }
                             }
                             j8.w_2.q(scope, null, l0.g(current, intensity, brightness, null), 3)
                         } else {
                             val previous = current.e as s.h_2?
-                            var brightness: n.g1_2 = l0.f_2.a
+                            var brightness: TweenSpec<Float> = l0.f_2.a
                             if (previous !is s.f_2 && previous !is s.d_2 && previous is s.b_2) {
-                                brightness = n.g1_2(150, n.v_2.b)
+                                brightness = TweenSpec(150, 0, LinearEasing)
                             }
                             j8.w_2.q(scope, null, g3.g(current, brightness, null, 9), 3)
                         }
