@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 import ra.a0_2;
 import ra.d1_2;
 import ra.g0_2;
-import ra.g_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
@@ -71,7 +71,7 @@ public final class AutoVersionResponse {
             KSerializer downloadUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // Order follows the descriptor indexes: boolean, int, then the three string
             // serializers wrapped by x, which deserialize reads through p.
-            return new KSerializer[]{g_2.a, g0_2.a, versionNameSerializer, notesSerializer, downloadUrlSerializer};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, g0_2.a, versionNameSerializer, notesSerializer, downloadUrlSerializer};
         }
 
         @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 import ra.a0_2;
 import ra.d1_2;
 import ra.g0_2;
-import ra.g_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
@@ -75,7 +75,7 @@ public final class EpisodeContextResponse {
             KSerializer seasonSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             KSerializer episodeSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             KSerializer errorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            return new KSerializer[]{g_2.a, showKeySerializer, showNameSerializer, seasonSerializer, episodeSerializer, errorSerializer};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, showKeySerializer, showNameSerializer, seasonSerializer, episodeSerializer, errorSerializer};
         }
 
         @Override

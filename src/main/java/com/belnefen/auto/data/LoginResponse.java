@@ -12,7 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 import ra.a0_2;
 import ra.d1_2;
 import ra.g0_2;
-import ra.g_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
@@ -63,7 +63,7 @@ public final class LoginResponse {
             d1_2 stringSerializer = d1_2.a;
             // Entries follow descriptor order: indices 0 and 4 are booleans, and the others are a
             // string, a User, a string and an Integer.
-            return new KSerializer[]{g_2.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), g_2.a, BuiltinSerializersKt.getNullable(g0_2.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(g0_2.a)};
         }
 
         @Override

@@ -10,7 +10,7 @@ import ta.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
-import ra.g_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
@@ -51,7 +51,7 @@ public final class MeResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{g_2.a, BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE)};
         }
 
         @Override

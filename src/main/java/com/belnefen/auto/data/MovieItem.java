@@ -28,6 +28,7 @@ import s9.j_2;
 
 import ta.s;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Each instance holds one movie entry, built only through the bit-checked constructor below. There
@@ -109,7 +110,7 @@ public final class MovieItem {
             // Entries line up with indices 0–10. id, title, stream (0, 1, 10) and isNew (7) are
             // used as they are, matching their reads through input.f and input.c in deserialize.
             // The nullable properties go through BuiltinSerializersKt.getNullable and are read through input.p.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(g0_2.a), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), ra.g_2.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(g0_2.a), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(g0_2.a), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(g0_2.a), stringSerializer};
         }
 
         @Override // kotlinx.serialization.KSerializer

@@ -25,6 +25,7 @@ import ra.t0_2;
 import s9.j_2;
 
 import ta.s;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Every property is optional, so even an empty object decodes, giving ok = false with genres and
@@ -39,7 +40,7 @@ public final class MoviesResponse {
     private final boolean ok;
 
     /**
-     * Slot 0 (ok) stays null because childSerializers uses ra.g_2.a for it directly. Slots 1 and 2
+     * Slot 0 (ok) stays null because childSerializers uses BooleanSerializer.INSTANCE for it directly. Slots 1 and 2
      * are read through getValue for genres and items.
      */
     private static final f_2[] $childSerializers = {
@@ -73,7 +74,7 @@ public final class MoviesResponse {
         @Override // ra.a0_2
         public final KSerializer<?>[] childSerializers() {
             f_2[] lazySerializers = MoviesResponse.getChildSerializers();
-            return new KSerializer[]{ra.g_2.a, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
         }
 
         @Override // kotlinx.serialization.KSerializer

@@ -15,7 +15,7 @@ import ra.a0_2;
 import ra.d1_2;
 import ra.g0_2;
 import ra.r0_2;
-import ra.r_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import ra.t0_2;
 
 import s9.j_2;
@@ -114,7 +114,7 @@ public final class MusicAlbumItem {
             output.t(5, item.trackCount, descriptor);
         }
         if (output.z(descriptor) || item.duration != null) {
-            output.v(descriptor, 6, r_2.a, item.duration);
+            output.v(descriptor, 6, DoubleSerializer.INSTANCE, item.duration);
         }
         if (output.z(descriptor) || item.cover != null) {
             output.v(descriptor, 7, d1_2.a, item.cover);
@@ -225,7 +225,7 @@ public final class MusicAlbumItem {
             d1_2 stringSerializer = d1_2.a;
             KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             g0_2 intSerializer = g0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableString, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, BuiltinSerializersKt.getNullable(r_2.a), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableString, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -280,7 +280,7 @@ public final class MusicAlbumItem {
                         seenFields |= 32;
                         break;
                     case 6:
-                        duration = (Double) composite.p(descriptor, 6, r_2.a, duration);
+                        duration = (Double) composite.p(descriptor, 6, DoubleSerializer.INSTANCE, duration);
                         seenFields |= 64;
                         break;
                     case 7:

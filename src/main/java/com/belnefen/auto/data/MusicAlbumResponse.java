@@ -26,6 +26,7 @@ import s9.j_2;
 
 import ta.s;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Album detail reply with an ok flag, the album and its tracks. All three properties are optional
@@ -138,7 +139,7 @@ public final class MusicAlbumResponse {
         @Override
         public final KSerializer[] childSerializers() {
             f_2[] childSerializers = MusicAlbumResponse.$childSerializers;
-            return new KSerializer[]{ra.g_2.a, BuiltinSerializersKt.getNullable(MusicAlbumItem.$serializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MusicAlbumItem.$serializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override

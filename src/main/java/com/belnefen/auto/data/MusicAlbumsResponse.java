@@ -25,6 +25,7 @@ import ra.t0_2;
 import s9.j_2;
 
 import ta.s;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Album list reply with an ok flag and items. Both properties are optional on input.
@@ -121,7 +122,7 @@ public final class MusicAlbumsResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ra.g_2.a, (KSerializer) MusicAlbumsResponse.$childSerializers[1].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) MusicAlbumsResponse.$childSerializers[1].getValue()};
         }
 
         @Override

@@ -26,6 +26,7 @@ import s9.j_2;
 
 import ta.s;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Property indices are 0 ok, 1 artist, 2 albums. The descriptor count 3, deserialize, writeSelf
@@ -71,7 +72,7 @@ public final class MusicArtistResponse {
             f_2[] childSerializers = MusicArtistResponse.getChildSerializers();
             // Only the albums entry comes from $childSerializers. The entries for ok and artist
             // are built here.
-            return new KSerializer[]{ra.g_2.a, BuiltinSerializersKt.getNullable(MusicArtistItem.$serializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MusicArtistItem.$serializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override

@@ -25,6 +25,7 @@ import ra.t0_2;
 import s9.j_2;
 
 import ta.s;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Property indices are 0 ok, 1 items. The descriptor count 2, deserialize, writeSelf and seenMask
@@ -68,7 +69,7 @@ public final class MusicArtistsResponse {
             f_2[] childSerializers = MusicArtistsResponse.getChildSerializers();
             // Slot 1 of $childSerializers supplies the list serializer. Slot 0 is null, so calling
             // getValue on it would throw.
-            return new KSerializer[]{ra.g_2.a, (KSerializer) childSerializers[1].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
         }
 
         @Override

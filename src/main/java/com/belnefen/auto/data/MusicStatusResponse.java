@@ -13,7 +13,7 @@ import qa.a_2;
 
 import ra.a0_2;
 import ra.g0_2;
-import ra.g_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
@@ -70,7 +70,7 @@ public final class MusicStatusResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2 booleanSerializer = g_2.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             g0_2 intSerializer = g0_2.a;
             // Three booleans, then three ints, matching the descriptor order. Moving a name above
             // without moving its entry here would pair that property with the wrong serializer.

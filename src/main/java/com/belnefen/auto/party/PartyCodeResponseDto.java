@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
 import ra.d1_2;
-import ra.g_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
@@ -82,8 +82,8 @@ public final class PartyCodeResponseDto {
             KSerializer nullableHostName = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer nullableCodeId = BuiltinSerializersKt.getNullable(stringSerializer);
             // The order must match indices 0 to 4. Only the four String entries are wrapped by
-            // BuiltinSerializersKt.getNullable; the boolean ok uses g_2.a unwrapped.
-            return new KSerializer[]{g_2.a, nullableError, nullableCode, nullableHostName, nullableCodeId};
+            // BuiltinSerializersKt.getNullable; the boolean ok uses BooleanSerializer.INSTANCE unwrapped.
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullableError, nullableCode, nullableHostName, nullableCodeId};
         }
 
         public PartyCodeResponseDto deserialize(Decoder decoder) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import ra.a0_2;
 import ra.d1_2;
-import ra.m0_2;
+import kotlinx.serialization.internal.LongSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
@@ -149,7 +149,7 @@ public final class PartyPollResponseDto {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor: msgs, sinceId, error. Only error goes through
             // BuiltinSerializersKt.getNullable, matching the one field whose default is null.
-            return new KSerializer[]{(KSerializer) PartyPollResponseDto.getChildSerializers()[0].getValue(), m0_2.a, BuiltinSerializersKt.getNullable(d1_2.a)};
+            return new KSerializer[]{(KSerializer) PartyPollResponseDto.getChildSerializers()[0].getValue(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(d1_2.a)};
         }
 
         @Override

@@ -7,8 +7,8 @@ import ta.Encoder;
 
 import ra.a0_2;
 import ra.d1_2;
-import ra.g_2;
-import ra.m0_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
@@ -148,7 +148,7 @@ public final class PartyStateDto {
             d1_2 stringSerializer = d1_2.a;
             // Only videoId's serializer goes through BuiltinSerializersKt.getNullable, matching the one field whose
             // default is null.
-            return new KSerializer[]{stringSerializer, m0_2.a, g_2.a, BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

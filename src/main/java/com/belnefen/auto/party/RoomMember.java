@@ -7,7 +7,7 @@ import ta.Encoder;
 
 import ra.a0_2;
 import ra.d1_2;
-import ra.m0_2;
+import kotlinx.serialization.internal.LongSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
@@ -148,7 +148,7 @@ public final class RoomMember {
         @Override
         public final KSerializer[] childSerializers() {
             d1_2 stringSerializer = d1_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, m0_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override

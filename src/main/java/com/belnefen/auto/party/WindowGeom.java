@@ -7,7 +7,7 @@ import ta.Encoder;
 
 import ra.a0_2;
 import ra.g0_2;
-import ra.g_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
@@ -156,7 +156,7 @@ public final class WindowGeom {
         @Override
         public final KSerializer[] childSerializers() {
             g0_2 intSerializer = g0_2.a;
-            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, g_2.a};
+            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
