@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-/** The Json { } settings of the server API (1), the games (2) and the room (17): answers may carry fields this version does not know. */
+/** The Json { } settings of the server API (1), the games (2), the saved links (3) and the room (17): answers may carry fields this version does not know. */
 public final class JsonOptions implements Function1<JsonBuilder, Unit> {
     public final int variant;
 
