@@ -98,7 +98,7 @@ public final class LinkResolver extends q7.i_2 implements x7.e_2 {
                     }
                     String url = parsed.i;
                     // The client is built from the settings current at call time.
-                    b9.u_2 client = ClientFactory.forSettings(SettingsStore.Companion.getInstance((Context) second));
+                    b9.u_2 client = ClientFactory.linkProbeClient(SettingsStore.Companion.getInstance((Context) second));
                     Object headAttempt;
                     try {
                         // Any failure becomes a value, and the instanceof k7.j_2 check turns it

@@ -18,7 +18,7 @@ public final class ClientFactory {
     }
 
     /** The short-timeout client for probing links, on the current settings. */
-    public static OkHttpClient forSettings(SettingsStore settings) {
+    public static OkHttpClient linkProbeClient(SettingsStore settings) {
         boolean trustAnyCert = settings.getTrustAnyCert();
         return (OkHttpClient) clients.computeIfAbsent(trustAnyCert ? "probe-trust" : "probe", new FunctionAdapter(new HttpClientConfigurator(apiClient(trustAnyCert), 0), 0));
     }
