@@ -10,6 +10,7 @@ import config.JsonOptions;
 import errors.ApiException;
 import f9.RealCall;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import net.HttpResult;
 import settings.SettingsStoreCompanion;
@@ -108,14 +109,14 @@ public final class ApiClient implements ServerApi {
     public static Object browseMovies(ApiClient client, String query, String sort, Continuation continuation, int mask) {
         String queryParam = (mask & 2) != 0 ? null : query;
         String sortParam = (mask & 4) != 0 ? null : sort;
-        Map map = l7.w_2.J(new Pair("genre", null), new Pair("q", queryParam), new Pair("sort", sortParam));
+        Map map = MapsKt.mapOf(new Pair("genre", null), new Pair("q", queryParam), new Pair("sort", sortParam));
         r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(client, map, null, 1), continuation);
     }
 
     public static Object browseTvShows(ApiClient client, String query, Continuation continuation, int mask) {
         String queryParam = (mask & 2) != 0 ? null : query;
-        Map map = l7.w_2.J(new Pair("genre", null), new Pair("q", queryParam));
+        Map map = MapsKt.mapOf(new Pair("genre", null), new Pair("q", queryParam));
         r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(client, map, null, 3), continuation);
     }
@@ -189,7 +190,7 @@ public final class ApiClient implements ServerApi {
     }
 
     public final Object fetchEpisodeContext(String episodeId, Continuation continuation) {
-        Map map = l7.w_2.J(new Pair("kind", "tv"), new Pair("id", episodeId));
+        Map map = MapsKt.mapOf(new Pair("kind", "tv"), new Pair("id", episodeId));
         r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(this, map, null, 0), continuation);
     }
@@ -207,7 +208,7 @@ public final class ApiClient implements ServerApi {
     }
 
     public final Object browseSurf(Long seed, int index, Continuation continuation) {
-        Map map = l7.w_2.J(new Pair("kind", "both"), new Pair("seed", seed != null ? String.valueOf(seed.longValue()) : null), new Pair("i", String.valueOf(index)));
+        Map map = MapsKt.mapOf(new Pair("kind", "both"), new Pair("seed", seed != null ? String.valueOf(seed.longValue()) : null), new Pair("i", String.valueOf(index)));
         r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(r8.d_2.j, new EndpointRequest(this, map, null, 2), continuation);
     }

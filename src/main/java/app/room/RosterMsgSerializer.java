@@ -1,8 +1,8 @@
 package app.room;
 
 import java.util.List;
-import k7.Lazy;
-import l7.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,9 +46,9 @@ public final class RosterMsgSerializer implements GeneratedSerializer {
         if (output.x(descriptor2) || !Intrinsics.areEqual(value.you, "")) {
             output.v(descriptor2, 0, value.you);
         }
-        // members is skipped when it matches EmptyList.h, the value the constructor substitutes
+        // members is skipped when it matches EmptyList.INSTANCE, the value the constructor substitutes
         // when members is absent.
-        if (output.x(descriptor2) || !Intrinsics.areEqual(value.members, EmptyList.h)) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.members, EmptyList.INSTANCE)) {
             output.r(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.members);
         }
         output.w(descriptor2);
