@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 import kotlin.Lazy;
-import l7.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,8 +1,8 @@
 package app.data;
 
 import java.util.List;
-import k7.Lazy;
-import l7.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,7 +1,7 @@
 package app.data;
 
-import k7.Lazy;
-import l7.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +39,7 @@ public final class SeasonBlockSerializer implements GeneratedSerializer {
         if (output.x(serialDesc) || season != null) {
             output.q(serialDesc, 0, IntSerializer.a, season);
         }
-        if (output.x(serialDesc) || !Intrinsics.areEqual(episodes, EmptyList.h)) {
+        if (output.x(serialDesc) || !Intrinsics.areEqual(episodes, EmptyList.INSTANCE)) {
             output.r(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), episodes);
         }
         output.w(serialDesc);

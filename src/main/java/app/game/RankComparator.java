@@ -1,8 +1,8 @@
 package app.game;
 
-import j9.l_2;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
-import k7.h_2;
+import kotlin.Pair;
 
 public final class RankComparator implements Comparator {
     public final int mode;
@@ -18,9 +18,9 @@ public final class RankComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 // Descending by the pair's second value
-                return l_2.y((Comparable) ((h_2) rhs).i, (Comparable) ((h_2) lhs).i);
+                return ComparisonsKt.compareValues((Comparable) ((Pair) rhs).getSecond(), (Comparable) ((Pair) lhs).getSecond());
             default:
-                return l_2.y(((GameMember) lhs).id, ((GameMember) rhs).id);
+                return ComparisonsKt.compareValues(((GameMember) lhs).id, ((GameMember) rhs).id);
         }
     }
 }
