@@ -10,13 +10,14 @@ import ta.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ra.a0_2;
-import ra.g_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
 import s9.j_2;
 
 import ta.s;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response with two optional properties: ok at index 0 and user at index 1. Absent ones decode to
@@ -50,7 +51,7 @@ public final class MeResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{g_2.a, u9.a_2.x(User.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE)};
         }
 
         @Override
