@@ -1,6 +1,6 @@
 package x7;
 
-public interface a_2 extends k7.e_2<Object>, kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.Function<Object>, kotlin.jvm.functions.Function0<Object> {
     /**
      * This is a single-method type that takes no arguments and returns an untyped result.
      */

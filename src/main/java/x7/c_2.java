@@ -1,6 +1,6 @@
 package x7;
 
-public interface c_2 extends k7.e_2 {
+public interface c_2 extends kotlin.Function {
     /**
      * This is a single-method type that takes one untyped argument and returns an untyped result.
      */

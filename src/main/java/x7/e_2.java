@@ -1,6 +1,6 @@
 package x7;
 
-public interface e_2 extends k7.e_2<Object> {
+public interface e_2 extends kotlin.Function<Object> {
     /**
      * This is a single-method type that takes two untyped arguments and returns an untyped result.
      */

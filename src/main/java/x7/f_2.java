@@ -1,6 +1,6 @@
 package x7;
 
-public interface f_2 extends k7.e_2<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.Function<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * This is a single-method type that takes three untyped arguments and returns an untyped
      * result.

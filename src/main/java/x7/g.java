@@ -1,6 +1,6 @@
 package x7;
 
-public interface g extends k7.e_2 {
+public interface g extends kotlin.Function {
     /**
      * This is a single-method type that takes four untyped arguments and returns an untyped
      * result.

@@ -1,6 +1,6 @@
 package x7;
 
-public interface h_2 extends k7.e_2 {
+public interface h_2 extends kotlin.Function {
     /**
      * This is a single-method type that takes five untyped arguments and returns an untyped
      * result.

@@ -1,6 +1,6 @@
 package x7;
 
-public interface i_2 extends k7.e_2 {
+public interface i_2 extends kotlin.Function {
     /**
      * Of the seven arguments, only the second and the seventh are typed, as Boolean and Integer.
      */

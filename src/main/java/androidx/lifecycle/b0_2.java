@@ -417,7 +417,7 @@ public final class b0_2 implements Runnable {
                                     break;
 
                                 default:
-                                    throw new j8.n_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                         // The queue is emptied before any input method call.

@@ -209,7 +209,7 @@ public final class MultiActionTask implements x7.a_2 {
                                 long rangeBound;
                                 if (handleCase != 1 && handleCase != 2) {
                                     if (handleCase != 3) {
-                                        throw new j8.n_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long range = manager.n().b;
                                     int ignored = m0_2.c_3;

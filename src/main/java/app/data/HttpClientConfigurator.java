@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import b9.OkHttpClient;
 import b9.k_2;
 import b9.t_2;
-import c9.b_2;
+import okhttp3.internal.Util;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,11 +34,11 @@ public final class HttpClientConfigurator implements Function1 {
                 t_2 newBuilder = this.client.newBuilder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                newBuilder.v = b_2.b(6L, timeUnit);
+                newBuilder.v = Util.checkDuration("timeout", 6L, timeUnit);
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                newBuilder.w = b_2.b(4L, timeUnit);
+                newBuilder.w = Util.checkDuration("timeout", 4L, timeUnit);
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                newBuilder.x = b_2.b(6L, timeUnit);
+                newBuilder.x = Util.checkDuration("timeout", 6L, timeUnit);
                 k_2 dispatcher = new k_2();
                 synchronized (dispatcher) {
                     dispatcher.a = 6;

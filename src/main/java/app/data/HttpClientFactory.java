@@ -23,10 +23,10 @@ public final class HttpClientFactory implements Function1 {
         try {
             Intrinsics.checkNotNullParameter((String) obj, "it");
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.w = c9.b_2.b(15L, TimeUnit.SECONDS);
-            builder.x = c9.b_2.b(60L, TimeUnit.SECONDS);
-            builder.y = c9.b_2.b(30L, TimeUnit.SECONDS);
-            builder.v = c9.b_2.b(0L, TimeUnit.MILLISECONDS);
+            builder.w = okhttp3.internal.Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
+            builder.x = okhttp3.internal.Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
+            builder.y = okhttp3.internal.Util.checkDuration("timeout", 30L, TimeUnit.SECONDS);
+            builder.v = okhttp3.internal.Util.checkDuration("timeout", 0L, TimeUnit.MILLISECONDS);
             builder.h = true;
             builder.i = false;
             builder.f = true;

@@ -111,7 +111,7 @@ public final class RoomClient {
         Map tags = new LinkedHashMap<>();
         ArrayList headerList = new ArrayList<>(20);
         b9.o_2 headers = new b9.o_2((String[]) headerList.toArray(new String[0]));
-        byte[] emptyBytes = c9.b_2.a_3;
+        byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
         Map tagMap;
         if (tags.isEmpty()) {
             tagMap = kotlin.collections.MapsKt.emptyMap();
@@ -121,7 +121,7 @@ public final class RoomClient {
         b9.w_2 request = new b9.w_2(url, "GET", headers, null, tagMap);
         b9.u_2 client = ClientFactory.apiClient(trustAnyCert);
         f9.o_2 listener = new f9.o_2(attempt, 13, this);
-        o9.g socket = new o9.g(e9.e_2.h, request, listener, new Random(), 0, client.G);
+        o9.g socket = new o9.g(okhttp3.internal.concurrent.TaskRunner.INSTANCE, request, listener, new Random(), 0, client.G);
         if (headers.a("Sec-WebSocket-Extensions") != null) {
             // In this branch no upgrade request is built or sent; the exception is passed to the
             // socket instead.
