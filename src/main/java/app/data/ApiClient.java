@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 import okhttp3.RequestBody;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ApiClient implements ServerApi {
     public final Json json;
@@ -111,14 +112,14 @@ public final class ApiClient implements ServerApi {
         String sortParam = (mask & 4) != 0 ? null : sort;
         Map map = MapsKt.mapOf(new Pair("genre", null), new Pair("q", queryParam), new Pair("sort", sortParam));
         r8.e_2 scheduler = j8.e0_2.a;
-        return j8.w_2.w(r8.d_2.j, new EndpointRequest(client, map, null, 1), continuation);
+        return j8.w_2.w(Dispatchers.getIO(), new EndpointRequest(client, map, null, 1), continuation);
     }
 
     public static Object browseTvShows(ApiClient client, String query, Continuation continuation, int mask) {
         String queryParam = (mask & 2) != 0 ? null : query;
         Map map = MapsKt.mapOf(new Pair("genre", null), new Pair("q", queryParam));
         r8.e_2 scheduler = j8.e0_2.a;
-        return j8.w_2.w(r8.d_2.j, new EndpointRequest(client, map, null, 3), continuation);
+        return j8.w_2.w(Dispatchers.getIO(), new EndpointRequest(client, map, null, 3), continuation);
     }
 
     /**
@@ -192,7 +193,7 @@ public final class ApiClient implements ServerApi {
     public final Object fetchEpisodeContext(String episodeId, Continuation continuation) {
         Map map = MapsKt.mapOf(new Pair("kind", "tv"), new Pair("id", episodeId));
         r8.e_2 scheduler = j8.e0_2.a;
-        return j8.w_2.w(r8.d_2.j, new EndpointRequest(this, map, null, 0), continuation);
+        return j8.w_2.w(Dispatchers.getIO(), new EndpointRequest(this, map, null, 0), continuation);
     }
 
     public final Object getTvShowEpisodes(String showKey, Continuation continuation) {
@@ -201,7 +202,7 @@ public final class ApiClient implements ServerApi {
             Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
             String path = "/api/tvshows/" + g8.n_2.R(encoded, "+", "%20") + "/episodes";
             r8.e_2 scheduler = j8.e0_2.a;
-            return j8.w_2.w(r8.d_2.j, new androidx.lifecycle.q_2(this, path, null, 2), continuation);
+            return j8.w_2.w(Dispatchers.getIO(), new androidx.lifecycle.q_2(this, path, null, 2), continuation);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -210,7 +211,7 @@ public final class ApiClient implements ServerApi {
     public final Object browseSurf(Long seed, int index, Continuation continuation) {
         Map map = MapsKt.mapOf(new Pair("kind", "both"), new Pair("seed", seed != null ? String.valueOf(seed.longValue()) : null), new Pair("i", String.valueOf(index)));
         r8.e_2 scheduler = j8.e0_2.a;
-        return j8.w_2.w(r8.d_2.j, new EndpointRequest(this, map, null, 2), continuation);
+        return j8.w_2.w(Dispatchers.getIO(), new EndpointRequest(this, map, null, 2), continuation);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import app.serial.ArrayListSerializer;
 import app.serial.IntSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 // Builds the serializer selected by kind; used as a lazy initializer.
 public final class SerializerProvider implements Function0<Object> {
@@ -79,7 +80,7 @@ public final class SerializerProvider implements Function0<Object> {
     /**
      * This constructor always selects kind 9, the kotlin.Unit branch.
      */
-    public SerializerProvider(x8.p0_2 objectSerializer) {
+    public SerializerProvider(ObjectSerializer objectSerializer) {
         kind = 9;
     }
 }

@@ -47,7 +47,7 @@ private val ServerApi.api: ApiClient get() = this as ApiClient
 private suspend inline fun <T> cps(crossinline call: (Continuation<T>) -> Any?): T =
     suspendCoroutineUninterceptedOrReturn { call(it) }
 
-private suspend fun <T> io(request: ServerApiRequest): T = cps { j8.w_2.w(r8.d_2.j, request, it) }
+private suspend fun <T> io(request: ServerApiRequest): T = cps { j8.w_2.w(Dispatchers.IO, request, it) }
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> ServerApi.post(path: String, requestSerializer: Any, body: Any, responseSerializer: Any, signIn: Boolean): T =

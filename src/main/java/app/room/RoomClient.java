@@ -16,6 +16,7 @@ import java.util.Random;
 
 import l6.l0_2;
 import app.data.ClientFactory;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A member connection to a room on the hub over a WebSocket, with automatic
@@ -49,7 +50,7 @@ public final class RoomClient {
     public RoomClient(String hubJwt, boolean trustAnyCert) {
         j1_2 supervisor = j8.w_2.b();
         r8.e_2 dispatcher = j8.e0_2.a;
-        scope = j8.w_2.a(f4.j_2.B(supervisor, r8.d_2.j));
+        scope = j8.w_2.a(f4.j_2.B(supervisor, Dispatchers.getIO()));
         this.hubJwt = hubJwt;
         this.trustAnyCert = trustAnyCert;
         json = a.a_2.c(new config.JsonOptions(17));
