@@ -2,6 +2,7 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import media.DirectMediaResult;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable history entry. Only id must be present in decoded input, and every other field has a
@@ -26,7 +27,7 @@ public final class HistoryItem {
    public HistoryItem(int seen, String id, String kind, String title, String poster, String stream, double currentTime, double duration, int percent) {
       if(1 != (seen & 1)) {
          // the id field is required
-         x8.q0_2.e(seen, 1, HistoryItemSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, HistoryItemSerializer.INSTANCE.d());
          // throw null raises a NullPointerException should the call above return, so no instance
          // is ever built without id.
          throw null;

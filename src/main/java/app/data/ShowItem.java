@@ -2,6 +2,7 @@ package app.data;
 
 import app.media.DirectMediaResult;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ShowItem {
     public static final ShowItemCompanion Companion = new ShowItemCompanion();
@@ -65,7 +66,7 @@ public final class ShowItem {
             }
         } else {
             // Without bit 0 no object is built, because this branch always ends in a throw.
-            x8.q0_2.e(seenMask, 1, ShowItemSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ShowItemSerializer.INSTANCE.d());
             throw null;
         }
     }

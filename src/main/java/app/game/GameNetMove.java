@@ -2,6 +2,7 @@ package app.game;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.Util;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GameNetMove {
     public static final GameNetMoveCompanion Companion = new GameNetMoveCompanion();
@@ -17,7 +18,7 @@ public final class GameNetMove {
         // the error path. Even if the helper returns, throw null still aborts with a
         // NullPointerException.
         if (31 != (seenMask & 31)) {
-            x8.q0_2.e(seenMask, 31, GameNetMoveSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, GameNetMoveSerializer.INSTANCE.d());
             throw null;
         }
         this.game = game;
