@@ -2,12 +2,12 @@ package app.data;
 
 import java.io.IOException;
 
-public final class SessionExpiryInterceptor implements b9.r_2 {
+public final class SessionExpiryInterceptor implements okhttp3.Interceptor {
    @Override
-   public final b9.z_2 a(g9.f_2 chain) {
+   public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
       try {
-         b9.z_2 response = chain.b(chain.e);
-         String contentType = b9.z_2.a(response, "Content-Type");
+         okhttp3.Response response = chain.proceed(chain.request());
+         String contentType = response.header("Content-Type");
          if(contentType == null) {
             contentType = "";
          }
@@ -22,7 +22,7 @@ public final class SessionExpiryInterceptor implements b9.r_2 {
          }
       } catch (Throwable thrown) {
          // sneakyThrow itself throws, and throw here only satisfies the compiler. The original
-         // exception, IOException included, leaves a unchanged.
+         // exception, IOException included, leaves intercept unchanged.
          throw sneakyThrow(thrown);
       }
    }
