@@ -3,9 +3,10 @@ package f0
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State
 
 class m_2(
-    private val target: p0.g2_2,
+    private val target: State<Any?>,
     private val animatable: n.c_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.runtime.State
 
 class c_2(initial: m1.b_2, converter: Any, threshold: m1.b_2, @Suppress("UNUSED_PARAMETER") defaults: Int) {
     @Suppress("UNCHECKED_CAST")
@@ -12,7 +13,7 @@ class c_2(initial: m1.b_2, converter: Any, threshold: m1.b_2, @Suppress("UNUSED_
     val a = Animatable(m1.b_2.offset(initial.a), converter as TwoWayConverter<Offset, AnimationVector2D>, m1.b_2.offset(threshold.a))
 
     @JvmField
-    val c: p0.g2_2 = object : p0.g2_2 {
+    val c: State<Any?> = object : State<Any?> {
         override val value: Any? get() = m1.b_2(m1.b_2.pack(a.value))
     }
 

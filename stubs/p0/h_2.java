@@ -37,7 +37,7 @@ public final class h_2 {
     }
 
     /** derivedStateOf(calculation). */
-    public static g2_2 l(Function0 calculation) {
+    public static State l(Function0 calculation) {
         State state = SnapshotStateKt.derivedStateOf(calculation);
         return () -> state.getValue();
     }
@@ -54,7 +54,7 @@ public final class h_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static g2_2 u(Object value, e0_2 composer) {
+    public static State u(Object value, e0_2 composer) {
         Object remembered = composer.L();
         if (remembered == j_2.a) {
             remembered = q(value);

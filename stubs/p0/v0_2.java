@@ -3,5 +3,5 @@ package p0;
 import androidx.compose.runtime.MutableState;
 
 /** Facade: androidx.compose.runtime.MutableState. */
-public interface v0_2 extends g2_2, MutableState {
+public interface v0_2 extends MutableState {
 }

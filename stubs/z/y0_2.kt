@@ -7,12 +7,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.State
 
 class y0_2(
     private val scope: CoroutineScope,
     private val pressState: p0.v0_2,
     private val source: s.i_2,
-    @Suppress("UNUSED_PARAMETER") state: p0.g2_2,
+    @Suppress("UNUSED_PARAMETER") state: State<Any?>,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         detectTapGestures(onPress = { offset ->

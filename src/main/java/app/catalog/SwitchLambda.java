@@ -30,7 +30,7 @@ import n.k1_2;
 import n1.d0_2;
 import n1.j0_2;
 
-import p0.g2_2;
+import androidx.compose.runtime.State;
 import p0.o1_2;
 import p0.r0_2;
 import p0.r1_2;
@@ -157,7 +157,7 @@ public final class SwitchLambda implements x7.c_2 {
                 }
             case 8:
                 {
-                    g2_2 scale = (g2_2) this.second;
+                    State scale = (State) this.second;
                     v0_2 offset = (v0_2) this.first;
                     m1.e_2 centroid = (m1.e_2) arg;
 

@@ -3,7 +3,7 @@ package app.catalog2;
 import kotlin.Unit;
 
 import p0.e0_2;
-import p0.g2_2;
+import androidx.compose.runtime.State;
 import p0.v0_2;
 
 import u.l0_2;
@@ -22,7 +22,7 @@ public final class SignInButtonCard implements x7.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         Object unit = Unit.INSTANCE;
-        g2_2 state = this.state;
+        State state = this.state;
         switch (caseIndex) {
             case 0: {
                 l0_2 rowScope = (l0_2) obj;

@@ -27,6 +27,7 @@ import v2.r_2
 import z.v0_2
 import z.y0_2
 import z2.c_2
+import androidx.compose.runtime.State
 
 /**
  * Span and composable lambdas selected by [kind], working on [first] and [second].
@@ -140,7 +141,7 @@ internal class UpdateScreenLambda(
                     state = h_2.l(target)
                     composer.f0(state)
                 }
-                val targetState = state as p0.g2_2
+                val targetState = state as State<*>
                 var animatable = composer.L()
                 if (animatable === empty) {
                     // The animatable starts from a copy of the target state's current value and,
