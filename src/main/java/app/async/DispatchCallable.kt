@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Runs one of 22 fixed actions chosen by kind, casting payload to the type that action needs. A
@@ -270,7 +271,7 @@ class DispatchCallable(
             }
 
             21 -> {
-                z.c1_2(payload as r.e1_2, 0f)
+                z.c1_2(payload as Orientation, 0f)
             }
 
             else -> {

@@ -44,6 +44,7 @@ import r.z1_2;
 import z.m0_2;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * One function object whose behaviour is picked by kind; first and second hold the captured
@@ -407,7 +408,7 @@ public final class SwitchLambda implements x7.c_2 {
 
                     // Horizontal orientation uses the variant built with 1, and every other
                     // orientation uses the variant built with 2.
-                    scope.a(1, m1.b_2.f(sign, event.d == r.e1_2.Horizontal ? m1.b_2.a(position, 0.0F, 1) : m1.b_2.a(position, 0.0F, 2)));
+                    scope.a(1, m1.b_2.f(sign, event.d == Orientation.Horizontal ? m1.b_2.a(position, 0.0F, 1) : m1.b_2.a(position, 0.0F, 2)));
 
                     return Unit.INSTANCE;
 

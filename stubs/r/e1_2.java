@@ -1,6 +1,0 @@
-package r;
-
-/** Facade: androidx.compose.foundation.gestures.Orientation. */
-public enum e1_2 {
-    Horizontal
-}
