@@ -30,7 +30,7 @@ import n.k1_2;
 import n1.d0_2;
 import n1.j0_2;
 
-import p0.g2_2;
+import androidx.compose.runtime.State;
 import p0.o1_2;
 import p0.r0_2;
 import p0.r1_2;
@@ -44,6 +44,7 @@ import r.z1_2;
 import z.m0_2;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * One function object whose behaviour is picked by kind; first and second hold the captured
@@ -157,7 +158,7 @@ public final class SwitchLambda implements x7.c_2 {
                 }
             case 8:
                 {
-                    g2_2 scale = (g2_2) this.second;
+                    State scale = (State) this.second;
                     v0_2 offset = (v0_2) this.first;
                     m1.e_2 centroid = (m1.e_2) arg;
 
@@ -407,7 +408,7 @@ public final class SwitchLambda implements x7.c_2 {
 
                     // Horizontal orientation uses the variant built with 1, and every other
                     // orientation uses the variant built with 2.
-                    scope.a(1, m1.b_2.f(sign, event.d == r.e1_2.Horizontal ? m1.b_2.a(position, 0.0F, 1) : m1.b_2.a(position, 0.0F, 2)));
+                    scope.a(1, m1.b_2.f(sign, event.d == Orientation.Horizontal ? m1.b_2.a(position, 0.0F, 1) : m1.b_2.a(position, 0.0F, 2)));
 
                     return Unit.INSTANCE;
 
