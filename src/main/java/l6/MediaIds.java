@@ -1,12 +1,13 @@
 package l6;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The media-id parsers of the browse tree, moved out of the R8-merged l6.MediaUtil (library code, out of the build). */
 public final class MediaIds {
 
     public static Integer parseMovieGenreId(String mediaId) {
-        y7.j_2.e(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
         if (!StringsKt.startsWith(mediaId, "movies/genre/", false)) {
             mediaId = null;
         }
@@ -17,7 +18,7 @@ public final class MediaIds {
     }
 
     public static String parseMovieAzKey(String mediaId) {
-        y7.j_2.e(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
         if (!StringsKt.startsWith(mediaId, "movies/az/", false)) {
             mediaId = null;
         }
@@ -28,7 +29,7 @@ public final class MediaIds {
     }
 
    public static kotlin.Pair<String, String> parsePlayMediaId(String mediaId) {
-        y7.j_2.e(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
         if (!StringsKt.startsWith(mediaId, "play/", false)) {
             return null;
         }
@@ -39,10 +40,10 @@ public final class MediaIds {
             return null;
         }
         String prefix = rest.substring(0, slashIndex);
-        y7.j_2.d(prefix, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
 
         String id = rest.substring(slashIndex + 1);
-        y7.j_2.d(id, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "substring(...)");
         if (id.length() == 0) {
             return null;
         }
@@ -52,7 +53,7 @@ public final class MediaIds {
     }
 
     public static kotlin.Pair<String, Integer> parseTvSeasonId(String mediaId) {
-        y7.j_2.e(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
         if (!StringsKt.startsWith(mediaId, "tv/season/", false)) {
             return null;
         }
@@ -62,16 +63,16 @@ public final class MediaIds {
             return null;
         }
         String prefix = rest.substring(0, slashIndex);
-        y7.j_2.d(prefix, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
         String id = rest.substring(slashIndex + 1);
-        y7.j_2.d(id, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "substring(...)");
         Integer seasonNumber = StringsKt.toIntOrNull(id);
         // A negative or unparsable season still returns the pair, with a null season.
         return new kotlin.Pair<>(prefix, seasonNumber != null && seasonNumber.intValue() >= 0 ? seasonNumber : null);
     }
 
     public static String parseTvShowId(String mediaId) {
-        y7.j_2.e(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
         if (!StringsKt.startsWith(mediaId, "tv/show/", false)) {
             mediaId = null;
         }
@@ -82,7 +83,7 @@ public final class MediaIds {
     }
 
     public static String parseTvAzKey(String mediaId) {
-        y7.j_2.e(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
         if (!StringsKt.startsWith(mediaId, "tv/az/", false)) {
             mediaId = null;
         }

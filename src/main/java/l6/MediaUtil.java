@@ -31,6 +31,7 @@ import app.flow2.e1_2;
 
 import p0.l1_2;
 import p0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaUtil {
 
@@ -61,7 +62,7 @@ public abstract class MediaUtil {
         switch (kind) {
             case 19 -> {
                 String name = y7.t_2.a(getClass()).c();
-                y7.j_2.b(name);
+                Intrinsics.checkNotNull(name);
                 return name;
             }
             default -> {
@@ -81,7 +82,7 @@ public abstract class MediaUtil {
      * Case-sensitive: only exactly "GET" and "HEAD" are refused a body.
      */
     public static final boolean permitsRequestBody(String method) {
-        y7.j_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return (!method.equals("GET") && !method.equals("HEAD"));
     }
 
@@ -698,7 +699,7 @@ public abstract class MediaUtil {
      * alternating name and value.
      */
     public static b9.s_2 parseMediaType(String contentType) {
-        y7.j_2.e(contentType, "<this>");
+        Intrinsics.checkNotNullParameter(contentType, "<this>");
 
         Matcher typeSubtype = b9.s_2.c.matcher(contentType);
         int typeSubtypeLength;
@@ -715,14 +716,14 @@ public abstract class MediaUtil {
 
         Locale locale = Locale.US;
 
-        y7.j_2.d(typeSubtypeName, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(typeSubtypeName, "typeSubtype.group(1)");
 
-        y7.j_2.d(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
 
         lowerCase = typeSubtypeName.toLowerCase(locale);
         String subtypeName = typeSubtype.group(2);
 
-        y7.j_2.d(subtypeName, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtypeName, "typeSubtype.group(2)");
 
         lowerCase2 = subtypeName.toLowerCase(locale);
 
@@ -739,7 +740,7 @@ public abstract class MediaUtil {
             
                 String s = contentType.substring(i);
             
-                y7.j_2.d(s, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(s, "this as java.lang.String).substring(startIndex)");
                 sb.append(s);
                 sb.append("\" for: \"");
                 StringBuilder sb2 = sb.append(contentType).append('"');
@@ -768,7 +769,7 @@ public abstract class MediaUtil {
                     value = rawValue.substring(1, rawValue.length() - 1); 
 
 
-                    y7.j_2.d(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 
                     key = parameterName;
                     typeSubtypeLength = parameter.end();
@@ -804,7 +805,7 @@ public abstract class MediaUtil {
      * ViewParent gives null.
      */
     public static final ViewParent getParentOrDisjointParent(View view) {
-        y7.j_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         ViewParent computedParent = view.getParent();
         if (computedParent != null) {
             return computedParent;

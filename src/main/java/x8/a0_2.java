@@ -1,6 +1,7 @@
 package x8;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a0_2 extends s0_2 {
     public final boolean l;
@@ -40,8 +41,8 @@ public final class a0_2 extends s0_2 {
 
         // After that, the b() and c() of each of the c elements are compared pairwise.
         for (int i = 0; i < this.c; i += 1) {
-            if (!y7.j_2.a(this.j(i).b(), ((v8.e_2) other).j(i).b())
-                || !y7.j_2.a(this.j(i).c(), ((v8.e_2) other).j(i).c())) {
+            if (!Intrinsics.areEqual(this.j(i).b(), ((v8.e_2) other).j(i).b())
+                || !Intrinsics.areEqual(this.j(i).c(), ((v8.e_2) other).j(i).c())) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package x8;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class a1_2 extends v0_2 {
     /**
      * This is a shared instance that uses b1_2.a as its element serializer.
@@ -17,14 +19,14 @@ public final class a1_2 extends v0_2 {
     @Override
     public final int h(Object value) {
         short[] array = (short[]) value;
-        y7.j_2.e(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return array.length;
     }
 
     @Override
     public final void j(w8.a_2 decoder, int index, Object builder) {
         z0_2 shortBuilder = (z0_2) builder;
-        y7.j_2.e(shortBuilder, "builder");
+        Intrinsics.checkNotNullParameter(shortBuilder, "builder");
         short element = decoder.k(this.b, index);
         t0_2.c(shortBuilder);
         shortBuilder.a[shortBuilder.b++] = element;
@@ -33,7 +35,7 @@ public final class a1_2 extends v0_2 {
     @Override
     public final Object k(Object value) {
         short[] array = (short[]) value;
-        y7.j_2.e(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         z0_2 builder = new z0_2();
         // The builder wraps the given array itself, with b set to its length, before b(10) is
         // called.
@@ -51,8 +53,8 @@ public final class a1_2 extends v0_2 {
     @Override
     public final void o(z8.n_2 encoder, Object content, int size) {
         short[] array = (short[]) content;
-        y7.j_2.e(encoder, "encoder");
-        y7.j_2.e(array, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(array, "content");
         int index = 0;
         while (true) {
             // Only the first size elements are written; a size above the array length throws
@@ -62,7 +64,7 @@ public final class a1_2 extends v0_2 {
             }
             short element = array[index];
             u0 descriptor = this.b;
-            y7.j_2.e(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             encoder.h(descriptor, index);
             encoder.t(element);
             ++index;

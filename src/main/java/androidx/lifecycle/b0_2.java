@@ -28,6 +28,7 @@ import m4.y0_2;
 import n.k1_2;
 import n.r1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runnable whose work is picked by h; i holds the object it works on.
 public final class b0_2 implements Runnable {
@@ -411,7 +412,7 @@ public final class b0_2 implements Runnable {
 
                                 case 2:
                                 case 3:
-                                    if (!y7.j_2.a(restartInput, false)) {
+                                    if (!Intrinsics.areEqual(restartInput, false)) {
                                         seenShowKeyboard = command == w2.z_2.ShowKeyboard;
                                     }
                                     break;
@@ -424,7 +425,7 @@ public final class b0_2 implements Runnable {
                         queue.g();
                         // A true flag restarts input before show or hide, and a false flag
                         // restarts it after.
-                        if (y7.j_2.a(restartInput, true)) {
+                        if (Intrinsics.areEqual(restartInput, true)) {
                             InputMethodManager imm = (InputMethodManager) ((kotlin.Lazy) session.j).getValue();
                             imm.restartInput((View) session.i);
                         }
@@ -436,7 +437,7 @@ public final class b0_2 implements Runnable {
                             }
                         }
 
-                        if (y7.j_2.a(restartInput, false)) {
+                        if (Intrinsics.areEqual(restartInput, false)) {
                             InputMethodManager imm = (InputMethodManager) ((kotlin.Lazy) session.j).getValue();
                             imm.restartInput((View) session.i);
                         }

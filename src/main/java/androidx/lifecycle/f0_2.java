@@ -3,13 +3,14 @@ package androidx.lifecycle;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class f0_2 {
     /**
      * Forwards only when the activity is a w_2; otherwise the event is dropped.
      */
     public static void a(Activity activity, o_2 event) {
-        y7.j_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (activity instanceof w_2) {
             y_2 lifecycle = ((w_2) activity).a();
             if (lifecycle instanceof y_2) {

@@ -201,7 +201,7 @@ class DispatchCallable(
             }
 
             12 -> {
-                y7.j_2.h(payload as Array<Any?>)
+                (payload as Array<Any?>).iterator()
             }
 
             13 -> {

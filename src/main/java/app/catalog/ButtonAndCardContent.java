@@ -17,7 +17,7 @@ import u.n0_2;
 
 import kotlin.Unit;
 
-import y7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 11 have their own cases. Every other value, negatives included, runs the default
@@ -38,7 +38,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 l0_2 $this$Button = (l0_2) p0;
                 e0_2 composer = (e0_2) p1;
                 int intValue = ((Integer) p2).intValue();
-                j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Example bits: intValue 16 masks to 16 and gives false, while 17 masks to 17 and
                 // gives true. The text is emitted only when O returns true; otherwise R is called.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -52,7 +52,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 l0_2 $this$TextButton = (l0_2) p0;
                 e0_2 composer = (e0_2) p1;
                 int intValue = ((Integer) p2).intValue();
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     g2_2.b("Open", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
@@ -64,7 +64,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 l0_2 $this$TextButton = (l0_2) p0;
                 e0_2 composer = (e0_2) p1;
                 int intValue = ((Integer) p2).intValue();
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     g2_2.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
@@ -76,7 +76,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 l0_2 $this$Button = (l0_2) p0;
                 e0_2 composer = (e0_2) p1;
                 int intValue = ((Integer) p2).intValue();
-                j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     g2_2.b("Download update", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
@@ -88,7 +88,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 l0_2 $this$OutlinedButton = (l0_2) p0;
                 e0_2 composer = (e0_2) p1;
                 int intValue = ((Integer) p2).intValue();
-                j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     g2_2.b("Test", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
@@ -100,7 +100,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 l0_2 $this$TextButton = (l0_2) p0;
                 e0_2 composer = (e0_2) p1;
                 int intValue = ((Integer) p2).intValue();
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     g2_2.b("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
@@ -161,7 +161,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 u.t_2 $this$Card = (u.t_2) p0;
                 e0_2 composer = (e0_2) p1;
                 int intValue = ((Integer) p2).intValue();
-                j_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     g1.p_2 padding = u.a_2.j(g1.m_2.a, 16);
                     u.s_2 measurePolicy = u.r_2.a(u.g.g(4), composer, 6);
@@ -208,7 +208,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 l0_2 $this$TextButton = (l0_2) p0;
                 e0_2 composer = (e0_2) p1;
                 int intValue = ((Integer) p2).intValue();
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     g2_2.b("Back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
@@ -220,7 +220,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 l0_2 $this$Button = (l0_2) p0;
                 e0_2 composer = (e0_2) p1;
                 int intValue = ((Integer) p2).intValue();
-                j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     g2_2.b("Play vs Beebo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
@@ -232,7 +232,7 @@ public final class ButtonAndCardContent implements x7.f_2 {
                 l0_2 $this$Button = (l0_2) p0;
                 e0_2 composer = (e0_2) p1;
                 int intValue = ((Integer) p2).intValue();
-                j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     g2_2.b("Rematch", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {

@@ -4,6 +4,7 @@ import m0.g2_2;
 
 import p0.e0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes draw text padded by 16. Only mode 0 passes a value read through composer.j(m0.z_2.a)
@@ -25,7 +26,7 @@ public final class CardLabel implements x7.f_2 {
                 u.t_2 cardScope = (u.t_2) scopeArg;
                 e0_2 composer = (e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                y7.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The content is skipped through R() only when bit 0x10 is set and bit 0x01 is
                 // clear. For example, changed 16 skips and changed 17 composes.
                 boolean shouldCompose = composer.O(changed & 1, (changed & 0x11) != 16);
@@ -40,7 +41,7 @@ public final class CardLabel implements x7.f_2 {
                 u.t_2 cardScope = (u.t_2) scopeArg;
                 e0_2 composer = (e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                y7.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 boolean shouldCompose = composer.O(changed & 1, (changed & 0x11) != 16);
                 if (shouldCompose) {
                     g2_2.b(text, u.a_2.j(g1.m_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262140);

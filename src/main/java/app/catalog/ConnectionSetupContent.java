@@ -13,7 +13,7 @@ import r2.c0_2;
 
 import kotlin.Unit;
 
-import y7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -167,16 +167,16 @@ public final class ConnectionSetupContent implements x7.e_2 {
             case 17: {
                 String acc = (String) p0;
                 f_2 element = (f_2) p1;
-                j_2.e(acc, "acc");
-                j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins with ", ": "" plus A gives "A", then "A" plus B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 18: {
                 h_2 acc = (h_2) p0;
                 f_2 element = (f_2) p1;
-                j_2.e(acc, "acc");
-                j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Result order: with no interceptor the element goes first. Otherwise the
                 // interceptor is always outermost, ahead of the element and the rest.
                 h_2 minusKey = acc.y(element.getKey());

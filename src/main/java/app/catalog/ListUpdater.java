@@ -8,6 +8,7 @@ import n.x0_2;
 
 import p0.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 removes a source by id. Any other mode updates the scroll lock from the four captured
@@ -39,7 +40,7 @@ public final class ListUpdater implements x7.a_2 {
                     v0_2 sourcesState = (v0_2) this.third;
                     v0_2 messageState = (v0_2) this.fourth;
                     String id = link.id;
-                    y7.j_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
 
                     app.storage.UserSourceStore store = importer.getStore();
                     store.getClass();
@@ -49,7 +50,7 @@ public final class ListUpdater implements x7.a_2 {
                     for (Object element : saved) {
                         // Every entry with a matching id is removed, duplicates included. If the
                         // list holds nothing else, an empty list is written back.
-                        if (!y7.j_2.a(((UserSource) element).id, id)) {
+                        if (!Intrinsics.areEqual(((UserSource) element).id, id)) {
                             kept.add(element);
                         }
                     }

@@ -45,6 +45,7 @@ import z.m0_2;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by kind; first and second hold the captured
@@ -70,7 +71,7 @@ public final class SwitchLambda implements x7.c_2 {
                     v0_2 inputState = (v0_2) this.first;
                     v0_2 errorState = (v0_2) this.second;
                     String it = (String) arg;
-                    y7.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     inputState.setValue(it);
                     // The text is stored before the error is cleared, so both writes happen
                     // in one call in this order.

@@ -5,6 +5,7 @@ import serial.LazySerializers;
 import util.DataClassSupport;
 
 import app.serial.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserSource {
     public static final UserSourceCompanion Companion = new UserSourceCompanion();
@@ -56,13 +57,13 @@ public final class UserSource {
             return false;
         }
         UserSource source = (UserSource) other;
-        if (!y7.j_2.a(id, source.id)) {
+        if (!Intrinsics.areEqual(id, source.id)) {
             return false;
         }
-        if (!y7.j_2.a(label, source.label)) {
+        if (!Intrinsics.areEqual(label, source.label)) {
             return false;
         }
-        if (!y7.j_2.a(url, source.url)) {
+        if (!Intrinsics.areEqual(url, source.url)) {
             return false;
         }
         if (kind != source.kind) {

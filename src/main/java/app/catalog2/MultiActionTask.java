@@ -56,6 +56,7 @@ import r2.m0_2;
 import kotlinx.serialization.json.JsonNames;
 
 import z.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiActionTask implements x7.a_2 {
     public final int caseIndex;
@@ -317,7 +318,7 @@ public final class MultiActionTask implements x7.a_2 {
                 case 14: {
                     GameController controller = (GameController) target;
                     Difficulty difficulty = (Difficulty) argument;
-                    y7.j_2.e(difficulty, "d");
+                    Intrinsics.checkNotNullParameter(difficulty, "d");
                     SettingsStore settings = controller.getPrefs();
                     String name = difficulty.name();
                     settings.prefs.edit().putString("gameBotDifficulty", name).apply();
@@ -330,7 +331,7 @@ public final class MultiActionTask implements x7.a_2 {
                 case 15: {
                     w2.x_2 newValue = (w2.x_2) target;
                     v0_2 valueState = (v0_2) argument;
-                    if (!m0_2.b(newValue.b, ((w2.x_2) valueState.getValue()).b) || !y7.j_2.a(newValue.c_3, ((w2.x_2) valueState.getValue()).c_3)) {
+                    if (!m0_2.b(newValue.b, ((w2.x_2) valueState.getValue()).b) || !Intrinsics.areEqual(newValue.c_3, ((w2.x_2) valueState.getValue()).c_3)) {
                         valueState.setValue(newValue);
                     }
                     return unit;
@@ -356,7 +357,7 @@ public final class MultiActionTask implements x7.a_2 {
                             if (names != null) {
                                 for (String name : names) {
                                     String kind;
-                                    if (y7.j_2.a(descriptor.c(), v8.h_2.b)) {
+                                    if (Intrinsics.areEqual(descriptor.c(), v8.h_2.b)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -365,7 +366,7 @@ public final class MultiActionTask implements x7.a_2 {
                                         String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.e(index)
                                                 + " is already one of the names for " + kind + " "
                                                 + descriptor.e(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
-                                        y7.j_2.e(message, "shortMessage");
+                                        Intrinsics.checkNotNullParameter(message, "shortMessage");
                                         throw new y8.i_2(0, z8.i_2.c(-1, message, null, null, null), message);
                                     }
                                     map.put(name, index);

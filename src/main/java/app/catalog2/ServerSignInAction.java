@@ -14,6 +14,7 @@ import kotlin.Unit;
 import n.r1_2;
 
 import p0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerSignInAction implements x7.a_2 {
     public final MainActivity activity;
@@ -46,7 +47,7 @@ public final class ServerSignInAction implements x7.a_2 {
         String baseUrl = (String) serverUrlState.getValue();
         Object result;
         try {
-            y7.j_2.e(baseUrl, "v");
+            Intrinsics.checkNotNullParameter(baseUrl, "v");
             prefs.prefs.edit().putString("baseUrl", r1_2.S(baseUrl)).apply();
             result = prefs.getBaseUrl();
         } catch (Throwable error) {

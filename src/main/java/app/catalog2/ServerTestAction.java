@@ -16,6 +16,7 @@ import kotlin.Unit;
 import n.r1_2;
 
 import p0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 is the Test button: it saves the server address and probes the server (ConnectionProbe). The other case
@@ -61,7 +62,7 @@ public final class ServerTestAction implements x7.a_2 {
                 String baseUrl = (String) serverUrlState.getValue();
                 Object result;
                 try {
-                    y7.j_2.e(baseUrl, "v");
+                    Intrinsics.checkNotNullParameter(baseUrl, "v");
                     settings.prefs.edit().putString("baseUrl", r1_2.S(baseUrl)).apply();
                     result = settings.getBaseUrl();
                 } catch (Throwable error) {
@@ -108,7 +109,7 @@ public final class ServerTestAction implements x7.a_2 {
                     holder.i = saver;
                     changed = true;
                 }
-                if (!y7.j_2.a(holder.j, key)) {
+                if (!Intrinsics.areEqual(holder.j, key)) {
                     holder.j = key;
                     changed = true;
                 }

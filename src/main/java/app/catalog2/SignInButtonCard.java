@@ -8,6 +8,7 @@ import p0.v0_2;
 
 import u.l0_2;
 import u.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInButtonCard implements x7.f_2 {
     public final int caseIndex;
@@ -28,7 +29,7 @@ public final class SignInButtonCard implements x7.f_2 {
                 l0_2 rowScope = (l0_2) obj;
                 e0_2 composer = (e0_2) obj2;
                 int intValue = (Integer) obj3;
-                y7.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     m0.g2_2.b(((Boolean) state.getValue()).booleanValue() ? "Sign in again" : "Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     return unit;
@@ -42,7 +43,7 @@ public final class SignInButtonCard implements x7.f_2 {
                 t_2 cardScope = (t_2) obj;
                 e0_2 composer = (e0_2) obj2;
                 int intValue = (Integer) obj3;
-                y7.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     m0.g2_2.b((String) state.getValue(), u.a_2.j(g1.m_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262140);
                     return unit;

@@ -5,6 +5,7 @@ import e2.s_2;
 import kotlin.Unit;
 
 import p0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements x7.c_2 {
     public final int caseIndex;
@@ -23,21 +24,21 @@ public final class StateSetter implements x7.c_2 {
         switch (caseIndex) {
             case 0: {
                 String text = (String) obj;
-                y7.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }
 
             case 1: {
                 String text = (String) obj;
-                y7.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }
 
             case 2: {
                 String text = (String) obj;
-                y7.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }

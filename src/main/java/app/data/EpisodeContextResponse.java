@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is optional: with seenMask 0 the object has isOk false and every other field null.
  */
@@ -61,19 +63,19 @@ public final class EpisodeContextResponse {
         if (this.isOk != episodeContextResponse.isOk) {
             return false;
         }
-        if (!y7.j_2.a(this.showKey, episodeContextResponse.showKey)) {
+        if (!Intrinsics.areEqual(this.showKey, episodeContextResponse.showKey)) {
             return false;
         }
-        if (!y7.j_2.a(this.showName, episodeContextResponse.showName)) {
+        if (!Intrinsics.areEqual(this.showName, episodeContextResponse.showName)) {
             return false;
         }
-        if (!y7.j_2.a(this.season, episodeContextResponse.season)) {
+        if (!Intrinsics.areEqual(this.season, episodeContextResponse.season)) {
             return false;
         }
-        if (!y7.j_2.a(this.episode, episodeContextResponse.episode)) {
+        if (!Intrinsics.areEqual(this.episode, episodeContextResponse.episode)) {
             return false;
         }
-        return y7.j_2.a(this.error, episodeContextResponse.error);
+        return Intrinsics.areEqual(this.error, episodeContextResponse.error);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six elements. Only "id" is registered with false and written unconditionally; the rest may be
@@ -23,7 +24,7 @@ public final class EpisodeItemSerializer implements x8.z_2 {
     @Override
     public final void a(z8.n_2 encoder, Object obj) {
         EpisodeItem episodeItem = (EpisodeItem) obj;
-        y7.j_2.e(episodeItem, "value");
+        Intrinsics.checkNotNullParameter(episodeItem, "value");
         v8.e_2 serialDescriptor = descriptor;
         z8.n_2 beginStructure = encoder.a(serialDescriptor);
         String id = episodeItem.id;
@@ -43,13 +44,13 @@ public final class EpisodeItemSerializer implements x8.z_2 {
         if (beginStructure.x(serialDescriptor) || episode != null) {
             beginStructure.q(serialDescriptor, 2, x8.f0_2.a, episode);
         }
-        if (beginStructure.x(serialDescriptor) || !y7.j_2.a(title, "")) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
             beginStructure.v(serialDescriptor, 3, title);
         }
         if (beginStructure.x(serialDescriptor) || quality != null) {
             beginStructure.q(serialDescriptor, 4, x8.c1_2.a, quality);
         }
-        if (beginStructure.x(serialDescriptor) || !y7.j_2.a(stream, "")) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(stream, "")) {
             beginStructure.v(serialDescriptor, 5, stream);
         }
         beginStructure.w(serialDescriptor);

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.media.DirectMediaResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional: seenMask 0 gives ok false, locked false and every reference null.
@@ -63,19 +64,19 @@ public final class LoginResponse {
         if (this.ok != loginResponse.ok) {
             return false;
         }
-        if (!y7.j_2.a(this.token, loginResponse.token)) {
+        if (!Intrinsics.areEqual(this.token, loginResponse.token)) {
             return false;
         }
-        if (!y7.j_2.a(this.user, loginResponse.user)) {
+        if (!Intrinsics.areEqual(this.user, loginResponse.user)) {
             return false;
         }
-        if (!y7.j_2.a(this.error, loginResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, loginResponse.error)) {
             return false;
         }
         if (this.locked != loginResponse.locked) {
             return false;
         }
-        return y7.j_2.a(this.minutesRemaining, loginResponse.minutesRemaining);
+        return Intrinsics.areEqual(this.minutesRemaining, loginResponse.minutesRemaining);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All six elements are registered with true, so an empty object decodes to ok false, locked false
@@ -23,7 +24,7 @@ public final class LoginResponseSerializer implements x8.z_2 {
     @Override
     public final void a(z8.n_2 encoder, Object obj) {
         LoginResponse loginResponse = (LoginResponse) obj;
-        y7.j_2.e(loginResponse, "value");
+        Intrinsics.checkNotNullParameter(loginResponse, "value");
         Integer minutesRemaining = loginResponse.minutesRemaining;
         boolean locked = loginResponse.locked;
         String error = loginResponse.error;

@@ -3,6 +3,7 @@ package app.data;
 import app.media.DirectMediaResult;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowItem {
     public static final ShowItemCompanion Companion = new ShowItemCompanion();
@@ -79,16 +80,16 @@ public final class ShowItem {
             return false;
         }
         ShowItem showItem = (ShowItem) obj;
-        if (!y7.j_2.a(this.key, showItem.key)) {
+        if (!Intrinsics.areEqual(this.key, showItem.key)) {
             return false;
         }
-        if (!y7.j_2.a(this.name, showItem.name)) {
+        if (!Intrinsics.areEqual(this.name, showItem.name)) {
             return false;
         }
-        if (!y7.j_2.a(this.year, showItem.year)) {
+        if (!Intrinsics.areEqual(this.year, showItem.year)) {
             return false;
         }
-        if (!y7.j_2.a(this.poster, showItem.poster)) {
+        if (!Intrinsics.areEqual(this.poster, showItem.poster)) {
             return false;
         }
         if (this.episodeCount != showItem.episodeCount) {
@@ -97,10 +98,10 @@ public final class ShowItem {
         if (this.isNew != showItem.isNew) {
             return false;
         }
-        if (!y7.j_2.a(this.quality, showItem.quality)) {
+        if (!Intrinsics.areEqual(this.quality, showItem.quality)) {
             return false;
         }
-        return y7.j_2.a(this.genres, showItem.genres);
+        return Intrinsics.areEqual(this.genres, showItem.genres);
     }
 
     public final int hashCode() {

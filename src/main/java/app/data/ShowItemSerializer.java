@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ShowItem as eight elements. The order registered below fixes each element's
@@ -28,7 +29,7 @@ public final class ShowItemSerializer implements x8.z_2 {
     @Override
     public final void a(z8.n_2 encoder, Object obj) {
         ShowItem showItem = (ShowItem) obj;
-        y7.j_2.e(showItem, "value");
+        Intrinsics.checkNotNullParameter(showItem, "value");
         v8.e_2 serialDescriptor = descriptor;
         z8.n_2 beginStructure = encoder.a(serialDescriptor);
         kotlin.Lazy[] childSerializers = ShowItem.childSerializers;
@@ -45,7 +46,7 @@ public final class ShowItemSerializer implements x8.z_2 {
         // value reads back differently.
         beginStructure.v(serialDescriptor, 0, key);
         // Optional elements are only written when they differ from their defaults.
-        if (beginStructure.x(serialDescriptor) || !y7.j_2.a(name, "")) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
             beginStructure.v(serialDescriptor, 1, name);
         }
         if (beginStructure.x(serialDescriptor) || year != null) {
@@ -65,7 +66,7 @@ public final class ShowItemSerializer implements x8.z_2 {
         }
         // genres is skipped when it matches EmptyList.INSTANCE, the value ShowItem assigns when bit 128 is
         // clear. Change one and the other must follow.
-        if (beginStructure.x(serialDescriptor) || !y7.j_2.a(genres, kotlin.collections.EmptyList.INSTANCE)) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(genres, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.r(serialDescriptor, 7, (t8.a_2) childSerializers[7].getValue(), genres);
         }
         beginStructure.w(serialDescriptor);

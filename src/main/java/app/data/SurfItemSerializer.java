@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five elements. "id" is the only one registered with false and is always written.
@@ -21,7 +22,7 @@ public final class SurfItemSerializer implements x8.z_2 {
     @Override
     public final void a(z8.n_2 encoder, Object obj) {
         SurfItem surfItem = (SurfItem) obj;
-        y7.j_2.e(surfItem, "value");
+        Intrinsics.checkNotNullParameter(surfItem, "value");
         v8.e_2 serialDescriptor = descriptor;
         z8.n_2 beginStructure = encoder.a(serialDescriptor);
         String id = surfItem.id;
@@ -31,18 +32,18 @@ public final class SurfItemSerializer implements x8.z_2 {
         String kind = surfItem.kind;
         beginStructure.v(serialDescriptor, 0, id);
         // Optional elements are only written when they differ from their defaults.
-        if (beginStructure.x(serialDescriptor) || !y7.j_2.a(kind, "movie")) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(kind, "movie")) {
             // kind defaults to "movie", not "", and is skipped only when equal to it. SurfItem
             // must fill an absent kind with "movie", or a skipped value reads back differently.
             beginStructure.v(serialDescriptor, 1, kind);
         }
-        if (beginStructure.x(serialDescriptor) || !y7.j_2.a(title, "")) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
             beginStructure.v(serialDescriptor, 2, title);
         }
         if (beginStructure.x(serialDescriptor) || poster != null) {
             beginStructure.q(serialDescriptor, 3, x8.c1_2.a, poster);
         }
-        if (beginStructure.x(serialDescriptor) || !y7.j_2.a(stream, "")) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(stream, "")) {
             beginStructure.v(serialDescriptor, 4, stream);
         }
         beginStructure.w(serialDescriptor);

@@ -13,6 +13,7 @@ import r2.n0_2;
 
 import u.l0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two slots chosen by kind: 0 draws the passenger card body, and any other value
@@ -36,7 +37,7 @@ public final class ButtonLambda implements x7.f_2 {
                 u.t_2 column = (u.t_2) arg1;
                 composer = (p0.e0_2) arg2;
                 int changed = (Integer) arg3;
-                y7.j_2.e(column, "$this$Card");
+                Intrinsics.checkNotNullParameter(column, "$this$Card");
                 // The body runs unless bits 1 and 16 of changed read exactly 16, meaning bit 16 is
                 // set and bit 1 is clear; otherwise only R is called.
                 if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -85,7 +86,7 @@ public final class ButtonLambda implements x7.f_2 {
                             GameMember member = (GameMember) iterator.next();
                             // Only the member whose id matches youId gets the " (you)" suffix;
                             // everyone else shows the bare name.
-                            String suffix = y7.j_2.a(member.id, this.uiState.youId) ? " (you)" : "";
+                            String suffix = Intrinsics.areEqual(member.id, this.uiState.youId) ? " (you)" : "";
                             g2_2.b(member.name.concat(suffix), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l2_2) composer.j(m2_2.a)).k, composer, 0, 131070);
                         }
                         // This closes the group opened by W(897287023), only after every member
@@ -111,7 +112,7 @@ public final class ButtonLambda implements x7.f_2 {
                 l0_2 outlined_button = (l0_2) arg1;
                 composer = (p0.e0_2) arg2;
                 int changed = (Integer) arg3;
-                y7.j_2.e(outlined_button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlined_button, "$this$OutlinedButton");
                 if(composer.O(1 & changed, (changed & 17) != 16)) {
                     // This branch never reads connected, so the count shows the lobby size in
                     // either state.

@@ -1,12 +1,14 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimpleParticipant implements Participant {
     public final String id;
     public final String name;
     public final l8.c_2 channel;
 
     public SimpleParticipant(String id, String name) {
-        y7.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.channel = l8.j_2.a(-1, 6, null);

@@ -56,6 +56,7 @@ import o4.e0_2;
 import org.webrtc.EglRenderer;
 import org.webrtc.VideoFileRenderer;
 import org.webrtc.VideoFrame;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each kind runs a different deferred task on the three captured values.
 public final class DispatchTask implements Runnable {
@@ -89,7 +90,7 @@ public final class DispatchTask implements Runnable {
                     // Type 1 requests a floating action mode. A null mode means no menu appears,
                     // so the channel is closed at once.
                     ActionMode mode = session.anchor.startActionMode(new MenuActionModeCallback(menu), 1);
-                    y7.j_2.a(session.actionMode, mode);
+                    Intrinsics.areEqual(session.actionMode, mode);
                     if (mode == null) {
                         channel.close();
                     }

@@ -1,5 +1,7 @@
 package app.textaction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 yields the dataBuilder result, kind 1 the positioner result, and any other kind computes
  * its value from the session's dataProvider.
@@ -29,7 +31,7 @@ public final class MenuDataLoader implements x7.a_2 {
                     textActionSession.dataLoader.c("dataBuilder", builder, new b7.g(1, resultRef, onResult));
                     Object result = resultRef.i;
                     if (result == null) {
-                        y7.j_2.j("result");
+                        Intrinsics.throwUninitializedPropertyAccessException("result");
                         throw null;
                     }
                     return (c0.c_2) result;
@@ -44,7 +46,7 @@ public final class MenuDataLoader implements x7.a_2 {
                     textActionSession2.dataLoader.c("positioner", positioner, new b7.g(1, resultRef, onResult));
                     Object result = resultRef.i;
                     if (result == null) {
-                        y7.j_2.j("result");
+                        Intrinsics.throwUninitializedPropertyAccessException("result");
                         throw null;
                     }
                     return (m1.c_2) result;

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextActionMenu {
     public final ResultChannel actionChannel;
@@ -30,7 +31,7 @@ public final class TextActionMenu {
      */
     public final boolean populate(Menu menu) {
         c0.c_2 data = (c0.c_2) this.dataSource.b();
-        if (y7.j_2.a(data, null)) {
+        if (Intrinsics.areEqual(data, null)) {
             return false;
         }
         menu.clear();
@@ -50,11 +51,11 @@ public final class TextActionMenu {
                 Object key = entry.a;
                 // Known keys map to the platform ids. Other text items use their order as id, so
                 // the third added item gets id 3.
-                int itemId = y7.j_2.a(key, c0.e_2.a) ? android.R.id.cut
-                        : y7.j_2.a(key, c0.e_2.b) ? android.R.id.copy
-                        : y7.j_2.a(key, c0.e_2.c) ? android.R.id.paste
-                        : y7.j_2.a(key, c0.e_2.d) ? android.R.id.selectAll
-                        : y7.j_2.a(key, c0.e_2.e) ? android.R.id.autofill : order;
+                int itemId = Intrinsics.areEqual(key, c0.e_2.a) ? android.R.id.cut
+                        : Intrinsics.areEqual(key, c0.e_2.b) ? android.R.id.copy
+                        : Intrinsics.areEqual(key, c0.e_2.c) ? android.R.id.paste
+                        : Intrinsics.areEqual(key, c0.e_2.d) ? android.R.id.selectAll
+                        : Intrinsics.areEqual(key, c0.e_2.e) ? android.R.id.autofill : order;
                 c0.d_2 textItem = (c0.d_2) entry;
                 MenuItem add = menu.add(groupId, itemId, order, textItem.b);
                 add.setShowAsAction(2);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -211,7 +211,7 @@ public final class AutoVersionResponse {
             return false;
         }
         AutoVersionResponse autoVersionResponse = (AutoVersionResponse) obj;
-        return this.ok == autoVersionResponse.ok && this.versionCode == autoVersionResponse.versionCode && j_2.b(this.versionName, autoVersionResponse.versionName) && j_2.b(this.notes, autoVersionResponse.notes) && j_2.b(this.downloadUrl, autoVersionResponse.downloadUrl);
+        return this.ok == autoVersionResponse.ok && this.versionCode == autoVersionResponse.versionCode && Intrinsics.areEqual(this.versionName, autoVersionResponse.versionName) && Intrinsics.areEqual(this.notes, autoVersionResponse.notes) && Intrinsics.areEqual(this.downloadUrl, autoVersionResponse.downloadUrl);
     }
 
     public final String getDownloadUrl() {

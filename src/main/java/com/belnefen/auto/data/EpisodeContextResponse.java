@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 
@@ -228,7 +228,7 @@ public final class EpisodeContextResponse {
             return false;
         }
         EpisodeContextResponse episodeContextResponse = (EpisodeContextResponse) obj;
-        return this.ok == episodeContextResponse.ok && j_2.b(this.showKey, episodeContextResponse.showKey) && j_2.b(this.showName, episodeContextResponse.showName) && j_2.b(this.season, episodeContextResponse.season) && j_2.b(this.episode, episodeContextResponse.episode) && j_2.b(this.error, episodeContextResponse.error);
+        return this.ok == episodeContextResponse.ok && Intrinsics.areEqual(this.showKey, episodeContextResponse.showKey) && Intrinsics.areEqual(this.showName, episodeContextResponse.showName) && Intrinsics.areEqual(this.season, episodeContextResponse.season) && Intrinsics.areEqual(this.episode, episodeContextResponse.episode) && Intrinsics.areEqual(this.error, episodeContextResponse.error);
     }
 
     public final boolean getOk() {

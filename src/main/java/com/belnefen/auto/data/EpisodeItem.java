@@ -15,7 +15,7 @@ import ra.g0_2;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 
@@ -197,13 +197,13 @@ public final class EpisodeItem {
         }
         // title and stream count as default when equal to "". Empty strings are therefore omitted
         // unless z(descriptor) is true, and decoding restores "" through the constructor.
-        if (output.z(descriptor) || !j_2.b(episodeItem.title, "")) {
+        if (output.z(descriptor) || !Intrinsics.areEqual(episodeItem.title, "")) {
             output.x(descriptor, 3, episodeItem.title);
         }
         if (output.z(descriptor) || episodeItem.quality != null) {
             output.v(descriptor, 4, d1_2.a, episodeItem.quality);
         }
-        if (!output.z(descriptor) && j_2.b(episodeItem.stream, "")) {
+        if (!output.z(descriptor) && Intrinsics.areEqual(episodeItem.stream, "")) {
             return;
         }
         output.x(descriptor, 5, episodeItem.stream);
@@ -218,7 +218,7 @@ public final class EpisodeItem {
             return false;
         }
         EpisodeItem episodeItem = (EpisodeItem) obj;
-        return j_2.b(this.id, episodeItem.id) && j_2.b(this.season, episodeItem.season) && j_2.b(this.episode, episodeItem.episode) && j_2.b(this.title, episodeItem.title) && j_2.b(this.quality, episodeItem.quality) && j_2.b(this.stream, episodeItem.stream);
+        return Intrinsics.areEqual(this.id, episodeItem.id) && Intrinsics.areEqual(this.season, episodeItem.season) && Intrinsics.areEqual(this.episode, episodeItem.episode) && Intrinsics.areEqual(this.title, episodeItem.title) && Intrinsics.areEqual(this.quality, episodeItem.quality) && Intrinsics.areEqual(this.stream, episodeItem.stream);
     }
 
     public final Integer getEpisode() {

@@ -16,7 +16,7 @@ import ra.d1_2;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 
@@ -60,7 +60,7 @@ public final class LoginRequest {
 
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.a(serialDescriptor);
             String username = null;
@@ -93,8 +93,8 @@ public final class LoginRequest {
         }
 
         public final void serialize(Encoder encoder, LoginRequest loginRequest) {
-            j_2.f(encoder, "encoder");
-            j_2.f(loginRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(loginRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s output = encoder.a(serialDescriptor);
             LoginRequest.write$Self$app_release(loginRequest, output, serialDescriptor);
@@ -141,10 +141,10 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        if (!j_2.b(this.username, loginRequest.username)) {
+        if (!Intrinsics.areEqual(this.username, loginRequest.username)) {
             return false;
         }
-        if (!j_2.b(this.password, loginRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, loginRequest.password)) {
             return false;
         }
         return true;
@@ -163,8 +163,8 @@ public final class LoginRequest {
     }
 
     public LoginRequest(String username, String password) {
-        j_2.f(username, "username");
-        j_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
     }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -68,7 +68,7 @@ public final class LoginResponse {
 
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             qa.a_2 input = decoder.a(serialDescriptor);
             int seenFields = 0;
@@ -119,8 +119,8 @@ public final class LoginResponse {
         }
 
         public final void serialize(Encoder encoder, LoginResponse loginResponse) {
-            j_2.f(encoder, "encoder");
-            j_2.f(loginResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(loginResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s output = encoder.a(serialDescriptor);
             LoginResponse.write$Self$app_release(loginResponse, output, serialDescriptor);
@@ -233,19 +233,19 @@ public final class LoginResponse {
         if (this.ok != loginResponse.ok) {
             return false;
         }
-        if (!j_2.b(this.token, loginResponse.token)) {
+        if (!Intrinsics.areEqual(this.token, loginResponse.token)) {
             return false;
         }
-        if (!j_2.b(this.user, loginResponse.user)) {
+        if (!Intrinsics.areEqual(this.user, loginResponse.user)) {
             return false;
         }
-        if (!j_2.b(this.error, loginResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, loginResponse.error)) {
             return false;
         }
         if (this.locked != loginResponse.locked) {
             return false;
         }
-        if (!j_2.b(this.minutesRemaining, loginResponse.minutesRemaining)) {
+        if (!Intrinsics.areEqual(this.minutesRemaining, loginResponse.minutesRemaining)) {
             return false;
         }
         return true;

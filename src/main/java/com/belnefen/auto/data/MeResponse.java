@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -56,7 +56,7 @@ public final class MeResponse {
 
         @Override
         public final MeResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             qa.a_2 input = decoder.a(serialDescriptor);
             boolean ok = false;
@@ -90,8 +90,8 @@ public final class MeResponse {
         }
 
         public final void serialize(Encoder encoder, MeResponse meResponse) {
-            j_2.f(encoder, "encoder");
-            j_2.f(meResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(meResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s output = encoder.a(serialDescriptor);
             MeResponse.write$Self$app_release(meResponse, output, serialDescriptor);
@@ -151,7 +151,7 @@ public final class MeResponse {
         if (this.ok != meResponse.ok) {
             return false;
         }
-        if (!j_2.b(this.user, meResponse.user)) {
+        if (!Intrinsics.areEqual(this.user, meResponse.user)) {
             return false;
         }
         return true;

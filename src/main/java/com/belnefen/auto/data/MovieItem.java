@@ -24,7 +24,7 @@ import ra.g0_2;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -115,7 +115,7 @@ public final class MovieItem {
 
         @Override // kotlinx.serialization.KSerializer
         public final MovieItem deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             qa.a_2 input = decoder.a(serialDescriptor);
             f_2[] lazySerializers = MovieItem.getChildSerializers();
@@ -204,8 +204,8 @@ public final class MovieItem {
 
         @Override // kotlinx.serialization.KSerializer
         public final void serialize(Encoder encoder, MovieItem movieItem) {
-            j_2.f(encoder, "encoder");
-            j_2.f(movieItem, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(movieItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s output = encoder.a(serialDescriptor);
             MovieItem.write$Self$app_debug(movieItem, output, serialDescriptor);
@@ -301,7 +301,7 @@ public final class MovieItem {
         // Each skip check below must mirror the constructor's default for that bit: "" for title
         // and stream, null for the nullable ones, t_2.h for genres and false for isNew. Otherwise
         // a skipped value would decode to something different.
-        if (output.z(serialDescriptor) || !j_2.b(movieItem.title, "")) {
+        if (output.z(serialDescriptor) || !Intrinsics.areEqual(movieItem.title, "")) {
             output.x(serialDescriptor, 1, movieItem.title);
         }
         if (output.z(serialDescriptor) || movieItem.year != null) {
@@ -313,7 +313,7 @@ public final class MovieItem {
         if (output.z(serialDescriptor) || movieItem.quality != null) {
             output.v(serialDescriptor, 4, d1_2.a, movieItem.quality);
         }
-        if (output.z(serialDescriptor) || !j_2.b(movieItem.genres, t_2.h)) {
+        if (output.z(serialDescriptor) || !Intrinsics.areEqual(movieItem.genres, t_2.h)) {
             output.w(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), movieItem.genres);
         }
         if (output.z(serialDescriptor) || movieItem.overview != null) {
@@ -328,7 +328,7 @@ public final class MovieItem {
         if (output.z(serialDescriptor) || movieItem.collectionId != null) {
             output.v(serialDescriptor, 9, g0_2.a, movieItem.collectionId);
         }
-        if (output.z(serialDescriptor) || !j_2.b(movieItem.stream, "")) {
+        if (output.z(serialDescriptor) || !Intrinsics.areEqual(movieItem.stream, "")) {
             output.x(serialDescriptor, 10, movieItem.stream);
         }
     }
@@ -357,37 +357,37 @@ public final class MovieItem {
             return false;
         }
         MovieItem movieItem = (MovieItem) other;
-        if (!j_2.b(this.id, movieItem.id)) {
+        if (!Intrinsics.areEqual(this.id, movieItem.id)) {
             return false;
         }
-        if (!j_2.b(this.title, movieItem.title)) {
+        if (!Intrinsics.areEqual(this.title, movieItem.title)) {
             return false;
         }
-        if (!j_2.b(this.year, movieItem.year)) {
+        if (!Intrinsics.areEqual(this.year, movieItem.year)) {
             return false;
         }
-        if (!j_2.b(this.poster, movieItem.poster)) {
+        if (!Intrinsics.areEqual(this.poster, movieItem.poster)) {
             return false;
         }
-        if (!j_2.b(this.quality, movieItem.quality)) {
+        if (!Intrinsics.areEqual(this.quality, movieItem.quality)) {
             return false;
         }
-        if (!j_2.b(this.genres, movieItem.genres)) {
+        if (!Intrinsics.areEqual(this.genres, movieItem.genres)) {
             return false;
         }
-        if (!j_2.b(this.overview, movieItem.overview)) {
+        if (!Intrinsics.areEqual(this.overview, movieItem.overview)) {
             return false;
         }
         if (this.isNew != movieItem.isNew) {
             return false;
         }
-        if (!j_2.b(this.collectionName, movieItem.collectionName)) {
+        if (!Intrinsics.areEqual(this.collectionName, movieItem.collectionName)) {
             return false;
         }
-        if (!j_2.b(this.collectionId, movieItem.collectionId)) {
+        if (!Intrinsics.areEqual(this.collectionId, movieItem.collectionId)) {
             return false;
         }
-        if (!j_2.b(this.stream, movieItem.stream)) {
+        if (!Intrinsics.areEqual(this.stream, movieItem.stream)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ import ra.a0_2;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -79,7 +79,7 @@ public final class MoviesResponse {
 
         @Override // kotlinx.serialization.KSerializer
         public final MoviesResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             qa.a_2 input = decoder.a(serialDescriptor);
             f_2[] lazySerializers = MoviesResponse.getChildSerializers();
@@ -121,8 +121,8 @@ public final class MoviesResponse {
 
         @Override // kotlinx.serialization.KSerializer
         public final void serialize(Encoder encoder, MoviesResponse moviesResponse) {
-            j_2.f(encoder, "encoder");
-            j_2.f(moviesResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(moviesResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s output = encoder.a(serialDescriptor);
             MoviesResponse.write$Self$app_debug(moviesResponse, output, serialDescriptor);
@@ -174,10 +174,10 @@ public final class MoviesResponse {
         if (output.z(serialDescriptor) || moviesResponse.ok) {
             output.p(serialDescriptor, 0, moviesResponse.ok);
         }
-        if (output.z(serialDescriptor) || !j_2.b(moviesResponse.genres, t_2.h)) {
+        if (output.z(serialDescriptor) || !Intrinsics.areEqual(moviesResponse.genres, t_2.h)) {
             output.w(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), moviesResponse.genres);
         }
-        if (output.z(serialDescriptor) || !j_2.b(moviesResponse.items, t_2.h)) {
+        if (output.z(serialDescriptor) || !Intrinsics.areEqual(moviesResponse.items, t_2.h)) {
             output.w(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), moviesResponse.items);
         }
     }
@@ -199,10 +199,10 @@ public final class MoviesResponse {
         if (this.ok != moviesResponse.ok) {
             return false;
         }
-        if (!j_2.b(this.genres, moviesResponse.genres)) {
+        if (!Intrinsics.areEqual(this.genres, moviesResponse.genres)) {
             return false;
         }
-        if (!j_2.b(this.items, moviesResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, moviesResponse.items)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ import ra.r0_2;
 import kotlinx.serialization.internal.DoubleSerializer;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -93,13 +93,13 @@ public final class MusicAlbumItem {
         // Each value compared here must equal the default the constructor assigns, or a round trip
         // will drop or invent values. The index passed with each property must match its position
         // in the descriptor.
-        if (output.z(descriptor) || !j_2.b(item.id, "")) {
+        if (output.z(descriptor) || !Intrinsics.areEqual(item.id, "")) {
             output.x(descriptor, 0, item.id);
         }
-        if (output.z(descriptor) || !j_2.b(item.title, "")) {
+        if (output.z(descriptor) || !Intrinsics.areEqual(item.title, "")) {
             output.x(descriptor, 1, item.title);
         }
-        if (output.z(descriptor) || !j_2.b(item.artist, "")) {
+        if (output.z(descriptor) || !Intrinsics.areEqual(item.artist, "")) {
             output.x(descriptor, 2, item.artist);
         }
         if (output.z(descriptor) || item.artistId != null) {
@@ -152,7 +152,7 @@ public final class MusicAlbumItem {
         MusicAlbumItem other = (MusicAlbumItem) obj;
         // Compares all eight properties, including artistId, trackCount and duration, which have
         // no getters. hashCode must keep using the same set.
-        return j_2.b(this.id, other.id) && j_2.b(this.title, other.title) && j_2.b(this.artist, other.artist) && j_2.b(this.artistId, other.artistId) && j_2.b(this.year, other.year) && this.trackCount == other.trackCount && j_2.b(this.duration, other.duration) && j_2.b(this.cover, other.cover);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.artist, other.artist) && Intrinsics.areEqual(this.artistId, other.artistId) && Intrinsics.areEqual(this.year, other.year) && this.trackCount == other.trackCount && Intrinsics.areEqual(this.duration, other.duration) && Intrinsics.areEqual(this.cover, other.cover);
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class MusicAlbumItem {
 
         @Override
         public final MusicAlbumItem deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             qa.a_2 composite = decoder.a(descriptor);
             int seenFields = 0;
@@ -301,8 +301,8 @@ public final class MusicAlbumItem {
         }
 
         public final void serialize(Encoder encoder, MusicAlbumItem value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s output = encoder.a(descriptor);
             MusicAlbumItem.writeSelf(value, output, descriptor);

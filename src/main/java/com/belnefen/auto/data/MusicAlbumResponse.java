@@ -22,7 +22,7 @@ import ra.a0_2;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -82,7 +82,7 @@ public final class MusicAlbumResponse {
         if (output.z(descriptor) || response.album != null) {
             output.v(descriptor, 1, MusicAlbumItem.$serializer.INSTANCE, response.album);
         }
-        if (output.z(descriptor) || !j_2.b(response.tracks, t_2.h)) {
+        if (output.z(descriptor) || !Intrinsics.areEqual(response.tracks, t_2.h)) {
             output.w(descriptor, 2, (KSerializer) childSerializers[2].getValue(), response.tracks);
         }
     }
@@ -100,7 +100,7 @@ public final class MusicAlbumResponse {
             return false;
         }
         MusicAlbumResponse other = (MusicAlbumResponse) obj;
-        return this.ok == other.ok && j_2.b(this.album, other.album) && j_2.b(this.tracks, other.tracks);
+        return this.ok == other.ok && Intrinsics.areEqual(this.album, other.album) && Intrinsics.areEqual(this.tracks, other.tracks);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class MusicAlbumResponse {
 
         @Override
         public final MusicAlbumResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             qa.a_2 composite = decoder.a(descriptor);
             f_2[] childSerializers = MusicAlbumResponse.$childSerializers;
@@ -185,8 +185,8 @@ public final class MusicAlbumResponse {
         }
 
         public final void serialize(Encoder encoder, MusicAlbumResponse value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             s output = encoder.a(descriptor);
             MusicAlbumResponse.writeSelf(value, output, descriptor);

@@ -22,7 +22,7 @@ import ra.a0_2;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -70,7 +70,7 @@ public final class MusicAlbumsResponse {
         if (output.z(descriptor) || response.ok) {
             output.p(descriptor, 0, response.ok);
         }
-        if (output.z(descriptor) || !j_2.b(response.items, t_2.h)) {
+        if (output.z(descriptor) || !Intrinsics.areEqual(response.items, t_2.h)) {
             output.w(descriptor, 1, (KSerializer) childSerializers[1].getValue(), response.items);
         }
     }
@@ -88,7 +88,7 @@ public final class MusicAlbumsResponse {
             return false;
         }
         MusicAlbumsResponse other = (MusicAlbumsResponse) obj;
-        return this.ok == other.ok && j_2.b(this.items, other.items);
+        return this.ok == other.ok && Intrinsics.areEqual(this.items, other.items);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class MusicAlbumsResponse {
 
         @Override
         public final MusicAlbumsResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             qa.a_2 composite = decoder.a(descriptor);
             f_2[] childSerializers = MusicAlbumsResponse.$childSerializers;
@@ -163,8 +163,8 @@ public final class MusicAlbumsResponse {
         }
 
         public final void serialize(Encoder encoder, MusicAlbumsResponse value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             s output = encoder.a(descriptor);
             MusicAlbumsResponse.writeSelf(value, output, descriptor);

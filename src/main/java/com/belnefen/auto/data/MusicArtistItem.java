@@ -17,7 +17,7 @@ import ra.g0_2;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -78,7 +78,7 @@ public final class MusicArtistItem {
 
         @Override
         public final MusicArtistItem deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             qa.a_2 input = decoder.a(descriptor);
             int seenMask = 0;
@@ -122,8 +122,8 @@ public final class MusicArtistItem {
         }
 
         public final void serialize(Encoder encoder, MusicArtistItem musicArtistItem) {
-            j_2.f(encoder, "encoder");
-            j_2.f(musicArtistItem, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(musicArtistItem, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s output = encoder.a(descriptor);
             MusicArtistItem.writeSelf(musicArtistItem, output, descriptor);
@@ -196,7 +196,7 @@ public final class MusicArtistItem {
             return false;
         }
         MusicArtistItem musicArtistItem = (MusicArtistItem) obj;
-        if (!j_2.b(this.id, musicArtistItem.id) || !j_2.b(this.name, musicArtistItem.name) || this.albumCount != musicArtistItem.albumCount || this.trackCount != musicArtistItem.trackCount || !j_2.b(this.cover, musicArtistItem.cover)) {
+        if (!Intrinsics.areEqual(this.id, musicArtistItem.id) || !Intrinsics.areEqual(this.name, musicArtistItem.name) || this.albumCount != musicArtistItem.albumCount || this.trackCount != musicArtistItem.trackCount || !Intrinsics.areEqual(this.cover, musicArtistItem.cover)) {
             return false;
         }
         return true;
@@ -235,10 +235,10 @@ public final class MusicArtistItem {
      * alter values.
      */
     public static final void writeSelf(MusicArtistItem musicArtistItem, s output, SerialDescriptor serialDesc) {
-        if (output.z(serialDesc) || !j_2.b(musicArtistItem.id, "")) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(musicArtistItem.id, "")) {
             output.x(serialDesc, 0, musicArtistItem.id);
         }
-        if (output.z(serialDesc) || !j_2.b(musicArtistItem.name, "")) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(musicArtistItem.name, "")) {
             output.x(serialDesc, 1, musicArtistItem.name);
         }
         if (output.z(serialDesc) || musicArtistItem.albumCount != 0) {

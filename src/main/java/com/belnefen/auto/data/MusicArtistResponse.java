@@ -22,7 +22,7 @@ import ra.a0_2;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -77,7 +77,7 @@ public final class MusicArtistResponse {
 
         @Override
         public final MusicArtistResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             qa.a_2 input = decoder.a(descriptor);
             f_2[] childSerializers = MusicArtistResponse.getChildSerializers();
@@ -112,8 +112,8 @@ public final class MusicArtistResponse {
         }
 
         public final void serialize(Encoder encoder, MusicArtistResponse musicArtistResponse) {
-            j_2.f(encoder, "encoder");
-            j_2.f(musicArtistResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(musicArtistResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s output = encoder.a(descriptor);
             MusicArtistResponse.writeSelf(musicArtistResponse, output, descriptor);
@@ -181,7 +181,7 @@ public final class MusicArtistResponse {
             return false;
         }
         MusicArtistResponse musicArtistResponse = (MusicArtistResponse) obj;
-        if (this.ok != musicArtistResponse.ok || !j_2.b(this.artist, musicArtistResponse.artist) || !j_2.b(this.albums, musicArtistResponse.albums)) {
+        if (this.ok != musicArtistResponse.ok || !Intrinsics.areEqual(this.artist, musicArtistResponse.artist) || !Intrinsics.areEqual(this.albums, musicArtistResponse.albums)) {
             return false;
         }
         return true;
@@ -214,7 +214,7 @@ public final class MusicArtistResponse {
         if (output.z(serialDesc) || musicArtistResponse.artist != null) {
             output.v(serialDesc, 1, MusicArtistItem.$serializer.INSTANCE, musicArtistResponse.artist);
         }
-        if (output.z(serialDesc) || !j_2.b(musicArtistResponse.albums, t_2.h)) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(musicArtistResponse.albums, t_2.h)) {
             output.w(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), musicArtistResponse.albums);
         }
     }

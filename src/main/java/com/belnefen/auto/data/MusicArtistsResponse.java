@@ -22,7 +22,7 @@ import ra.a0_2;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -74,7 +74,7 @@ public final class MusicArtistsResponse {
 
         @Override
         public final MusicArtistsResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             qa.a_2 input = decoder.a(descriptor);
             f_2[] childSerializers = MusicArtistsResponse.getChildSerializers();
@@ -103,8 +103,8 @@ public final class MusicArtistsResponse {
         }
 
         public final void serialize(Encoder encoder, MusicArtistsResponse musicArtistsResponse) {
-            j_2.f(encoder, "encoder");
-            j_2.f(musicArtistsResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(musicArtistsResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s output = encoder.a(descriptor);
             MusicArtistsResponse.writeSelf(musicArtistsResponse, output, descriptor);
@@ -161,7 +161,7 @@ public final class MusicArtistsResponse {
             return false;
         }
         MusicArtistsResponse musicArtistsResponse = (MusicArtistsResponse) obj;
-        if (this.ok != musicArtistsResponse.ok || !j_2.b(this.items, musicArtistsResponse.items)) {
+        if (this.ok != musicArtistsResponse.ok || !Intrinsics.areEqual(this.items, musicArtistsResponse.items)) {
             return false;
         }
         return true;
@@ -184,9 +184,9 @@ public final class MusicArtistsResponse {
         if (output.z(serialDesc) || musicArtistsResponse.ok) {
             output.p(serialDesc, 0, musicArtistsResponse.ok);
         }
-        // items is skipped only when j_2.b matches it to t_2.h and output.z(serialDesc) does not
+        // items is skipped only when Intrinsics.areEqual matches it to t_2.h and output.z(serialDesc) does not
         // hold. A skipped list reads back as t_2.h.
-        if (output.z(serialDesc) || !j_2.b(musicArtistsResponse.items, t_2.h)) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(musicArtistsResponse.items, t_2.h)) {
             output.w(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), musicArtistsResponse.items);
         }
     }

@@ -20,6 +20,7 @@ import ra.t0_2;
 import t2.j_2;
 
 import ta.s;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six properties: 0 ok, 1 configured, 2 scanning, 3 trackCount, 4 albumCount, 5 artistCount. The
@@ -81,7 +82,7 @@ public final class MusicStatusResponse {
         public final MusicStatusResponse deserialize(Decoder decoder) {
             // In this file j_2 is imported from t2, so the s9 class used for the argument checks
             // is written out in full.
-            s9.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = decoder.a(descriptor);
             boolean more = true;
@@ -137,8 +138,8 @@ public final class MusicStatusResponse {
         }
 
         public final void serialize(Encoder encoder, MusicStatusResponse musicStatusResponse) {
-            s9.j_2.f(encoder, "encoder");
-            s9.j_2.f(musicStatusResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(musicStatusResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s output = encoder.a(descriptor);
             MusicStatusResponse.writeSelf(musicStatusResponse, output, descriptor);

@@ -17,7 +17,7 @@ import ra.g0_2;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 
@@ -56,8 +56,8 @@ public final class GameNetMove {
         }
 
         public final void serialize(Encoder encoder, GameNetMove gameNetMove) {
-            j_2.f(encoder, "encoder");
-            j_2.f(gameNetMove, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gameNetMove, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s output = encoder.a(serialDescriptor);
             GameNetMove.writeSelf(gameNetMove, output, serialDescriptor);
@@ -86,7 +86,7 @@ public final class GameNetMove {
         }
 
         public GameNetMove deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             qa.a_2 composite = decoder.a(serialDescriptor);
             String seatId = null;
@@ -189,10 +189,10 @@ public final class GameNetMove {
             return false;
         }
         GameNetMove gameNetMove = (GameNetMove) obj;
-        if (!j_2.b(this.game, gameNetMove.game)) {
+        if (!Intrinsics.areEqual(this.game, gameNetMove.game)) {
             return false;
         }
-        if (!j_2.b(this.seatId, gameNetMove.seatId)) {
+        if (!Intrinsics.areEqual(this.seatId, gameNetMove.seatId)) {
             return false;
         }
         if (this.row != gameNetMove.row) {
@@ -225,7 +225,7 @@ public final class GameNetMove {
     }
 
     public GameNetMove(String seatId, int row, int col, int turn) {
-        j_2.f(seatId, "seatId");
+        Intrinsics.checkNotNullParameter(seatId, "seatId");
         // This constructor always sets game to "roadside-rumble". Because equals compares game, a
         // decoded move naming any other game never equals one built here.
         this.game = "roadside-rumble";

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -54,8 +54,8 @@ public final class PartyCodeResponseDto {
         }
 
         public final void serialize(Encoder encoder, PartyCodeResponseDto partyCodeResponseDto) {
-            j_2.f(encoder, "encoder");
-            j_2.f(partyCodeResponseDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(partyCodeResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s output = encoder.a(serialDescriptor);
             PartyCodeResponseDto.writeSelf(partyCodeResponseDto, output, serialDescriptor);
@@ -87,7 +87,7 @@ public final class PartyCodeResponseDto {
         }
 
         public PartyCodeResponseDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             qa.a_2 composite = decoder.a(serialDescriptor);
             int seen = 0;
@@ -218,16 +218,16 @@ public final class PartyCodeResponseDto {
         if (this.ok != partyCodeResponseDto.ok) {
             return false;
         }
-        if (!j_2.b(this.error, partyCodeResponseDto.error)) {
+        if (!Intrinsics.areEqual(this.error, partyCodeResponseDto.error)) {
             return false;
         }
-        if (!j_2.b(this.code, partyCodeResponseDto.code)) {
+        if (!Intrinsics.areEqual(this.code, partyCodeResponseDto.code)) {
             return false;
         }
-        if (!j_2.b(this.hostName, partyCodeResponseDto.hostName)) {
+        if (!Intrinsics.areEqual(this.hostName, partyCodeResponseDto.hostName)) {
             return false;
         }
-        return j_2.b(this.codeId, partyCodeResponseDto.codeId);
+        return Intrinsics.areEqual(this.codeId, partyCodeResponseDto.codeId);
     }
 
     public int hashCode() {

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 import kotlinx.serialization.UnknownFieldException;
@@ -55,7 +55,7 @@ public final class PartyPollResponseDto {
         // A field is written when it differs from its constructor default, or whenever
         // output.z(serialDesc) is true. If you change a default here, change the matching branch
         // in the constructor too.
-        if (output.z(serialDesc) || !j_2.b(self.msgs, t_2.h)) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(self.msgs, t_2.h)) {
             output.w(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.msgs);
         }
         if (output.z(serialDesc) || self.sinceId != 0) {
@@ -79,9 +79,9 @@ public final class PartyPollResponseDto {
         if (this == other) return true;
         if (!(other instanceof PartyPollResponseDto)) return false;
         PartyPollResponseDto partyPollResponseDto = (PartyPollResponseDto) other;
-        if (!j_2.b(this.msgs, partyPollResponseDto.msgs)) return false;
+        if (!Intrinsics.areEqual(this.msgs, partyPollResponseDto.msgs)) return false;
         if (this.sinceId != partyPollResponseDto.sinceId) return false;
-        if (!j_2.b(this.error, partyPollResponseDto.error)) return false;
+        if (!Intrinsics.areEqual(this.error, partyPollResponseDto.error)) return false;
         return true;
     }
 
@@ -159,7 +159,7 @@ public final class PartyPollResponseDto {
 
         @Override
         public final PartyPollResponseDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             qa.a_2 input = decoder.a(serialDesc);
             f_2[] childSerializers = PartyPollResponseDto.getChildSerializers();
@@ -194,8 +194,8 @@ public final class PartyPollResponseDto {
         }
 
         public final void serialize(Encoder encoder, PartyPollResponseDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             s output = encoder.a(serialDesc);
             // writeSelf must write into the same output returned by encoder.a, and must run before

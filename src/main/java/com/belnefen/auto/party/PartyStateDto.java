@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +39,7 @@ public final class PartyStateDto {
     public static final void writeSelf(PartyStateDto self, s output, SerialDescriptor serialDesc) {
         // Each condition mirrors that field's constructor default ("", 0, false, null). A field
         // equal to its default is written only when output.z(serialDesc) is true.
-        if (output.z(serialDesc) || !j_2.b(self.from, "")) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(self.from, "")) {
             output.x(serialDesc, 0, self.from);
         }
         if (output.z(serialDesc) || self.positionMs != 0) {
@@ -74,10 +74,10 @@ public final class PartyStateDto {
         if (this == other) return true;
         if (!(other instanceof PartyStateDto)) return false;
         PartyStateDto partyStateDto = (PartyStateDto) other;
-        if (!j_2.b(this.from, partyStateDto.from)) return false;
+        if (!Intrinsics.areEqual(this.from, partyStateDto.from)) return false;
         if (this.positionMs != partyStateDto.positionMs) return false;
         if (this.playing != partyStateDto.playing) return false;
-        if (!j_2.b(this.videoId, partyStateDto.videoId)) return false;
+        if (!Intrinsics.areEqual(this.videoId, partyStateDto.videoId)) return false;
         return true;
     }
 
@@ -158,7 +158,7 @@ public final class PartyStateDto {
 
         @Override
         public final PartyStateDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             qa.a_2 input = decoder.a(serialDesc);
             boolean reading = true;
@@ -197,8 +197,8 @@ public final class PartyStateDto {
         }
 
         public final void serialize(Encoder encoder, PartyStateDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             s output = encoder.a(serialDesc);
             // writeSelf must write into the output returned by encoder.a, before output.y is

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import ra.r0_2;
 import ra.t0_2;
 
-import s9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.s;
 import kotlinx.serialization.UnknownFieldException;
@@ -42,12 +42,12 @@ public final class RoomMember {
         // id is always written because it has no default. The other fields are skipped when equal
         // to their defaults, unless output.z(serialDesc) is true.
         output.x(serialDesc, 0, self.id);
-        if (output.z(serialDesc) || !j_2.b(self.name, "")) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
             output.x(serialDesc, 1, self.name);
         }
         // "viewer" must stay identical to the default in the deserialization constructor.
         // Otherwise a default role would be omitted on output and decoded as something else.
-        if (output.z(serialDesc) || !j_2.b(self.role, "viewer")) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(self.role, "viewer")) {
             output.x(serialDesc, 2, self.role);
         }
         if (output.z(serialDesc) || self.joinedAt != 0) {
@@ -72,9 +72,9 @@ public final class RoomMember {
         if (this == other) return true;
         if (!(other instanceof RoomMember)) return false;
         RoomMember roomMember = (RoomMember) other;
-        if (!j_2.b(this.id, roomMember.id)) return false;
-        if (!j_2.b(this.name, roomMember.name)) return false;
-        if (!j_2.b(this.role, roomMember.role)) return false;
+        if (!Intrinsics.areEqual(this.id, roomMember.id)) return false;
+        if (!Intrinsics.areEqual(this.name, roomMember.name)) return false;
+        if (!Intrinsics.areEqual(this.role, roomMember.role)) return false;
         if (this.joinedAt != roomMember.joinedAt) return false;
         return true;
     }
@@ -158,7 +158,7 @@ public final class RoomMember {
 
         @Override
         public final RoomMember deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             qa.a_2 input = decoder.a(serialDesc);
             boolean reading = true;
@@ -193,8 +193,8 @@ public final class RoomMember {
         }
 
         public final void serialize(Encoder encoder, RoomMember value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             s output = encoder.a(serialDesc);
             RoomMember.writeSelf(value, output, serialDesc);

@@ -15,6 +15,7 @@ import t2.j_2;
 
 import ta.s;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowGeom {
     public static final Companion Companion = new Companion();
@@ -166,7 +167,7 @@ public final class WindowGeom {
 
         @Override
         public final WindowGeom deserialize(Decoder decoder) {
-            s9.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             qa.a_2 input = decoder.a(serialDesc);
             boolean reading = true;
@@ -206,8 +207,8 @@ public final class WindowGeom {
         }
 
         public final void serialize(Encoder encoder, WindowGeom value) {
-            s9.j_2.f(encoder, "encoder");
-            s9.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             s output = encoder.a(serialDesc);
             WindowGeom.writeSelf(value, output, serialDesc);

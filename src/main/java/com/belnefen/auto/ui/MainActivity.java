@@ -73,7 +73,7 @@ import u.k0_2;
 import u.n0_2;
 import u.v_2;
 
-import y7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends o_2 {
 
@@ -86,14 +86,14 @@ public final class MainActivity extends o_2 {
         h_2 contract = new h_2(14);
         p_2 callback = new p_2(3);
         n_2 registry = p;
-        j_2.e(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         Map codeToKey = registry.a;
         LinkedHashMap keyToCode = registry.b;
         // The key is unique per activity instance because the counter only increases, so a second
         // launcher would get a different key.
         String key = "activity_rq#" + this.o.getAndIncrement();
         LinkedHashMap keyToContainer = registry.c_3;
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         y_2 lifecycle = this.h;
         // Launchers have to be registered before the activity is started.
         if (lifecycle.d.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
@@ -404,7 +404,7 @@ public final class MainActivity extends o_2 {
 
     @Override
     public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
-        j_2.e(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
         // Writing the state recomposes AppContent, which switches between the PiP surface and the
         // full screen.
