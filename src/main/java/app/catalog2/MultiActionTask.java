@@ -213,11 +213,9 @@ public final class MultiActionTask implements x7.a_2 {
                                         throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long range = manager.n().b;
-                                    int ignored = m0_2.c_3;
                                     rangeBound = range & 0xffffffffL;
                                 } else {
                                     long range = manager.n().b;
-                                    int ignored = m0_2.c_3;
                                     rangeBound = range >> 32;
                                 }
                                 int offset = (int) rangeBound;

@@ -73,7 +73,6 @@ public final class ServerTestAction implements x7.a_2 {
                     String baseUrl2 = (String) serverUrlState.getValue();
                     Object result2;
                     try {
-                        r1_2 companion = SettingsStore.Companion;
                         result2 = r1_2.S(baseUrl2);
                     } catch (Throwable error) {
                         result2 = kotlin.ResultKt.createFailure(error);

@@ -112,14 +112,12 @@ public final class ApiClient implements ServerApi {
         String queryParam = (mask & 2) != 0 ? null : query;
         String sortParam = (mask & 4) != 0 ? null : sort;
         Map map = MapsKt.mapOf(new Pair("genre", null), new Pair("q", queryParam), new Pair("sort", sortParam));
-        r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(Dispatchers.getIO(), new EndpointRequest(client, map, null, 1), continuation);
     }
 
     public static Object browseTvShows(ApiClient client, String query, Continuation continuation, int mask) {
         String queryParam = (mask & 2) != 0 ? null : query;
         Map map = MapsKt.mapOf(new Pair("genre", null), new Pair("q", queryParam));
-        r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(Dispatchers.getIO(), new EndpointRequest(client, map, null, 3), continuation);
     }
 
@@ -193,7 +191,6 @@ public final class ApiClient implements ServerApi {
 
     public final Object fetchEpisodeContext(String episodeId, Continuation continuation) {
         Map map = MapsKt.mapOf(new Pair("kind", "tv"), new Pair("id", episodeId));
-        r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(Dispatchers.getIO(), new EndpointRequest(this, map, null, 0), continuation);
     }
 
@@ -202,7 +199,6 @@ public final class ApiClient implements ServerApi {
             String encoded = URLEncoder.encode(showKey, "UTF-8");
             Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
             String path = "/api/tvshows/" + StringsKt.replace(encoded, "+", "%20", false) + "/episodes";
-            r8.e_2 scheduler = j8.e0_2.a;
             return j8.w_2.w(Dispatchers.getIO(), new androidx.lifecycle.q_2(this, path, null, 2), continuation);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -211,7 +207,6 @@ public final class ApiClient implements ServerApi {
 
     public final Object browseSurf(Long seed, int index, Continuation continuation) {
         Map map = MapsKt.mapOf(new Pair("kind", "both"), new Pair("seed", seed != null ? String.valueOf(seed.longValue()) : null), new Pair("i", String.valueOf(index)));
-        r8.e_2 scheduler = j8.e0_2.a;
         return j8.w_2.w(Dispatchers.getIO(), new EndpointRequest(this, map, null, 2), continuation);
     }
 

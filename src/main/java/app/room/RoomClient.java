@@ -49,7 +49,6 @@ public final class RoomClient {
 
     public RoomClient(String hubJwt, boolean trustAnyCert) {
         j1_2 supervisor = j8.w_2.b();
-        r8.e_2 dispatcher = j8.e0_2.a;
         scope = j8.w_2.a(f4.j_2.B(supervisor, Dispatchers.getIO()));
         this.hubJwt = hubJwt;
         this.trustAnyCert = trustAnyCert;
