@@ -8,12 +8,12 @@ import p0.v0_2;
 
 public final class PreferenceToggle implements x7.c_2 {
     public final int caseIndex;
-    public final SettingsStore prefs;
+    public final SettingsStore settings;
     public final v0_2 state;
 
-    public PreferenceToggle(SettingsStore prefs, v0_2 state, int caseIndex) {
+    public PreferenceToggle(SettingsStore settings, v0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.prefs = prefs;
+        this.settings = settings;
         this.state = state;
     }
 
@@ -22,19 +22,19 @@ public final class PreferenceToggle implements x7.c_2 {
         int caseIndex = this.caseIndex;
         Object unit = Unit.INSTANCE;
         v0_2 state = this.state;
-        SettingsStore prefs = this.prefs;
+        SettingsStore settings = this.settings;
         Boolean bool = (Boolean) obj;
         switch (caseIndex) {
             case 0:
                 boolean booleanValue = bool.booleanValue();
                 state.setValue(bool);
-                prefs.prefs.edit().putBoolean("audioOnly", booleanValue).apply();
+                settings.prefs.edit().putBoolean("audioOnly", booleanValue).apply();
                 return unit;
 
             default:
                 boolean booleanValue2 = bool.booleanValue();
                 state.setValue(bool);
-                prefs.prefs.edit().putBoolean("trustAnyCert", booleanValue2).apply();
+                settings.prefs.edit().putBoolean("trustAnyCert", booleanValue2).apply();
                 return unit;
         }
     }

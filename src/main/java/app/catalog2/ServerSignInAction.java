@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerSignInAction implements x7.a_2 {
     public final MainActivity activity;
-    public final SettingsStore prefs;
+    public final SettingsStore settings;
     public final v0_2 serverUrlState;
     public final v0_2 messageState;
     public final v0_2 busyState;
@@ -27,9 +27,9 @@ public final class ServerSignInAction implements x7.a_2 {
     public final v0_2 accessCodeState;
     public final v0_2 signedInState;
 
-    public ServerSignInAction(MainActivity activity, SettingsStore prefs, v0_2 serverUrlState, v0_2 messageState, v0_2 busyState, ApiClient api, v0_2 usernameState, v0_2 accessCodeState, v0_2 signedInState) {
+    public ServerSignInAction(MainActivity activity, SettingsStore settings, v0_2 serverUrlState, v0_2 messageState, v0_2 busyState, ApiClient api, v0_2 usernameState, v0_2 accessCodeState, v0_2 signedInState) {
         this.activity = activity;
-        this.prefs = prefs;
+        this.settings = settings;
         this.serverUrlState = serverUrlState;
         this.messageState = messageState;
         this.busyState = busyState;
@@ -42,14 +42,14 @@ public final class ServerSignInAction implements x7.a_2 {
     @Override
     public final Object b() {
         MainActivity activity = this.activity;
-        SettingsStore prefs = this.prefs;
+        SettingsStore settings = this.settings;
         v0_2 serverUrlState = this.serverUrlState;
         String baseUrl = (String) serverUrlState.getValue();
         Object result;
         try {
             Intrinsics.checkNotNullParameter(baseUrl, "v");
-            prefs.prefs.edit().putString("baseUrl", r1_2.S(baseUrl)).apply();
-            result = prefs.getBaseUrl();
+            settings.prefs.edit().putString("baseUrl", r1_2.S(baseUrl)).apply();
+            result = settings.getBaseUrl();
         } catch (Throwable error) {
             result = kotlin.ResultKt.createFailure(error);
         }
@@ -74,7 +74,7 @@ public final class ServerSignInAction implements x7.a_2 {
             busyState.setValue(Boolean.TRUE);
             messageState.setValue("Signing in…");
             SignInCoroutine signIn = new SignInCoroutine(api,
-                    prefs,
+                    settings,
                     activity,
                     this.usernameState,
                     this.accessCodeState,

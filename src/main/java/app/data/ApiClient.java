@@ -32,19 +32,19 @@ import kotlin.text.StringsKt;
 
 public final class ApiClient implements ServerApi {
     public final Json json;
-    public final SettingsStore prefs;
+    public final SettingsStore settings;
     public final MediaType jsonMediaType;
 
     public ApiClient(ContextWrapper wrapper) {
         Context applicationContext = wrapper.getApplicationContext();
-        this.prefs = SettingsStore.Companion.getInstance(applicationContext);
+        this.settings = SettingsStore.Companion.getInstance(applicationContext);
         this.json = a.a_2.c(new JsonOptions(1));
         Pattern pattern = MediaType.c;
         this.jsonMediaType = l6.f_2.r("application/json; charset=utf-8");
     }
 
     public static final HttpResult executeWithRedirects(ApiClient apiClient, Request request) throws IOException {
-        SettingsStore settingsStore = apiClient.prefs;
+        SettingsStore settingsStore = apiClient.settings;
         boolean redirected = false;
         while (true) {
             OkHttpClient client = ClientFactory.apiClient(settingsStore.getTrustAnyCert());
@@ -101,7 +101,7 @@ public final class ApiClient implements ServerApi {
     }
 
     public static final String getAuthToken(ApiClient client) throws UnauthorizedException {
-        String token = client.prefs.prefs.getString("token", null);
+        String token = client.settings.prefs.getString("token", null);
         if (token == null) {
             throw new UnauthorizedException();
         }
@@ -150,7 +150,7 @@ public final class ApiClient implements ServerApi {
 
     /** baseUrl + path; no address configured, or one that doesn't parse, fails as every call does. */
     public static final HttpUrl apiUrl(ApiClient client, String path) throws ApiException {
-        String baseUrl = client.prefs.getBaseUrl();
+        String baseUrl = client.settings.getBaseUrl();
         if (StringsKt.isBlank(baseUrl)) {
             throw new IllegalArgumentException("No server address configured");
         }
@@ -184,7 +184,7 @@ public final class ApiClient implements ServerApi {
             return null;
         }
         if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
-            return this.prefs.getBaseUrl().concat(url);
+            return this.settings.getBaseUrl().concat(url);
         }
         return url;
     }

@@ -63,7 +63,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2<Ob
                 case 0: {
                     ResultKt.throwOnFailure(obj);
                     ApiClient apiClient = this.client;
-                    String baseUrl = apiClient.prefs.getBaseUrl();
+                    String baseUrl = apiClient.settings.getBaseUrl();
                     if (StringsKt.isBlank(baseUrl)) {
                         throw new IllegalArgumentException("No server address configured");
                     }
@@ -113,7 +113,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2<Ob
                 case 1: {
                     ResultKt.throwOnFailure(obj);
                     ApiClient apiClient = this.client;
-                    String baseUrl = apiClient.prefs.getBaseUrl();
+                    String baseUrl = apiClient.settings.getBaseUrl();
                     if (StringsKt.isBlank(baseUrl)) {
                         throw new IllegalArgumentException("No server address configured");
                     }
@@ -162,7 +162,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2<Ob
                 case 2: {
                     ResultKt.throwOnFailure(obj);
                     ApiClient apiClient = this.client;
-                    String baseUrl = apiClient.prefs.getBaseUrl();
+                    String baseUrl = apiClient.settings.getBaseUrl();
                     if (StringsKt.isBlank(baseUrl)) {
                         throw new IllegalArgumentException("No server address configured");
                     }
@@ -211,7 +211,7 @@ public final class EndpointRequest extends SuspendLambda implements Function2<Ob
                 default: {
                     ResultKt.throwOnFailure(obj);
                     ApiClient apiClient = this.client;
-                    String baseUrl = apiClient.prefs.getBaseUrl();
+                    String baseUrl = apiClient.settings.getBaseUrl();
                     if (StringsKt.isBlank(baseUrl)) {
                         throw new IllegalArgumentException("No server address configured");
                     }

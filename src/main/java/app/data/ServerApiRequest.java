@@ -69,7 +69,7 @@ public final class ServerApiRequest extends i_2 implements Function2<Object, Obj
 			case 0: {
 				// When resumed with a failure, rethrows it before any request is made.
 				ResultKt.throwOnFailure(obj);
-				String serverAddress = apiClient.prefs.getBaseUrl();
+				String serverAddress = apiClient.settings.getBaseUrl();
 				// A blank address fails before any request. The path is appended to the stored
 				// address as is, so an address ending in "/" yields "//api/...".
 				if (StringsKt.isBlank(serverAddress)) {
@@ -125,7 +125,7 @@ public final class ServerApiRequest extends i_2 implements Function2<Object, Obj
 			// HistoryResponse.
 			case 1: {
 				ResultKt.throwOnFailure(obj);
-				String serverAddress = apiClient.prefs.getBaseUrl();
+				String serverAddress = apiClient.settings.getBaseUrl();
 				if (StringsKt.isBlank(serverAddress)) {
 					throw new IllegalArgumentException("No server address configured");
 				}
@@ -175,7 +175,7 @@ public final class ServerApiRequest extends i_2 implements Function2<Object, Obj
 			// Same flow as variant 0, without a token; the response is decoded as PingResponse.
 			default: {
 				ResultKt.throwOnFailure(obj);
-				String serverAddress = apiClient.prefs.getBaseUrl();
+				String serverAddress = apiClient.settings.getBaseUrl();
 				if (StringsKt.isBlank(serverAddress)) {
 					throw new IllegalArgumentException("No server address configured");
 				}

@@ -33,13 +33,13 @@ class ApiClientTest {
 
     private fun useServer(server: HomeServer, baseUrl: (HomeServer) -> String = { it.baseUrl }): HomeServer {
         servers += server.start()
-        api.prefs.prefs.edit().putString("baseUrl", baseUrl(server)).commit()
+        api.settings.prefs.edit().putString("baseUrl", baseUrl(server)).commit()
         return server
     }
 
     private fun signIn() = runBlocking {
         val token = api.login(LoginRequest("driver", "roadtrip")).token
-        api.prefs.prefs.edit().putString("token", token).commit()
+        api.settings.prefs.edit().putString("token", token).commit()
     }
 
     private fun openSession(kind: String, id: String) = runBlocking { api.openWatchSession(WatchSessionRequest(kind, id)) }
@@ -142,15 +142,15 @@ class ApiClientTest {
     fun trustAnyCert_decidesWhetherASelfSignedServerIsAccepted() {
         useServer(HomeServer(https = true))
         assertThrows(javax.net.ssl.SSLException::class.java) { runBlocking { api.ping() } }
-        api.prefs.prefs.edit().putBoolean("trustAnyCert", true).commit()
+        api.settings.prefs.edit().putBoolean("trustAnyCert", true).commit()
         assertTrue(runBlocking { api.ping() }.ok)
     }
 
     @Test
     fun redirectFromHttpToHttpsOnTheSamePort_rewritesBaseUrl() {
-        api.prefs.prefs.edit().putBoolean("trustAnyCert", true).commit()
+        api.settings.prefs.edit().putBoolean("trustAnyCert", true).commit()
         val server = useServer(HomeServer(https = true, upgradeHttp = true)) { "http://127.0.0.1:${it.port}" }
         assertTrue(runBlocking { api.ping() }.ok)
-        assertEquals("https://127.0.0.1:${server.port}", api.prefs.baseUrl)
+        assertEquals("https://127.0.0.1:${server.port}", api.settings.baseUrl)
     }
 }
