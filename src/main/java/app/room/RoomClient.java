@@ -60,9 +60,7 @@ public final class RoomClient {
         // Cleared before the closed check, so both paths drop the old socket reference.
         client.webSocket = null;
         if (client.closed) {
-            m8.c0_2 stateFlow = client.stateFlow;
-            RoomConnectionState closedState = RoomConnectionState.closed;
-            stateFlow.h(null, closedState);
+            client.stateFlow.h(null, RoomConnectionState.closed);
             return;
         }
         Log.w("RoomClient", "room socket dropped (" + why + "); scheduling reconnect");
@@ -71,9 +69,7 @@ public final class RoomClient {
         int next = attempt + 1;
         a1_2 job = client.reconnectJob;
         if (job != null) { job.d(null); }
-        m8.c0_2 stateFlow = client.stateFlow;
-        Reconnecting reconnecting = new Reconnecting(next);
-        stateFlow.h(null, reconnecting);
+        client.stateFlow.h(null, new Reconnecting(next));
         // The new job replaces the stored reference, so only the latest reconnect job is tracked.
         client.reconnectJob = j8.w_2.q(client.scope, null, new ReconnectTask(next, client, null), 3);
     }
@@ -90,11 +86,10 @@ public final class RoomClient {
         // After close this does nothing and publishes no state, so a late reconnect cannot reopen
         // the room.
         if (closed) { return; }
-        m8.c0_2 stateFlow = this.stateFlow;
         // Attempt 0 publishes connecting; any later attempt publishes Reconnecting with that
         // number.
         android.support.v4.media.session.b_2 connecting = attempt == 0 ? RoomConnectionState.connecting : new Reconnecting(attempt);
-        stateFlow.h(null, connecting);
+        this.stateFlow.h(null, connecting);
         b9.p_2 baseUrlBuilder = new b9.p_2();
         baseUrlBuilder.d(null, app.data.SettingsStore.instance.prefs.getString("hubUrl", "https://hub.example"));
         b9.p_2 urlBuilder = baseUrlBuilder.b().f();
