@@ -13,7 +13,7 @@ import j8.w_2;
 
 import kotlin.Unit;
 
-import n.r1_2;
+import settings.SettingsStoreCompanion;
 
 import p0.v0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class ServerTestAction implements x7.a_2 {
                 Object result;
                 try {
                     Intrinsics.checkNotNullParameter(baseUrl, "v");
-                    settings.prefs.edit().putString("baseUrl", r1_2.S(baseUrl)).apply();
+                    settings.prefs.edit().putString("baseUrl", SettingsStoreCompanion.normalizeUrl(baseUrl)).apply();
                     result = settings.getBaseUrl();
                 } catch (Throwable error) {
                     result = kotlin.ResultKt.createFailure(error);
@@ -73,7 +73,7 @@ public final class ServerTestAction implements x7.a_2 {
                     String baseUrl2 = (String) serverUrlState.getValue();
                     Object result2;
                     try {
-                        result2 = r1_2.S(baseUrl2);
+                        result2 = SettingsStoreCompanion.normalizeUrl(baseUrl2);
                     } catch (Throwable error) {
                         result2 = kotlin.ResultKt.createFailure(error);
                     }
